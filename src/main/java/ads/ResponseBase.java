@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * Empty base type; HistogramState takes it as an unused constructor argument.
+ */
+public abstract class ResponseBase {
+}

@@ -1,0 +1,7 @@
+package ads.client;
+
+/**
+ * Empty base type, used only as a constructor argument elsewhere.
+ */
+public abstract class AdRequestBase {
+}

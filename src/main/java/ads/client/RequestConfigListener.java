@@ -1,0 +1,29 @@
+package ads.client;
+
+import app.ads2.PassbackInfo;
+
+/**
+ * Before forwarding load success or failure, copies the view's current response info into its
+ * holder, so listeners see up-to-date info.
+ */
+public final class RequestConfigListener extends ServiceListener {
+    public final BannerAdView config;
+
+    public RequestConfigListener(BannerAdView bannerAdView) {
+        this.config = bannerAdView;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(PassbackInfo passbackInfo) {
+        BannerAdView toolbarAdPair = this.config;
+        BannerAdView.getResponseInfoHolderOf(toolbarAdPair).setResponseInfo(toolbarAdPair.getResponseInfo());
+        super.onAdFailedToLoad(passbackInfo);
+    }
+
+    @Override
+    public final void onAdLoaded() {
+        BannerAdView toolbarAdPair = this.config;
+        BannerAdView.getResponseInfoHolderOf(toolbarAdPair).setResponseInfo(toolbarAdPair.getResponseInfo());
+        super.onAdLoaded();
+    }
+}

@@ -1,0 +1,14 @@
+package ads.internal.support;
+
+/**
+ * Result of an upload attempt.
+ */
+public enum UploadStatus {
+  SUCCESS,
+
+  PERMANENT_FAILURE,
+
+  RETRIABLE_FAILURE,
+
+  BUFFERED
+}

@@ -1,0 +1,8 @@
+package ads.overlay;
+
+/**
+ * Called once an overlay has been closed.
+ */
+public interface OnOverlayClosedListener {
+    void onOverlayClosed();
+}

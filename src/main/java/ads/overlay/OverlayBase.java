@@ -1,0 +1,7 @@
+package ads.overlay;
+
+/**
+ * Empty base type.
+ */
+public abstract class OverlayBase {
+}

@@ -1,0 +1,7 @@
+package ads.overlay;
+
+/**
+ * Holds no members.
+ */
+public final class OverlayConstants {
+}

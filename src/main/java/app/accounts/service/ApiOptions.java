@@ -1,0 +1,7 @@
+package app.accounts.service;
+
+/**
+ * Base type for options passed when building an ApiKey.
+ */
+public abstract class ApiOptions {
+}

@@ -1,0 +1,6 @@
+package app.accounts.service;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface ConnectionCallbacks {}

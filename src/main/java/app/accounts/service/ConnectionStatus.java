@@ -1,0 +1,8 @@
+package app.accounts.service;
+
+/**
+ * Reports whether the underlying client is currently connected.
+ */
+public interface ConnectionStatus {
+    boolean isConnected();
+}

@@ -1,0 +1,27 @@
+package app.accounts.service;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import app.binder.BinderStub;
+
+public abstract class GoogleCertificatesStub extends BinderStub implements GoogleCertificatesApi {
+
+    protected GoogleCertificatesStub() {
+	    // The base is given no descriptor here, unlike the callbacks stub.
+	    super(null);
+    }
+
+    public static GoogleCertificatesApi asInterface(IBinder iBinder) {
+        // A null binder yields null instead of a proxy.
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IGoogleCertificatesApi");
+        // In the same process the local object is returned directly, avoiding binder marshalling.
+        if (queryLocalInterface instanceof GoogleCertificatesApi) {
+            return (GoogleCertificatesApi) queryLocalInterface;
+        }
+        return new GoogleCertificatesProxy(iBinder);
+    }
+}

@@ -1,0 +1,6 @@
+package app.accounts.service;
+
+/**
+ * Empty abstract base type.
+ */
+public abstract class ListenerBase {}

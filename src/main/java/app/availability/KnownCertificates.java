@@ -1,0 +1,10 @@
+package app.availability;
+
+public abstract class KnownCertificates {
+
+    public static final AbstractCertificate[] certificates =
+            new AbstractCertificate[] {
+                CertificateEntry.FIRST,
+                CertificateEntry.SECOND
+            };
+}

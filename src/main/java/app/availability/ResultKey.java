@@ -1,0 +1,7 @@
+package app.availability;
+
+/**
+ * Abstract marker type with no members of its own.
+ */
+public abstract class ResultKey {
+}

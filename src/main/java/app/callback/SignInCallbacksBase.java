@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Empty abstract base; subclasses supply onAuthResponse.
+ */
+public abstract class SignInCallbacksBase extends SignInCallbacksStub {
+}

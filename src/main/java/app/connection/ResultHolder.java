@@ -1,0 +1,8 @@
+package app.connection;
+
+/**
+ * Empty base type used only as a marker.
+ */
+public abstract class ResultHolder {
+
+}

@@ -1,0 +1,6 @@
+package app.consent.flow;
+
+/**
+ * Empty marker base with no members.
+ */
+public abstract class ConsentModuleBase {}

@@ -1,0 +1,6 @@
+package app.consent.flow;
+
+/**
+ * Marker type so factories can be passed around as scoped providers.
+ */
+public interface ConsentProvider extends ScopedProvider {}

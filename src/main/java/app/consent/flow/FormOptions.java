@@ -1,0 +1,7 @@
+package app.consent.flow;
+
+/**
+ * Declares no members.
+ */
+public abstract class FormOptions {
+}

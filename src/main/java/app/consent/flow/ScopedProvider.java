@@ -1,0 +1,7 @@
+package app.consent.flow;
+
+/**
+ * Marker interface; adds nothing beyond Provider.
+ */
+public interface ScopedProvider extends Provider {
+}

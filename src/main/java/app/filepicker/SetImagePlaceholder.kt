@@ -1,0 +1,15 @@
+package app.filepicker
+
+import OooOO0.OooO00o_2
+import android.widget.ImageView
+import app.res2.DrawableIds
+
+class SetImagePlaceholder(private val layout: ResLayout, private val storage: ConsentStorage) : () -> Unit {
+    override fun invoke() {
+        // CENTER keeps the placeholder at its own size instead of scaling it to the view.
+        layout.imageView.scaleType = ImageView.ScaleType.CENTER
+        layout.imageView.setImageDrawable(
+            OooO00o_2.OooO0O0(storage.activity, DrawableIds.image_placeholder)
+        )
+    }
+}

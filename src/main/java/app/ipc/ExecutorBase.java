@@ -1,0 +1,7 @@
+package app.ipc;
+
+/**
+ * Empty base type accepted by DefaultExecutorFactory.
+ */
+public abstract class ExecutorBase {
+}

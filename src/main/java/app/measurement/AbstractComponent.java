@@ -1,0 +1,7 @@
+package app.measurement;
+
+/**
+ * Empty base type with no members.
+ */
+public abstract class AbstractComponent {
+}

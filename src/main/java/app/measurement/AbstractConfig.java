@@ -1,0 +1,7 @@
+package app.measurement;
+
+/**
+ * Empty abstract base with no members of its own.
+ */
+public abstract class AbstractConfig {
+}

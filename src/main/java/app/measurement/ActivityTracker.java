@@ -1,0 +1,90 @@
+package app.measurement;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.internal.measurement.oo000o_2;
+
+public final class ActivityTracker extends InitializableComponent {
+    public Handler handler;
+    public boolean uploadEnabled = true;
+    public final SessionHelper sessionHelper = new SessionHelper(this);
+    public final TimerHelper timerHelper = new TimerHelper(this);
+    public final InactivityTimer taskHelper = new InactivityTimer(this);
+
+    public ActivityTracker(AppContext appContext) {
+        super(appContext);
+    }
+
+    /**
+     * The handler is created lazily on the main looper and only once.
+     */
+    private void initHandler() {
+        assertInitialized();
+        if (this.handler == null) {
+            this.handler = new oo000o_2(Looper.getMainLooper());
+        }
+    }
+
+    @Override
+    public final boolean canSkipInit() {
+        return false;
+    }
+
+    public final void setUploadEnabled(boolean enabled) {
+        this.assertInitialized();
+        this.uploadEnabled = enabled;
+    }
+
+    public final boolean maybeUpload(boolean sessionInterrupted, boolean isFirst, long timestamp) {
+        return this.timerHelper.shouldUpload(sessionInterrupted, isFirst, timestamp);
+    }
+
+    public final boolean isUploadEnabled() {
+        this.assertInitialized();
+        return this.uploadEnabled;
+    }
+
+    public static void onActivityResumed(ActivityTracker tracker, long timestamp) {
+        tracker.assertInitialized();
+        tracker.initHandler();
+        tracker.getLogger().getVerbose().log("Activity resumed, time", timestamp);
+        // With the flag on, resume timing follows the upload flag; with it off, it follows the
+        // session's background flag.
+        if (tracker.getConfig().isFlagEnabled(MeasurementFlags.sessionsEnableFixBackgroundEngagement)) {
+            if (tracker.getConfig().isSessionTrackingEnabled() || tracker.uploadEnabled) {
+                tracker.timerHelper.onResumed(timestamp);
+            }
+        } else if (tracker.getConfig().isSessionTrackingEnabled() || tracker.getSession().backgroundFlag.get()) {
+            tracker.timerHelper.onResumed(timestamp);
+        }
+
+        // Cancelling the inactivity timer first keeps a pending background callback from firing
+        // after the resume.
+        tracker.taskHelper.cancel();
+        SessionHelper sessionHelper = tracker.sessionHelper;
+        sessionHelper.tracker.assertInitialized();
+        if (sessionHelper.tracker.sessionInfo.isActive()) {
+            sessionHelper.startSession(sessionHelper.tracker.getSessionInfo().getStartTime(), false);
+        }
+    }
+
+    public static void onActivityPaused(ActivityTracker tracker, long timestamp) {
+        tracker.assertInitialized();
+        tracker.initHandler();
+        tracker.getLogger().getVerbose().log("Activity paused, time", timestamp);
+        // A pause schedules the background check; a later resume cancels it.
+        tracker.taskHelper.schedule(timestamp);
+        if (tracker.getConfig().isSessionTrackingEnabled()) {
+            tracker.timerHelper.onPaused(timestamp);
+        }
+    }
+
+    public static Handler getHandler(ActivityTracker tracker) {
+        return tracker.handler;
+    }
+
+    public static void ensureHandler(ActivityTracker tracker) {
+        tracker.initHandler();
+    }
+}

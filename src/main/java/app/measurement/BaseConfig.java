@@ -1,0 +1,7 @@
+package app.measurement;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class BaseConfig {
+}

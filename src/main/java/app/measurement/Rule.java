@@ -1,0 +1,7 @@
+package app.measurement;
+
+/**
+ * Abstract type with no members.
+ */
+public abstract class Rule {
+}

@@ -1,0 +1,7 @@
+package app.measurement;
+
+/**
+ * Empty abstract base type.
+ */
+public abstract class ServiceBase {
+}

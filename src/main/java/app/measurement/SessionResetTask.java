@@ -1,0 +1,23 @@
+package app.measurement;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Resets data as of the timestamp, then asks the service to reset as well.
+ */
+public final class SessionResetTask implements Runnable {
+    public final long timestamp;
+    public final MeasurementController app;
+
+    public SessionResetTask(MeasurementController callback, long timestamp) {
+        app = callback;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final void run() {
+        app.resetData(timestamp, true);
+        // The fresh reference is never read afterwards, so the reset is not awaited.
+        app.getServiceClient().requestReset(new AtomicReference<>());
+    }
+}

@@ -1,0 +1,7 @@
+package app.mediation;
+
+/**
+ * Marker interface; it declares no methods.
+ */
+public interface AdEventSink {
+}

@@ -1,0 +1,12 @@
+package app.res3;
+
+/**
+ * String resource ids mirrored from R.
+ */
+public abstract class StringIds {
+
+    public static int resId00 = R.string.banner_ad_unit_id;
+
+    public static int resId01 = R.string.appName;
+
+}

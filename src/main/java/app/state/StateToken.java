@@ -1,0 +1,6 @@
+package app.state;
+
+/**
+ * Marker type with no members, passed to listeners to identify a change.
+ */
+public interface StateToken {}

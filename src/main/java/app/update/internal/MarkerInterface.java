@@ -1,0 +1,4 @@
+package app.update.internal;
+
+public interface MarkerInterface {
+}

@@ -1,0 +1,7 @@
+package app.update.internal;
+
+/**
+ * Carries no members.
+ */
+public abstract class PlaceholderBase {
+}

@@ -1,0 +1,11 @@
+package app.util;
+
+/**
+ * Feature gate that is always disabled.
+ */
+public abstract class FeatureFlags
+{
+    public static boolean isFeatureEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package app.util;
+
+/**
+ * Empty type with no members.
+ */
+public abstract class Marker {}

@@ -1,0 +1,6 @@
+package appset.client;
+
+/**
+ * Empty holder type.
+ */
+public abstract class AppSetUtils {}

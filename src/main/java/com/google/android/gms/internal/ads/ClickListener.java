@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Receives a single click notification.
+ */
+public interface ClickListener {
+    void notifyClick();
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Receives the start and end of an impression.
+ */
+public interface ImpressionListener {
+    void onImpression();
+
+    void onImpressionEnd();
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+public final class o0O00OO0 implements bv {
+    public o0O00OO0(Object ignored) {
+    }
+
+    @Override
+    public o00ooooo.OooO0O0_2 OooO0O0(Object input) {
+        // The failure is logged and turned into vv.OooO0oo(null) instead of being propagated.
+        o00o000.o00Ooo_2.OooOO0o(
+                "Error during loading assets.", (Exception) input);
+        return vv.OooO0oo(/* value= */ null);
+    }
+}

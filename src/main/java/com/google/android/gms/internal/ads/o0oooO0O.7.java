@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.ads;
+
+public final class o0oooO0O {
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+import dynamic.WrappedObject;
+
+/**
+ * Binder interface exposing two strings, show, hide, and attaching a wrapped view.
+ */
+public interface oO000O extends IInterface {
+  String OooO0O0();
+  String OooO0OO();
+  void OooO0Oo();
+  void OooO0o0();
+  void o00O0O(WrappedObject view);
+}

@@ -1,0 +1,43 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+import java.util.List;
+
+import client.VideoController;
+
+import dynamic.WrappedObject;
+
+public interface oO0OOO0O extends IInterface {
+  String OooO();
+
+  VideoController OooO0Oo();
+
+  oO00o000 OooO0o0();
+
+  WrappedObject OooO0oO();
+
+  List OooOO0O();
+
+  void OooOO0o();
+
+  void OooOOO0();
+
+  void OooOOOO();
+
+  boolean OooOOo0();
+
+  boolean OooOo0O();
+
+  oO0OoOo0 OoooO00(String value);
+
+  boolean OoooOOo(WrappedObject view);
+
+  boolean OoooooO(WrappedObject view);
+
+  String o000000O(String value);
+
+  void o00Ooo(String value);
+
+  void o00oOOO0(WrappedObject mediaViewWrapped);
+}

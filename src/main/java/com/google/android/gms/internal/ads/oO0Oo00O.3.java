@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * This declares no members.
+ */
+public abstract class oO0Oo00O {}

@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+import adsclient.VideoControl;
+import dynamic.WrappedObject;
+
+/**
+ * Binder interface whose methods take wrapped objects across the process boundary.
+ */
+public interface oO0oO0Oo extends IInterface {
+	VideoControl OooO0O0();
+	
+	oO00o000 OooO0OO();
+	
+	void OooO0o();
+
+	void o00000o0(WrappedObject instances, oO0oO0oo listener);
+	
+	void zze(WrappedObject wrapper);
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+public interface oOO0o0O extends IInterface {
+    void OooO0oo();
+
+    void OooOoOO(o00OoooO.o000OO_2 adErrorParcel);
+
+    void OooOOoo(String str);
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Empty class with no members.
+ */
+public final class oOOO0 {}

@@ -1,0 +1,180 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import ads.client.IVideoController;
+import ads.client.ResponseInfo;
+import ads.client.ResponseInfoStub;
+import ads.client.VideoControllerStub;
+import dynamic.ObjectWrapper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binder proxy; each method sends a fixed transaction code that must match the remote side, and
+ * changing a code calls a different remote method.
+ */
+public final class oOo0000O extends o0Ooo0 implements oO00ooo {
+    public oOo0000O(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd");
+    }
+
+    @Override
+    public final oO00Ooo0 OooO() {
+        // A null binder gives null; a local object implementing the interface is returned
+        // directly, avoiding a proxy.
+        Parcel reply = o000OOO(14, o000O0());
+        IBinder binder = reply.readStrongBinder();
+        oO00Ooo0 result;
+        if (binder == null) {
+            result = null;
+        } else {
+            IInterface existing = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
+            if (existing instanceof oO00Ooo0) {
+                result = (oO00Ooo0) existing;
+            } else {
+                result = new oO0oOOOo(binder);
+            }
+        }
+        // The reply is recycled only after every value has been read from it.
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final double OooO0Oo() {
+        Parcel reply = o000OOO(8, o000O0());
+        double result = reply.readDouble();
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final IVideoController OooO0oO() {
+        Parcel reply = o000OOO(11, o000O0());
+        IVideoController result = VideoControllerStub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final ResponseInfo OooO0oo() {
+        Parcel reply = o000OOO(31, o000O0());
+        ResponseInfo result = ResponseInfoStub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final oO0OoOo0 OooOO0O() {
+        Parcel reply = o000OOO(5, o000O0());
+        IBinder binder = reply.readStrongBinder();
+        oO0OoOo0 result;
+        if (binder == null) {
+            result = null;
+        } else {
+            // Same lookup rule as OooO: a null binder yields null, otherwise the local object or a
+            // new proxy.
+            IInterface existing = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
+            if (existing instanceof oO0OoOo0) {
+                result = (oO0OoOo0) existing;
+            } else {
+                result = new oO00o00(binder);
+            }
+        }
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final ObjectWrapper OooOO0o() {
+        Parcel reply = o000OOO(19, o000O0());
+        ObjectWrapper result = ObjectWrapper.ObjectWrapperStub.wrap(reply.readStrongBinder());
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final String OooOOO() {
+        Parcel reply = o000OOO(7, o000O0());
+        String result = reply.readString();
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final ObjectWrapper OooOOO0() {
+        Parcel reply = o000OOO(18, o000O0());
+        ObjectWrapper result = ObjectWrapper.ObjectWrapperStub.wrap(reply.readStrongBinder());
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final String OooOOOO() {
+        Parcel reply = o000OOO(4, o000O0());
+        String result = reply.readString();
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final String OooOOOo() {
+        Parcel reply = o000OOO(6, o000O0());
+        String result = reply.readString();
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final String OooOOo0() {
+        Parcel reply = o000OOO(2, o000O0());
+        String result = reply.readString();
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final List OooOo0() {
+        Parcel reply = o000OOO(23, o000O0());
+        ArrayList result = o0Ooo0O.OooO0O0(reply);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final String OooOo00() {
+        Parcel reply = o000OOO(10, o000O0());
+        String result = reply.readString();
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final String OooOo0O() {
+        Parcel reply = o000OOO(9, o000O0());
+        String result = reply.readString();
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final List OooOoO() {
+        Parcel reply = o000OOO(3, o000O0());
+        ArrayList result = o0Ooo0O.OooO0O0(reply);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final void oo0o0O0(Bundle bundle) {
+        Parcel data = o000O0();
+        // The bundle is written into the request parcel before sending; no reply is read here.
+        o0Ooo0O.OooO0Oo(data, bundle);
+        o000o00(33, data);
+    }
+}

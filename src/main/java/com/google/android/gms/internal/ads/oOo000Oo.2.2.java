@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+import dynamic.ObjectWrapper;
+
+/**
+ * Binder interface with a single call taking a wrapped object.
+ */
+public interface oOo000Oo extends IInterface {
+    boolean zze(ObjectWrapper wrapper);
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+import ads.AdSettings;
+
+import java.util.Map;
+
+/**
+ * Map handler that reads the "content_url_opted_out" flag and passes it to setTestMode; a missing
+ * key gives false.
+ */
+public final class oo0O0O0O implements oo0O0 {
+
+  public final AdSettings OooO00o;
+
+  public oo0O0O0O(AdSettings publisher) {
+    this.OooO00o = publisher;
+  }
+
+  @Override
+  public final void OooO00o(Map map) {
+    boolean optedOut = Boolean.parseBoolean((String) map.get("content_url_opted_out"));
+    OooO00o.setTestMode(optedOut);
+  }
+}

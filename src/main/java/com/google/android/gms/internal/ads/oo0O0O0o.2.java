@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+import ads.AdSettings;
+
+/**
+ * Provider that builds the content-URL handler from the AdSettings supplier.
+ */
+public final class oo0O0O0o implements uJ {
+
+  public final KJ OooO00o;
+
+  public oo0O0O0o(KJ supplier) {
+    this.OooO00o = supplier;
+  }
+
+  @Override
+  public final Object OooO0O0() {
+    AdSettings settings = ((oo0000O0) OooO00o).OooO0O0();
+    return new oo0O0O0O(settings);
+  }
+}

@@ -1,0 +1,7 @@
+package ipc;
+
+/**
+ * Base type passed to connections; it declares no members.
+ */
+public abstract class ClientBase {
+}

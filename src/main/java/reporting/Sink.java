@@ -1,0 +1,6 @@
+package reporting;
+
+/**
+ * Abstract sink, closeable through CloseableBase.
+ */
+public abstract class Sink extends CloseableBase {}

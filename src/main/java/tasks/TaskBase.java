@@ -1,0 +1,6 @@
+package tasks;
+
+/**
+ * Empty abstract base for tasks.
+ */
+public abstract class TaskBase {}

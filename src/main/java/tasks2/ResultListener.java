@@ -1,0 +1,8 @@
+package tasks2;
+
+/**
+ * Callback that receives a task's result value, which may be null.
+ */
+public interface ResultListener {
+    void onResult(Object tResult);
+}

@@ -1,0 +1,8 @@
+package tasks2;
+
+/**
+ * Maps a result to the next task in a chain.
+ */
+public interface SuccessContinuation {
+    Task chain(Object result);
+}

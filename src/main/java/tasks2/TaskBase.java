@@ -1,0 +1,8 @@
+package tasks2;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class TaskBase {
+
+}
