@@ -3,9 +3,9 @@ package app.consent.flow;
 import android.app.Application;
 
 public final class ApplicationProvider implements ConsentProvider {
-    public final BaseProvider applicationProvider;
+    public final Provider applicationProvider;
 
-    public ApplicationProvider(BaseProvider applicationProvider) {
+    public ApplicationProvider(Provider applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 

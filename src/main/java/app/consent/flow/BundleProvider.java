@@ -1,13 +1,13 @@
 package app.consent.flow;
 
 public final class BundleProvider implements ConsentProvider {
-    public final BaseProvider firstProvider;
+    public final Provider firstProvider;
 
-    public final BaseProvider secondProvider;
+    public final Provider secondProvider;
 
-    public final BaseProvider thirdProvider;
+    public final Provider thirdProvider;
 
-    public BundleProvider(BaseProvider firstProvider, BaseProvider secondProvider, BaseProvider thirdProvider) {
+    public BundleProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;

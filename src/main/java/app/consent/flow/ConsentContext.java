@@ -31,7 +31,7 @@ public final class ConsentContext extends AppComponent {
     public ConsentContext(Application applicationParam, FormOptions formOptionsParam) {
 
         // init providers
-        this.applicationProvider = InstanceProvider.of(applicationParam);
+        this.applicationProvider = InstanceFactory.of(applicationParam);
         this.contextProvider = CachingProvider.of(new ApplicationProvider(applicationProvider));
 
         this.emptyProvider = CachingProvider.of(EmptyProviderHolder.getProvider());

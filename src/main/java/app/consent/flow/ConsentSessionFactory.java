@@ -47,7 +47,7 @@ public final class ConsentSessionFactory implements ConsentProvider {
         // This provider and the services provider are cast to concrete types, so passing any other
         // Provider implementation fails with ClassCastException.
         ConsentFormFactory2 formFactory = ((ConsentFormFactoryProvider) formFactoryProvider).get();
-        ConsentServices consentServices = ((ResBool) servicesProvider).get();
+        ConsentServices consentServices = ((BundleProvider) servicesProvider).get();
         TaskRunner taskRunner = (TaskRunner) stateStoreProvider.get();
         return new ConsentSession(application, consentDialog, handler, executor, appMetadata,
             consentTracker, formFactory, consentServices, taskRunner);

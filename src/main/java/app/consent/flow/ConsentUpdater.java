@@ -99,7 +99,7 @@ public final class ConsentUpdater {
             }
             if (op != null) {
                 ConsentServices.getStateStore(services)
-                        .apply(op, update.key, ConsentServices.getSettings(services));
+                        .submit(op, update.key, ConsentServices.getSettings(services));
             }
         }
 

@@ -17,7 +17,7 @@ public final class FormProviderImpl implements FormProvider {
     public FormProviderImpl(ConsentContext component, KeyValuePair keyValuePairParam, FormOptions scopeModuleParam) {
         this.appComponent = component;
         this.factoryProvider = CachingProvider.of(new ConsentInfoStoreFactory(ConsentContext.getApplicationProvider(appComponent)));
-        this.executorHolderProvider = InstanceProvider.of(keyValuePairParam);
+        this.executorHolderProvider = InstanceFactory.of(keyValuePairParam);
         // Starts without a delegate: viewProvider needs it before ConsentFormFactory exists, and
         // that factory needs listenerProvider, which needs viewProvider.
         this.componentHolder = new DelegatingProvider();

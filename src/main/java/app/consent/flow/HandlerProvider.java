@@ -5,17 +5,17 @@ import android.os.Handler;
 public final class HandlerProvider implements ConsentProvider {
 
     /**
-     * Reads ThreadModule.mainHandler on every call and passes it through checkNotNullFromProvides
+     * Reads ThreadModule.mainHandler on every call and passes it through checkProvidedNotNull
      * before returning it.
      */
-    public static Handler getMainHandler() {
+    public static Handler getHandler() {
         Handler handler = ThreadModule.mainHandler;
-        ProvidesChecks.checkNotNullFromProvides(handler);
+        ProvidesChecks.checkProvidedNotNull(handler);
         return handler;
     }
 
     @Override
     public final Object get() {
-        return getMainHandler();
+        return getHandler();
     }
 }

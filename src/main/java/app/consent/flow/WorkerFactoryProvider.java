@@ -5,11 +5,11 @@ import android.app.Application;
 import java.util.concurrent.Executor;
 
 public final class WorkerFactoryProvider implements ConsentProvider {
-    public final BaseProvider applicationProvider;
+    public final Provider applicationProvider;
 
-    public final BaseProvider contextProvider;
+    public final Provider contextProvider;
 
-    public WorkerFactoryProvider(BaseProvider applicationProvider, BaseProvider contextProvider, BaseProvider callableProvider) {
+    public WorkerFactoryProvider(Provider applicationProvider, Provider contextProvider, Provider callableProvider) {
         this.applicationProvider = applicationProvider;
         this.contextProvider = contextProvider;
     }
