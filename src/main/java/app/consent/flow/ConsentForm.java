@@ -21,7 +21,6 @@ public final class ConsentForm implements FormShower {
 
     public final Application application;
     public final ActivityContext activityContext;
-    public final AppMetadata appMetadata;
     public final KeyValuePair link;
     public final Provider webViewProvider;
     public final AtomicReference<ActivityLifecycleWatcher> watcher = new AtomicReference<>();
@@ -42,7 +41,6 @@ public final class ConsentForm implements FormShower {
             Provider webViewProvider) {
         this.application = application;
         this.activityContext = activityContext;
-        this.appMetadata = appMetadata;
         this.link = link;
         this.webViewProvider = webViewProvider;
     }

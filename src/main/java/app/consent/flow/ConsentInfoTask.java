@@ -11,12 +11,10 @@ import consent.ConsentForms;
  */
 public final class ConsentInfoTask implements ConsentTracker {
     public final Provider formBuilderProvider;
-    public final Executor executor;
     public volatile KeyValuePair formLink;
 
     public ConsentInfoTask(Provider formBuilderProvider, Executor executor) {
         this.formBuilderProvider = formBuilderProvider;
-        this.executor = executor;
     }
 
     @Override
