@@ -16,19 +16,18 @@ public abstract class ImmutableList<E> extends AbstractList<E> {
     @Override
     public abstract ImmutableList<E> subList(int fromIndex, int toIndex);
 
-    @SuppressWarnings("unchecked")
     public static <E> ImmutableList<E> fromArray(Object[] elements, int length) {
-        return new ArrayList<E>(elements, length);
+        return new ArrayBackedList<E>(elements, length);
     }
 
     /**
      * The list of the first length elements of an array.
      */
-    public static final class ArrayList<E> extends ImmutableList<E> {
+    public static final class ArrayBackedList<E> extends ImmutableList<E> {
         public final Object[] elements;
         public final int length;
 
-        public ArrayList(Object[] elements, int length) {
+        public ArrayBackedList(Object[] elements, int length) {
             this.elements = elements;
             this.length = length;
         }
