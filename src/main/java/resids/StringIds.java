@@ -1,5 +1,7 @@
 package resids;
 
+import com.lanbetec.photo.R;
+
 /**
  * Compiled string resource ids; they are not in ascending order by name, so don't renumber by
  * pattern.
@@ -21,4 +23,8 @@ public abstract class StringIds {
 	public static int stringId12 = 2131886222;
 	public static int stringId13 = 2131886221;
 	public static int stringId14 = 2131886223;
+
+	/** Strings of the availability notification, from R. */
+	public static int actionLabel = R.string.actionLabel;
+	public static int notificationText = R.string.notificationText;
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alexvasilkov.gestures.GestureFrameLayout;
-import com.alexvasilkov.gestures.GestureImageView;
+import com.alexvasilkov.gestures.views.GestureFrameLayout;
+import com.alexvasilkov.gestures.views.GestureImageView;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.lanbetec.photo.views.InstantItemSwitch;
 import com.lanbetec.photo.views.MediaSideScroll;

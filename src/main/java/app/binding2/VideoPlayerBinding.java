@@ -13,7 +13,7 @@ import app.res2.ResourceIds;
 import app.viewbinding.ViewBinding;
 import app.viewbinding.ViewBindings;
 
-import com.alexvasilkov.gestures.GestureFrameLayout;
+import com.alexvasilkov.gestures.views.GestureFrameLayout;
 import com.lanbetec.photo.views.MediaSideScroll;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;

@@ -1,5 +1,7 @@
 package app.res2;
 
+import com.lanbetec.photo.R;
+
 /**
  * Symbolic references to drawable resource identifiers generated from the app's res tables.
  */
@@ -32,4 +34,7 @@ public abstract class DrawableIds {
 	public static int drawable_7f0801cb = 0x7f0801cb;
 	public static int drawable_7f0801d9 = 0x7f0801d9;
 	public static int drawable_7f0801da = 0x7f0801da;
+
+	/** The picture shown until a thumbnail loads, from R. */
+	public static int image_placeholder = R.drawable.image_placeholder;
 }

@@ -1,5 +1,7 @@
 package app.res2;
 
+import com.lanbetec.photo.R;
+
 /**
  * Symbolic references to layout resource identifiers generated from the app's res tables.
  */
@@ -67,4 +69,52 @@ public abstract class LayoutIds {
 	public static int layout_7f0c00df = 0x7f0c00df;
 	public static int layout_7f0c00e0 = 0x7f0c00e0;
 	public static int layout_7f0c00ce = 0x7f0c00ce;
+
+	/** The layouts that the bindings name, from R. */
+	public static int albumItem = R.layout.album_item;
+	public static int audioItem = R.layout.audio_item;
+	public static int layout34 = R.layout.layout34;
+	public static int checkboxRow = R.layout.checkbox_row;
+	public static int checkboxScroll = R.layout.checkbox_scroll;
+	public static int coordinatorList = R.layout.coordinator_list;
+	public static int cropActivity = R.layout.crop_activity;
+	public static int crop = R.layout.crop;
+	public static int dialogOptions = R.layout.dialog_options;
+	public static int layout40 = R.layout.layout40;
+	public static int layout41 = R.layout.layout41;
+	public static int folderItem = R.layout.folder_item;
+	public static int layout42 = R.layout.layout42;
+	public static int labelItem = R.layout.label_item;
+	public static int layout33 = R.layout.layout33;
+	public static int list_search = R.layout.list_search;
+	public static int layout32 = R.layout.layout32;
+	public static int mainList = R.layout.main_list_2;
+	public static int mainScreen = R.layout.main_screen;
+	public static int mediaItem = R.layout.media_item;
+	public static int photoItem = R.layout.photo_item;
+	public static int photo_pager = R.layout.photo_pager;
+	public static int photoViewer = R.layout.photo_viewer;
+	public static int layout36 = R.layout.layout36;
+	public static int progressList = R.layout.progress_list;
+	public static int radioOptions = R.layout.radio_options;
+	public static int radioSettings = R.layout.radio_settings;
+	public static int recyclerScroller = R.layout.recycler_scroller;
+	public static int recyclerToolbar = R.layout.recycler_toolbar;
+	public static int layout35 = R.layout.layout35;
+	public static int layout38 = R.layout.layout38;
+	public static int layout12 = R.layout.layout12;
+	public static int settingsFolder = R.layout.settings_folder;
+	public static int layout37 = R.layout.layout37;
+	public static int settingsCheckbox = R.layout.settings_checkbox;
+	public static int sortDialog = R.layout.sort_dialog;
+	public static int textInputForm = R.layout.text_input_form;
+	public static int textOptions = R.layout.text_options;
+	public static int textRow = R.layout.text_row;
+	public static int thumbnail = R.layout.thumbnail;
+	public static int thumbnailItem = R.layout.thumbnail_item;
+	public static int toggleList = R.layout.toggle_list;
+	public static int videoControls = R.layout.video_controls;
+	public static int videoItem = R.layout.video_item;
+	public static int video_player = R.layout.video_player;
+	public static int videoViewer = R.layout.video_viewer;
 }

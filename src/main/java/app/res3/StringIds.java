@@ -1,5 +1,7 @@
 package app.res3;
 
+import com.lanbetec.photo.R;
+
 /**
  * String resource ids mirrored from R.
  */

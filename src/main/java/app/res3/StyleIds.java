@@ -1,5 +1,7 @@
 package app.res3;
 
+import com.lanbetec.photo.R;
+
 /**
  * Style resource ids taken from R; the numbered names hold no meaning beyond their order here, and
  * each value is only as correct as the R entry it names.

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.lanbetec.photo.R;
+
 /**
  * Holds view id identifiers. Each value must match an id in the built resources, or a view lookup
  * by this value finds nothing.
@@ -163,4 +165,109 @@ public abstract class IdIds {
 	 * Every field here is public, static and not final, so any class can reassign it at runtime.
 	 */
 	public static int ID_122= 2131296896;
+
+	/** The view ids that the bindings name, from R. */
+	public static int toolbar = R.id.toolbar;
+	public static int container = R.id.container;
+	public static int searchField = R.id.searchField;
+	public static int appBarIconView = R.id.appBarIconView;
+	public static int colorPreview = R.id.colorPreview;
+	public static int colorRow = R.id.colorRow;
+	public static int iconFirst = R.id.iconFirst;
+	public static int iconSecond = R.id.iconSecond;
+	public static int rowSecond = R.id.rowSecond;
+	public static int rowThird = R.id.rowThird;
+	public static int iconThird = R.id.iconThird;
+	public static int iconFourth = R.id.iconFourth;
+	public static int iconFifth = R.id.iconFifth;
+	public static int hexInput = R.id.hexInput;
+	public static int titleText = R.id.titleText;
+	public static int iconSixth = R.id.iconSixth;
+	public static int valueText = R.id.valueText;
+	public static int colorPicker = R.id.colorPicker;
+	public static int pickerRow = R.id.pickerRow;
+	public static int constraintRoot = R.id.constraintRoot;
+	public static int flowLayout = R.id.flowLayout;
+	public static int tab_holder = R.id.tab_holder;
+	public static int tab_layout = R.id.tab_layout;
+	public static int tab_view_pager = R.id.tab_view_pager;
+	public static int first_input = R.id.first_input;
+	public static int first_input_layout = R.id.first_input_layout;
+	public static int second_input = R.id.second_input;
+	public static int second_input_layout = R.id.second_input_layout;
+	public static int item_icon = R.id.item_icon;
+	public static int item_label = R.id.item_label;
+	public static int first_icon = R.id.first_icon;
+	public static int second_icon = R.id.second_icon;
+	public static int first_label = R.id.first_label;
+	public static int second_label = R.id.second_label;
+	public static int breadcrumbs = R.id.breadcrumbs;
+	public static int addButton = R.id.addButton;
+	public static int editButton = R.id.editButton;
+	public static int deleteButton = R.id.deleteButton;
+	public static int fastScrollLayout = R.id.fastScrollLayout;
+	public static int fastScroller = R.id.fastScroller;
+	public static int emptyLayout = R.id.emptyLayout;
+	public static int emptyText = R.id.emptyText;
+	public static int primaryList = R.id.primaryList;
+	public static int headerLayout = R.id.headerLayout;
+	public static int footerLayout = R.id.footerLayout;
+	public static int secondaryList = R.id.secondaryList;
+	public static int footerText = R.id.footerText;
+	public static int input_layout = R.id.input_layout;
+	public static int first_radio_button = R.id.first_radio_button;
+	public static int radio_group = R.id.radio_group;
+	public static int second_radio_button = R.id.second_radio_button;
+	public static int input_edit_text = R.id.input_edit_text;
+	public static int enableCheckbox = R.id.enableCheckbox;
+	public static int includedHeader = R.id.includedHeader;
+	public static int optionsGroup = R.id.optionsGroup;
+	public static int firstRadio = R.id.firstRadio;
+	public static int secondRadio = R.id.secondRadio;
+	public static int thirdRadio = R.id.thirdRadio;
+	public static int fourthRadio = R.id.fourthRadio;
+	public static int descriptionText = R.id.descriptionText;
+	public static int contentLayout = R.id.contentLayout;
+	public static int options_radio_group = R.id.options_radio_group;
+	public static int messageText = R.id.messageText;
+	public static int searchBarIconView = R.id.searchBarIconView;
+	public static int searchBarTitleText = R.id.searchBarTitleText;
+	public static int firstInput = R.id.firstInput;
+	public static int firstInputLayout = R.id.firstInputLayout;
+	public static int secondInput = R.id.secondInput;
+	public static int secondInputLayout = R.id.secondInputLayout;
+	public static int twoTextTitleText = R.id.twoTextTitleText;
+	public static int twoTextSubtitleText = R.id.twoTextSubtitleText;
+	public static int biometricButton = R.id.biometricButton;
+	public static int fingerprintIconView = R.id.fingerprintIconView;
+	public static int fingerprintStatusText = R.id.fingerprintStatusText;
+	public static int fingerprintTitleText = R.id.fingerprintTitleText;
+	public static int fingerprintHintText = R.id.fingerprintHintText;
+	public static int caption_text = R.id.caption_text;
+	public static int thumbnail_image = R.id.thumbnail_image;
+	public static int detail_text = R.id.detail_text;
+	public static int detail_holder = R.id.detail_holder;
+	public static int patternTitleText = R.id.patternTitleText;
+	public static int patternLockView = R.id.patternLockView;
+	public static int keyText1 = R.id.keyText1;
+	public static int keyText2 = R.id.keyText2;
+	public static int keyText3 = R.id.keyText3;
+	public static int keyText4 = R.id.keyText4;
+	public static int keyText5 = R.id.keyText5;
+	public static int keyText6 = R.id.keyText6;
+	public static int keyText7 = R.id.keyText7;
+	public static int keyText8 = R.id.keyText8;
+	public static int keyText9 = R.id.keyText9;
+	public static int keyText10 = R.id.keyText10;
+	public static int keyText11 = R.id.keyText11;
+	public static int keyFlow = R.id.keyFlow;
+	public static int deleteText = R.id.deleteText;
+	public static int pinTitleText = R.id.pinTitleText;
+	public static int pinIconView = R.id.pinIconView;
+	public static int inputLayout = R.id.inputLayout;
+	public static int firstRadioButton = R.id.firstRadioButton;
+	public static int radioGroup = R.id.radioGroup;
+	public static int secondRadioButton = R.id.secondRadioButton;
+	public static int nameField = R.id.nameField;
+	public static int input_label = R.id.input_label;
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.lanbetec.photo.R;
+
 /**
  * Holds layout identifiers used when inflating views. Each value must match a layout in the built
  * resources.
@@ -48,4 +50,26 @@ public abstract class LayoutIds {
 	public static int LAYOUT_30= 2131493082;
 	public static int LAYOUT_31= 2131493083;
 	public static int LAYOUT_32= 2131493084;
+
+	/** The layouts that the bindings name, from R. */
+	public static int appBarToolbar = R.layout.app_bar_toolbar;
+	public static int colorPicker = R.layout.color_picker;
+	public static int dialog_tab_pager = R.layout.dialog_tab_pager;
+	public static int form_text_input = R.layout.form_text_input;
+	public static int icon_text = R.layout.icon_text;
+	public static int icon_text_row = R.layout.icon_text_row;
+	public static int mainList = R.layout.main_list;
+	public static int radioButton = R.layout.radio_button;
+	public static int radio_form = R.layout.radio_form;
+	public static int radioGroup = R.layout.radio_group;
+	public static int scrollLinear = R.layout.scroll_linear;
+	public static int scroll_radio = R.layout.scroll_radio;
+	public static int scrollText = R.layout.scroll_text;
+	public static int searchBar = R.layout.search_bar;
+	public static int single_text = R.layout.single_text;
+	public static int tab_pager = R.layout.tab_pager;
+	public static int textInputs = R.layout.text_inputs;
+	public static int text_pair = R.layout.text_pair;
+	public static int textView = R.layout.text_view;
+	public static int twoTextLinear = R.layout.two_text_linear;
 }

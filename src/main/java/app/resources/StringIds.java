@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.lanbetec.photo.R;
+
 /**
  * Holds string identifiers. Each value must match a string entry in the built resources, or text
  * lookups resolve to the wrong entry or fail.
@@ -194,4 +196,11 @@ public abstract class StringIds {
 	 * These fields are not final. Any class can reassign them, and later reads see the new value.
 	 */
 	public static int STRING_143= 2131886606;
+
+	/** Strings of the confirm dialog and the photo pager, from R. */
+	public static int ok = R.string.ok;
+	public static int cancel = R.string.cancel;
+	public static int deleteFailed = R.string.deleteFailed;
+	public static int mediaUpdated = R.string.mediaUpdated;
+	public static int updatingMedia = R.string.updatingMedia;
 }

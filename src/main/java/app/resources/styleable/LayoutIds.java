@@ -1,5 +1,7 @@
 package app.resources.styleable;
 
+import com.lanbetec.photo.R;
+
 /**
  * Resource identifiers.
  */
@@ -135,4 +137,9 @@ public abstract class LayoutIds {
     public static int layout61 = 2130969890;
 
     public static int layout62 = 2130969674;
+
+    /** Theme attributes, from R. */
+    public static int theme = R.attr.theme;
+    public static int themeOverlay = R.attr.themeOverlay;
+    public static int lineHeightEnabled = R.attr.lineHeightEnabled;
 }

@@ -1,5 +1,7 @@
 package app.resources.styleable;
 
+import com.lanbetec.photo.R;
+
 // Attribute resource id sets and the index constants that go with them.
 public abstract class StyleableAttributes {
     /**
@@ -793,4 +795,13 @@ public abstract class StyleableAttributes {
      * inside any existing array does.
      */
     public static int[] attrIds123 = new int[]{16842960, 16842994, 16842995};
+
+    /** Line-height attributes of text views and text appearances, from R. */
+    public static int[] TextView = R.styleable.LineHeightTextView;
+    public static int TextView_textAppearance = R.styleable.LineHeightTextView_android_textAppearance;
+    public static int TextView_android_lineHeight = R.styleable.LineHeightTextView_android_lineHeight;
+    public static int TextView_lineHeight = R.styleable.LineHeightTextView_lineHeight;
+    public static int[] TextAppearance = R.styleable.LineHeightTextAppearance;
+    public static int TextAppearance_android_lineHeight = R.styleable.LineHeightTextAppearance_android_lineHeight;
+    public static int TextAppearance_lineHeight = R.styleable.LineHeightTextAppearance_lineHeight;
 }

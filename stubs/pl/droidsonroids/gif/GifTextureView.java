@@ -1,0 +1,20 @@
+package pl.droidsonroids.gif;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.TextureView;
+
+/**
+ * Stand-in for the GIF library's texture view, in its package: the surface the viewer shows an
+ * animated GIF on.
+ */
+public class GifTextureView extends TextureView {
+
+    public GifTextureView(Context context) {
+        super(context);
+    }
+
+    public GifTextureView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
