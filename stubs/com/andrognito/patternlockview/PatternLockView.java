@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Stand-in for the pattern-lock view library, which no registry serves: a 3x3 grid of dots; a drag
- * over them records the cells it passes, in order, and marks them.
+ * over them marks the cells it passes (numbered 0 to 8 row by row), in order.
  */
 public class PatternLockView extends View {
 
@@ -33,11 +33,6 @@ public class PatternLockView extends View {
         super(context, attrs);
         dotPaint.setColor(Color.GRAY);
         selectedPaint.setColor(Color.rgb(0x1e, 0x88, 0xe5));
-    }
-
-    /** The cells passed by the current drag, numbered 0 to 8 row by row. */
-    public List<Integer> getPattern() {
-        return new ArrayList<>(pattern);
     }
 
     @Override
