@@ -37,7 +37,7 @@ public final class AppLifecycleTracker implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void OooO00o(LifecycleOwner owner) {
+    public void onStart(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         checkTimeout();
     }

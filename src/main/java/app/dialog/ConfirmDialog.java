@@ -44,8 +44,8 @@ public final class ConfirmDialog {
         // The builder's two chained calls attach the OK and cancel handlers to the string
         // resources ok and cancel; both lambdas capture this through self.
         AlertDialog.Builder builder = DialogHelper.createBuilder(activity)
-                .OooOOO0(StringIds.ok, (dialog, which) -> handleOkay(self, dialog, which))
-                .OooO0oo(StringIds.cancel, (dialog, which) -> handleCancel(self, dialog, which));
+                .setPositiveButton(StringIds.ok, (dialog, which) -> handleOkay(self, dialog, which))
+                .setNegativeButton(StringIds.cancel, (dialog, which) -> handleCancel(self, dialog, which));
         ScrollView view = binding.getRoot();
         NullChecks.checkNotNullExpressionValue(view, "getRoot(...)");
         NullChecks.checkNotNull(builder);

@@ -27,8 +27,8 @@ class RenameHandler(
             // shows the new name even if renaming fails.
             firstDir.name = path
             firstDir.ext = PathUtils.extensionOf(path)
-            // The new path is the entered path joined with its own extension as a child.
-            val newPath = File(path, PathUtils.extensionOf(firstDir.name)).getAbsolutePath()
+            // The new path is the entered name in the source file's folder.
+            val newPath = File(File(sourcePath).parent, path).getAbsolutePath()
             firstDir.path = newPath
             storage.updateList(storage.currentPath())
             ConditionalUserProperty.runCallback {

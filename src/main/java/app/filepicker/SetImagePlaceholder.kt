@@ -1,6 +1,6 @@
 package app.filepicker
 
-import OooOO0.OooO00o_2
+import androidx.appcompat.content.res.AppCompatResources
 import android.widget.ImageView
 import app.res2.DrawableIds
 
@@ -9,7 +9,7 @@ class SetImagePlaceholder(private val layout: ResLayout, private val storage: Co
         // CENTER keeps the placeholder at its own size instead of scaling it to the view.
         layout.imageView.scaleType = ImageView.ScaleType.CENTER
         layout.imageView.setImageDrawable(
-            OooO00o_2.OooO0O0(storage.activity, DrawableIds.image_placeholder)
+            AppCompatResources.getDrawable(storage.activity, DrawableIds.image_placeholder)
         )
     }
 }

@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * An action a dialog button runs.
+ */
+public interface ResAttr {
+    void invoke();
+}
