@@ -7,6 +7,10 @@ import android.net.Uri;
 import java.io.File;
 import java.util.List;
 
+import com.lanbetec.photo.activities.ViewPagerActivity;
+
+import models.MediaItem;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -27,6 +31,13 @@ public final class ActivityExtensions {
         }
         if (callback != null) {
             callback.invoke();
+        }
+    }
+
+    /** Shows the items on the activity's pages, when it has pages. */
+    public static void updateItems(Activity activity, List<MediaItem> items) {
+        if (activity instanceof ViewPagerActivity) {
+            ((ViewPagerActivity) activity).showItems(items);
         }
     }
 }

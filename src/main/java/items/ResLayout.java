@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * A style entry that is a layout.
+ */
+public class ResLayout extends ResStyle {
+}
