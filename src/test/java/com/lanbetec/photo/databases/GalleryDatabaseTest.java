@@ -2,8 +2,10 @@ package com.lanbetec.photo.databases;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 import java.util.List;
 
@@ -87,10 +89,28 @@ public class GalleryDatabaseTest {
         assertEquals(1, db.getFavoriteDao().deleteFavoritePath("/sdcard/DCIM/a.jpg"));
         db.getFavoriteDao().insert(new Favorite("/sdcard/DCIM/c.jpg", "c.jpg", "/sdcard/DCIM"));
 
-        // Opened again, the stored identity hash and each table's columns and indices must match.
+        // Opened again without a stored identity, each table's columns and indices are checked.
         GalleryDatabase.destroyInstance();
+        execSql(context, "DROP TABLE room_master_table");
         GalleryDatabase reopened = GalleryDatabase.getInstance(context);
         assertEquals(10, reopened.getOpenHelper().getWritableDatabase().getVersion());
         assertEquals("c.jpg", reopened.getFavoriteDao().getFavorites().get(0).filename);
+
+        // A table that differs from the schema fails the check, naming the table.
+        GalleryDatabase.destroyInstance();
+        execSql(context, "DROP TABLE room_master_table");
+        execSql(context, "DROP INDEX index_favorites_full_path");
+        try {
+            GalleryDatabase.getInstance(context).getFavoriteDao().getFavorites();
+            fail();
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("favorites(com.lanbetec.photo.models.Favorite)"));
+        }
+    }
+
+    private static void execSql(Context context, String sql) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("gallery.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL(sql);
+        db.close();
     }
 }
