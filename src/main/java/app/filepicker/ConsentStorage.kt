@@ -30,10 +30,14 @@ class ConsentStorage(
 
     fun currentPath(): String = path
 
-    /** Lists the folder: the parent entry first, then folders, then files, in natural order. */
+    /**
+     * Lists the folder: the parent entry first, then folders, then files, in natural order; the
+     * folders among them are kept in folders.
+     */
     fun updateList(newPath: String) {
         path = newPath
         entries.clear()
+        folders.clear()
         val dir = File(newPath)
         dir.parentFile?.let { entries.add(FileEntry(it.absolutePath, "..", "", true, true)) }
         val comparator = NaturalOrderComparator()
@@ -43,6 +47,7 @@ class ConsentStorage(
         }
         children.forEach {
             entries.add(FileEntry(it.absolutePath, it.name, PathUtils.extensionOf(it.name), it.isDirectory, false))
+            if (it.isDirectory) folders.add(it.absolutePath)
         }
     }
 

@@ -71,13 +71,11 @@ class ViewPagerActivity : BaseActivity() {
         @JvmStatic
         fun getPagerAdapter(activity: ViewPagerActivity): MediaPagerAdapter? = activity.pagerAdapter
 
-        /** Shows the media at the given paths, with their database rows where they have one. */
+        /** Shows the media at the given paths by their database rows, recording the files that have none. */
         @JvmStatic
         fun setPages(activity: ViewPagerActivity, pages: ArrayList<String>) {
-            val media = pages.map { path ->
-                ConsentStorage.findMedium(activity, path) ?: File(path).let { MediaItem(path, it.lastModified(), it.lastModified(), it.length(), ConsentStorage.TYPE_IMAGE) }
-            }
-            activity.showItems(media)
+            ConsentStorage.updatePathsInfo(activity, pages, false)
+            activity.showItems(pages.mapNotNull { ConsentStorage.findMedium(activity, it) })
         }
 
         @JvmStatic
