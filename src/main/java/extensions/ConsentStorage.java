@@ -6,10 +6,12 @@ import com.lanbetec.photo.activities.ViewPagerActivity;
 import com.lanbetec.photo.databases.GalleryDatabase;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import app.helpers.ErrorReporter;
 import app.util.FileTools;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -101,13 +103,15 @@ public final class ConsentStorage {
     /**
      * Renames the medium at path to name, updates its row, the stored pages and the pager's item at
      * position, with
-     * scan a media scan of the new path, then runs the callback on the main thread.
+     * scan a media scan of the new path, then runs the callback on the main thread; a failed rename
+     * is reported instead.
      */
     public static void updateMedia(final ViewPagerActivity activity, String path, final String name, final int position, boolean scan,
             final Function0<Unit> callback) {
         File source = new File(path);
         final File target = new File(source.getParentFile(), name);
         if (!source.renameTo(target)) {
+            ErrorReporter.report(activity, new IOException("Could not rename " + path));
             return;
         }
         GalleryDatabase.getInstance(activity).getMediumDao().updateMedium(name, target.getAbsolutePath(), target.getParent(), path);
