@@ -1,0 +1,64 @@
+package com.lanbetec.photo.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanbetec.photo.databases.GalleryDatabase;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import models.Directory;
+import models.MediaItem;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @After
+    public void closeDatabase() {
+        GalleryDatabase.destroyInstance();
+    }
+
+    @Test
+    public void aFolderOfTheDatabaseOpensWithItsMedia() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        GalleryDatabase db = GalleryDatabase.getInstance(app);
+        String folder = "/storage/emulated/0/Pictures";
+        db.getDirectoryDao().insert(new Directory(folder, folder + "/a.jpg", "Pictures", 1, 1L, 1L, 10L, 0, 1, ""));
+        db.getMediumDao().insert(new MediaItem(folder + "/a.jpg", 1L, 1L, 10L, 1));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        awaitLoaded(main.folders);
+        RecyclerView folders = main.binding.recyclerView;
+        folders.measure(0, 0);
+        folders.layout(0, 0, 320, 2000);
+        folders.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(MediaActivity.class.getName(), opened.getComponent().getClassName());
+        MediaActivity media = Robolectric.buildActivity(MediaActivity.class, opened).setup().get();
+        awaitLoaded(media.media);
+        assertEquals("Pictures", media.binding.titleText.getText().toString());
+        assertEquals("a.jpg", media.media.get(0).name);
+    }
+
+    private static void awaitLoaded(List<?> list) throws InterruptedException {
+        for (int i = 0; i < 500 && list.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
