@@ -1,5 +1,6 @@
 package com.lanbetec.photo.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +27,7 @@ import threads.BackgroundTasks;
 
 /**
  * The media screen: the images and videos of one folder, from the gallery database and the
- * device's storage.
+ * device's storage; choosing one opens it in the photo pager.
  */
 public class MediaActivity extends BaseActivity {
     public MainListBinding binding;
@@ -76,6 +77,10 @@ public class MediaActivity extends BaseActivity {
         return new ArrayList<>(byPath.values());
     }
 
+    public void openMedium(MediaItem item) {
+        startActivity(new Intent(this, ViewPagerActivity.class).putExtra(ViewPagerActivity.EXTRA_PATH, item.path));
+    }
+
     final class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.Holder> {
         @NonNull
         @Override
@@ -84,9 +89,10 @@ public class MediaActivity extends BaseActivity {
         }
 
         @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
+        public void onBindViewHolder(@NonNull final Holder holder, int position) {
             MediaItem item = media.get(position);
             holder.row.title.setText(item.name);
+            holder.row.getRoot().setOnClickListener(v -> openMedium(media.get(holder.getAdapterPosition())));
         }
 
         @Override

@@ -32,7 +32,7 @@ class SplashActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        binding.title.setTextColor(ColorHelper.getColor(this))
+        binding.thumbnailLabel.setTextColor(ColorHelper.getColor(this))
 
 
         // Both first-launch paths go straight to consent. Only later launches first build the

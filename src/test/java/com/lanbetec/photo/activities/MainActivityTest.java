@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,12 +32,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aFolderOfTheDatabaseOpensWithItsMedia() throws InterruptedException {
+    public void aFolderOfTheDatabaseOpensInTheMediaScreen() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         GalleryDatabase db = GalleryDatabase.getInstance(app);
         String folder = "/storage/emulated/0/Pictures";
         db.getDirectoryDao().insert(new Directory(folder, folder + "/a.jpg", "Pictures", 1, 1L, 1L, 10L, 0, 1, ""));
-        db.getMediumDao().insert(new MediaItem(folder + "/a.jpg", 1L, 1L, 10L, 1));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         awaitLoaded(main.folders);
@@ -49,13 +47,30 @@ public class MainActivityTest {
 
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(MediaActivity.class.getName(), opened.getComponent().getClassName());
-        MediaActivity media = Robolectric.buildActivity(MediaActivity.class, opened).setup().get();
-        awaitLoaded(media.media);
-        assertEquals("Pictures", media.binding.titleText.getText().toString());
-        assertEquals("a.jpg", media.media.get(0).name);
+        assertEquals(folder, opened.getStringExtra(MainActivity.EXTRA_DIRECTORY));
     }
 
-    private static void awaitLoaded(List<?> list) throws InterruptedException {
+    @Test
+    public void aMediumOfTheFolderOpensInThePager() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        String folder = "/storage/emulated/0/Pictures";
+        GalleryDatabase.getInstance(app).getMediumDao().insert(new MediaItem(folder + "/a.jpg", 1L, 1L, 10L, 1));
+
+        MediaActivity media = Robolectric.buildActivity(MediaActivity.class,
+                new Intent(app, MediaActivity.class).putExtra(MainActivity.EXTRA_DIRECTORY, folder)).setup().get();
+        awaitLoaded(media.media);
+        assertEquals("Pictures", media.binding.titleText.getText().toString());
+        RecyclerView list = media.binding.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 320, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Intent opened = shadowOf(media).getNextStartedActivity();
+        assertEquals(ViewPagerActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(folder + "/a.jpg", opened.getStringExtra(ViewPagerActivity.EXTRA_PATH));
+    }
+
+    static void awaitLoaded(List<?> list) throws InterruptedException {
         for (int i = 0; i < 500 && list.isEmpty(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
