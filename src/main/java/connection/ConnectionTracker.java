@@ -110,7 +110,7 @@ public class ConnectionTracker
             final boolean equals = "com.google.android.gms".equals(packageName);
             try {
                 // do not bind to a package that is in the stopped state
-                if ((PackageCheckerProvider.getInstance(context).getApplicationInfo(packageName, 0).flags & 0x200000) != 0x0) {
+                if ((PackageCheckerProvider.getInstance(context).getApplicationInfo2(packageName, 0).flags & 0x200000) != 0x0) {
                     return b2;
                 }
             }

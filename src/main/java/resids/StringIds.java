@@ -21,4 +21,6 @@ public abstract class StringIds {
 	public static int stringId12 = 2131886222;
 	public static int stringId13 = 2131886221;
 	public static int stringId14 = 2131886223;
+	public static int actionLabel = com.lanbetec.photo.R.string.services_open_on_phone;
+	public static int notificationText = com.lanbetec.photo.R.string.services_notification_text;
 }

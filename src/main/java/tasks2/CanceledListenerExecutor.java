@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Holds a cancel callback and the executor to run it on.
  */
-public final class CanceledListenerExecutor implements CompletionDispatch {
+public final class CanceledListenerExecutor<TResult> implements CompletionDispatch<TResult> {
 
     /**
      * Guards the listener field, which can be read while a notifier runs.

@@ -7,6 +7,6 @@ import org.json.JSONException;
 /**
  * Callback run with a finished task; may throw I/O or JSON errors.
  */
-public interface Continuation {
-    Object then(Task task) throws IOException, JSONException;
+public interface Continuation<TResult, TContinuationResult> {
+    TContinuationResult then(Task<TResult> task) throws IOException, JSONException;
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Pairs a continuation and executor with the TaskImpl that receives its outcome.
  */
-public final class ContinuationListener implements CompletionDispatch {
+public final class ContinuationListener<TResult, TContinuationResult> implements CompletionDispatch {
 
     public final Executor executor;
     public final Continuation continuation;

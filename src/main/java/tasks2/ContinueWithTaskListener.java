@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Starts the continuation and also listens to the inner task it returns.
  */
-public final class ContinueWithTaskListener implements ResultListener, FailureListener, CanceledListener, CompletionDispatch {
+public final class ContinueWithTaskListener<TResult, TContinuationResult> implements ResultListener, FailureListener, CanceledListener, CompletionDispatch {
 
     public final Executor executor;
     public final Continuation continuation;

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Holds a failure callback and its executor; the notifier runs only when the state check passes.
  */
-public final class FailureListenerExecutor implements CompletionDispatch {
+public final class FailureListenerExecutor<TResult> implements CompletionDispatch<TResult> {
     public final Object lock = new Object();
     public final Executor executor;
     public FailureListener listener;

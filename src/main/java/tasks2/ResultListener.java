@@ -3,6 +3,6 @@ package tasks2;
 /**
  * Callback that receives a task's result value, which may be null.
  */
-public interface ResultListener {
-    void onResult(Object tResult);
+public interface ResultListener<TResult> {
+    void onResult(TResult tResult);
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Holds a result callback that is queued only for successful tasks.
  */
-public final class ResultListenerExecutor implements CompletionDispatch {
+public final class ResultListenerExecutor<TResult> implements CompletionDispatch<TResult> {
     public final Object lock = new Object();
     public final Executor executor;
     public ResultListener listener;

@@ -3,6 +3,6 @@ package tasks2;
 /**
  * Maps a result to the next task in a chain.
  */
-public interface SuccessContinuation {
-    Task chain(Object result);
+public interface SuccessContinuation<TResult, TContinuationResult> {
+    Task<TContinuationResult> chain(TResult result);
 }

@@ -3,6 +3,6 @@ package tasks2;
 /**
  * Callback that receives the whole task rather than its result.
  */
-public interface SuccessListener {
-    void onSuccess(Task task);
+public interface SuccessListener<TResult> {
+    void onSuccess(Task<TResult> task);
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Holds a success callback; dispatch does not check the task's state.
  */
-public final class SuccessListenerExecutor implements CompletionDispatch {
+public final class SuccessListenerExecutor<TResult> implements CompletionDispatch<TResult> {
 
     public final Object lock = new Object();
     public final Executor executor;

@@ -5,42 +5,44 @@ import java.util.concurrent.Executor;
 /**
  * Abstract task API; every listener and continuation method returns a Task for chaining.
  */
-public abstract class Task {
+public abstract class Task<TResult> {
 
     public Task() {}
 
     /**
      * Overload that takes no executor; the executor used is up to the subclass.
      */
-    public abstract Task continueWith(Continuation continuation);
+    public abstract <TContinuationResult> Task<TContinuationResult> continueWith(Continuation<TResult, TContinuationResult> continuation);
 
-    public abstract Task addOnCanceledListener(Executor executor, CanceledListener listener);
+    public abstract Task<TResult> addOnCanceledListener(Executor executor, CanceledListener listener);
 
-    public abstract Task addOnSuccessListener(Executor executor, SuccessListener listener);
+    public abstract Task<TResult> addOnSuccessListener(Executor executor, SuccessListener<TResult> listener);
 
-    public abstract Task addOnSuccessListener(SuccessListener listener);
+    public abstract Task<TResult> addOnSuccessListener(SuccessListener<TResult> listener);
 
-    public abstract Task addOnFailureListener(Executor executor, FailureListener listener);
+    public abstract Task<TResult> addOnFailureListener(Executor executor, FailureListener listener);
 
-    public abstract Task addOnResultListener(ResultListener listener);
+    public abstract Task<TResult> addOnResultListener(ResultListener<? super TResult> listener);
 
-    public abstract Task addOnResultListener(Executor executor, ResultListener listener);
+    public abstract Task<TResult> addOnResultListener(Executor executor, ResultListener<? super TResult> listener);
 
-    public abstract Task continueWith(Executor executor, Continuation continuation);
+    public abstract <TContinuationResult> Task<TContinuationResult> continueWith(Executor executor, Continuation<TResult, TContinuationResult> continuation);
 
     /**
      * The continuation must return a Task; its outcome becomes the outcome of the returned task.
      */
-    public abstract Task continueWithTask(Executor executor, Continuation continuation);
+    public abstract <TContinuationResult> Task<TContinuationResult> continueWithTask(Continuation<TResult, Task<TContinuationResult>> continuation);
+
+    public abstract <TContinuationResult> Task<TContinuationResult> continueWithTask(Executor executor, Continuation<TResult, Task<TContinuationResult>> continuation);
 
     public abstract Exception getException();
 
-    public abstract Object getResult();
+    public abstract TResult getResult();
 
     /**
      * The class argument lets subclasses pick which exception type to throw.
      */
-    public abstract Object getResult(Class cls);
+    public abstract <X extends Throwable> TResult getResult(Class<X> cls) throws X;
 
     public abstract boolean isCanceled();
 
@@ -48,7 +50,7 @@ public abstract class Task {
 
     public abstract boolean isSuccessful();
 
-    public abstract Task onSuccessTask(Executor executor, SuccessContinuation continuation);
+    public abstract <TContinuationResult> Task<TContinuationResult> onSuccessTask(Executor executor, SuccessContinuation<TResult, TContinuationResult> continuation);
 
 
 }

@@ -90,6 +90,11 @@ public final class TaskImpl<T> extends Task<T> {
     }
 
     @Override
+    public final <TContinuationResult> Task<TContinuationResult> continueWith(Continuation<T, TContinuationResult> continuation) {
+        return continueWith(TaskExecutors.directExecutor, continuation);
+    }
+
+    @Override
     public final <TContinuationResult> Task<TContinuationResult> continueWithTask(Continuation<T, Task<TContinuationResult>> continuation) {
         return continueWithTask(TaskExecutors.directExecutor, continuation);
     }

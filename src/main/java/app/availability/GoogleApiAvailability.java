@@ -24,9 +24,9 @@ import app.accounts.service.Preconditions;
 import app.connection.ExecutableTask;
 import app.connection.LifecycleFragment;
 import app.connection.PackageReceiver;
-import app.fragment.SupportFragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import app.ipc.PendingIntents;
-import app.notify.NotificationSupport;
+import androidx.core.app.NotificationCompat;
 import app.permission.InstantAppChecker;
 import app.util.DeviceChecks;
 import app.util.SdkVersions;
@@ -247,14 +247,14 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
         // from the app.
         boolean supportActivity;
         try {
-            supportActivity = activity instanceof SupportFragmentActivity;
+            supportActivity = activity instanceof FragmentActivity;
         } catch (NoClassDefFoundError e) {
             // The support fragment classes are missing; use the framework fragments.
             supportActivity = false;
         }
         if (supportActivity) {
             androidx.fragment.app.FragmentManager supportFragmentManager =
-                    ((SupportFragmentActivity) activity).getSupportFragmentManager();
+                    ((FragmentActivity) activity).getSupportFragmentManager();
             SupportErrorDialogFragment errorDialogFragment =
                     SupportErrorDialogFragment.newInstance(dialog, cancelListener);
             errorDialogFragment.show(supportFragmentManager, tag);
@@ -286,13 +286,13 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
                     (NotificationManager)
                             Preconditions.checkNotNull(
                                     context.getSystemService(Context.NOTIFICATION_SERVICE));
-            NotificationSupport.Builder builder =
-                    new NotificationSupport.Builder(context)
+            NotificationCompat.Builder builder =
+                    new NotificationCompat.Builder(context)
                             .setAutoCancel(true)
                             .setLocalOnly(true)
                             .setContentTitle(notificationTitle)
                             .setStyle(
-                                    new NotificationSupport.BigTextStyle().bigText(notificationContent));
+                                    new NotificationCompat.BigTextStyle().bigText(notificationContent));
             if (DeviceChecks.isAndroidWear(context)) {
                 // Wear devices are required to have the SDK support for the Wear branch.
                 Preconditions.checkState(SdkVersions.hasWearSupport());
@@ -357,7 +357,7 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
 
     public final boolean tryNotifyResolution(Context context, ConnectionResult connectionResult, int errorCode) {
         // Instant apps get no notification.
-        if (InstantAppChecker.isInstantApp(context)) {
+        if (InstantAppChecker.isInstantApp2(context)) {
             return false;
         }
         PendingIntent errorResolutionPendingIntent =

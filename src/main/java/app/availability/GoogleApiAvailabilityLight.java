@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import app.binder.BinderFlags;
+import app.ipc.PendingIntentCompat;
 import app.permission.PackageCheckerProvider;
 import app.util.DeviceChecks;
 
@@ -102,7 +102,7 @@ public class GoogleApiAvailabilityLight {
                     try {
                         uriBuilder.append(
                                 PackageCheckerProvider.getInstance(context)
-                                        .getPackageInfo(context.getPackageName(), 0)
+                                        .getPackageInfo2(context.getPackageName(), 0)
                                         .versionCode);
                     } catch (PackageManager.NameNotFoundException found) {
                         // Leave the version out when the package info is unavailable.
@@ -157,7 +157,7 @@ public class GoogleApiAvailabilityLight {
                 context,
                 requestCode,
                 intent,
-                BinderFlags.MUTABILITY_FLAG | PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntentCompat.MUTABILITY_FLAG | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     /**
@@ -194,8 +194,8 @@ public class GoogleApiAvailabilityLight {
      */
     public int getSafeErrorCode(Context context, int minVersionCode) {
         int errorCode = AdSize.getErrorCode(context, minVersionCode);
-        // Any user-recoverable result is collapsed to 18, hiding the original code.
-        if (AdSize.isUserRecoverableError(context, errorCode)) {
+        // A services app that may be updating is reported as 18, hiding the original code.
+        if (AdSize.isPlayServicesPossiblyUpdating(context, errorCode)) {
             return 18;
         }
         return errorCode;
@@ -211,6 +211,11 @@ public class GoogleApiAvailabilityLight {
      */
     public boolean isUserRecoverableError(Context context, int errorCode) {
         return AdSize.isUserRecoverableError(context, errorCode);
+    }
+
+    /** Removes the availability error notification. */
+    public void cancelNotifications(Context context) {
+        AdSize.cancelAvailabilityErrorNotifications(context);
     }
 
     /** Returns true if the package is installed on the device. */

@@ -9,14 +9,14 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 
 import app.accounts.service.Preconditions;
-import app.fragment.SupportDialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 /**
- * A version of the {@link SupportDialogFragment} that displays a dialog specified by a client.
+ * A version of the {@link DialogFragment} that displays a dialog specified by a client.
  * Clients can use this fragment for default error dialogs or for custom dialogs, supplied in
  * {@link #newInstance(Dialog, DialogInterface.OnCancelListener)}.
  */
-public class SupportErrorDialogFragment extends SupportDialogFragment {
+public class SupportErrorDialogFragment extends DialogFragment {
     /** The dialog to show. */
     public Dialog dialog;
     /** An Optional listener to call when the dialog is canceled. */

@@ -3,7 +3,6 @@ package app.connection;
 import android.app.Activity;
 
 import app.accounts.service.Preconditions;
-import app.lifecycle.LifecycleFragment;
 
 public class ActivityHolder {
     public final Object target;

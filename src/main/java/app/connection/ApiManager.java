@@ -292,7 +292,7 @@ public class ApiManager implements Handler.Callback {
             ApiKey apiKey = googleApi.OooO0oO();
             ConnectionMetricsReport report = ConnectionMetricsReport.create(this, i, apiKey);
             if (report != null) {
-                taskCompletionHelper.getTask().addOnCompleteListener(this.handler::post, report);
+                taskCompletionHelper.getTask().addOnSuccessListener(this.handler::post, report);
             }
         }
     }
@@ -368,7 +368,7 @@ public class ApiManager implements Handler.Callback {
                 }
                 // Calls queued before a sign-out are failed instead of being run
                 if (clientRecord2.requiresSignIn() && this.generation.get() != clientApiRecord.requestCode) {
-                    clientApiRecord.call.fail(signOutStatus);
+                    clientApiRecord.call.setFailedResult(signOutStatus);
                     clientRecord2.shutdown();
                 } else {
                     clientRecord2.enqueue(clientApiRecord.call);

@@ -3,7 +3,7 @@ package app.connection;
 /**
  * Forwards foreground changes to ApiManager's handler as message 1 with the boxed flag.
  */
-public final class BooleanMessageListener implements ForegroundMonitor.ForegroundListener {
+public final class BooleanMessageListener implements ForegroundTracker.ForegroundListener {
     public final ApiManager handler;
 
     public BooleanMessageListener(ApiManager apiManager) {

@@ -18,6 +18,6 @@ public final class ErrorNotifyTask extends StateAction {
 	@Override
 	public final void execute() {
 		// Error code 16 with no resolution.
-		callback.reportResult(new ConnectionResult(16, null));
+		callback.onSignInFailed(new ConnectionResult(16, null));
 	}
 }

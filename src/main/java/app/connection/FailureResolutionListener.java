@@ -24,6 +24,6 @@ public final class FailureResolutionListener implements GoogleApiClient.OnConnec
   @Override
   public final void onConnectionFailed(ConnectionResult result) {
     "beginFailureResolution for ".concat(String.valueOf(result));
-    resolver.handleFailure(result, requestCode);
+    resolver.postFailure(result, requestCode);
   }
 }

@@ -11,7 +11,7 @@ public final class PendingRemoveCall extends ApiMethodCall {
   }
 
   @Override
-  public final void setPaused(PendingResultRegistry registry, boolean b) {}
+  public final void deliverResult(PendingResultRegistry registry, boolean b) {}
 
   @Override
   public final boolean isApplicable(ClientRecord record) {

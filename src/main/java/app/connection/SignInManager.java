@@ -86,7 +86,7 @@ public final class SignInManager implements ClientStub.ClientRequest,
     @Override
     public final void onError(ConnectionResult result) {
         // When no record is registered for this key, the error is silently dropped.
-        ClientRecord record = (ClientRecord) ApiManager.getClientRecords(manager).get(apiKey);
+        ClientRecord record = (ClientRecord) ApiManager.getClients(manager).get(apiKey);
         if (record != null) {
             record.notifyError(result);
         }

@@ -7,6 +7,14 @@ import app.binder.BinderStub;
 
 public interface ObjectWrapper extends IInterface {
 
+    static IObjectWrapper wrap(Object object) {
+        return NativeViewUtil.wrap(object);
+    }
+
+    static Object unwrap(ObjectWrapper wrapper) {
+        return NativeViewUtil.unwrap(wrapper);
+    }
+
     public abstract static class ObjectWrapperStub extends BinderStub implements ObjectWrapper {
 
         public ObjectWrapperStub() {

@@ -321,4 +321,21 @@ public abstract class SafeParcelWriter {
     // reset position to end of the parcelable
     parcel.setDataPosition(end);
   }
+
+  public static int beginObjectHeader(Parcel parcel) {
+    return beginHeader(parcel);
+  }
+
+  public static void finishObjectHeader(Parcel parcel, int start) {
+    finishHeader(parcel, start);
+  }
+
+  public static void writeIBinder(Parcel parcel, int fieldId, IBinder val, boolean nullable) {
+    writeBinder(parcel, fieldId, val, nullable);
+  }
+
+  public static void writeTypedArray(
+      Parcel parcel, int fieldId, Parcelable[] vals, int parcelableFlags, boolean nullable) {
+    writeParcelableArray(parcel, fieldId, vals, parcelableFlags, nullable);
+  }
 }

@@ -18,7 +18,7 @@ public abstract class PackageSignatures
      * Returns null unless the package has exactly one signature; several signers give no digest.
      */
     public static byte[] getSignatureDigest(final Context context, final String s) throws PackageManager.NameNotFoundException {
-        final PackageInfo info = PackageCheckerProvider.getInstance(context).getPackageInfo(s, 64);
+        final PackageInfo info = PackageCheckerProvider.getInstance(context).getPackageInfo2(s, 64);
         if (info.signatures != null && info.signatures.length == 1) {
             final MessageDigest digest = getDigest("SHA1");
             if (digest != null) {

@@ -64,4 +64,29 @@ public abstract class SdkVersions
     public static boolean isAtLeastS() {
         return Build.VERSION.SDK_INT >= 31;
     }
+
+    /** Process importance: API 16. */
+    public static boolean hasFeature3() {
+        return Build.VERSION.SDK_INT >= 16;
+    }
+
+    /** AppOpsManager.checkPackage: API 19. */
+    public static boolean hasFeature2() {
+        return Build.VERSION.SDK_INT >= 19;
+    }
+
+    /** Watch notifications: API 20. */
+    public static boolean hasWearSupport() {
+        return Build.VERSION.SDK_INT >= 20;
+    }
+
+    /** PackageManager.isInstantApp: API 26. */
+    public static boolean hasFeature1() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
+
+    /** Notification channels: API 26. */
+    public static boolean hasNotificationChannels() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
 }

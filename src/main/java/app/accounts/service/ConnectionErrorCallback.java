@@ -22,7 +22,7 @@ public final class ConnectionErrorCallback extends PendingResultCallback {
 		} else {
 			final ClientFailureNotifier failureNotifier = this.client2.failureNotifier;
 
-			failureNotifier.notifyFailure(connectionResult);
+			failureNotifier.onSignInFailed(connectionResult);
 
 			client2.onConnectionFailed(connectionResult);
 		}
@@ -32,7 +32,7 @@ public final class ConnectionErrorCallback extends PendingResultCallback {
 	public final boolean isRecoverable() {
 		// Reports a cancellation and returns true, so a status-0 result is never delivered.
 		ClientFailureNotifier notifier = client2.failureNotifier;
-		notifier.notifyFailure(ConnectionResult.CANCELED);
+		notifier.onSignInFailed(ConnectionResult.CANCELED);
 		return true;
 	}
 }

@@ -54,7 +54,7 @@ public final class ErrorCodeResolver {
         }
         // Only when no cached answer applies is the resolver asked; its result is cached.
         if (mappedErrorCode2 == -1) {
-            mappedErrorCode2 = this.resolver.isGooglePlayServicesAvailable(context, statusCode);
+            mappedErrorCode2 = this.resolver.getSafeErrorCode(context, statusCode);
         }
         this.errorCodes.put(statusCode, mappedErrorCode2);
         return mappedErrorCode2;

@@ -83,7 +83,7 @@ public final class ServiceConnectionState implements ServiceConnection, Connecti
 		}
 		try
 		{
-			bindResult = bound = ConnectionFailureNotice.getConnector(supervisor).bindService(ConnectionFailureNotice.getClientPackage(supervisor), tag, key.resolveIntent(ConnectionFailureNotice.getClientPackage(supervisor)), this, 4225, executor);
+			bindResult = bound = ConnectionFailureNotice.getConnector(supervisor).bindWithSource(ConnectionFailureNotice.getClientPackage(supervisor), tag, key.resolveIntent(ConnectionFailureNotice.getClientPackage(supervisor)), this, 4225, executor);
 			if(bindResult)
 			{
 				// Schedule a timeout in case the connection callback never arrives

@@ -1,0 +1,9 @@
+package app.accounts.service;
+
+/** Preconditions under the names the binder callbacks use. */
+public abstract class Checks extends Preconditions {
+
+    public static Object requireNonNull(Object reference) {
+        return checkNotNull(reference);
+    }
+}

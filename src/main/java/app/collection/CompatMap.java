@@ -1,0 +1,5 @@
+package app.collection;
+
+/** collection.CompactMap under another package. */
+public class CompatMap<K, V> extends collection.CompactMap<K, V> {
+}
