@@ -1,5 +1,7 @@
 package app.oblanex;
 
+import app.oblanex.AppUpdateOptions.Builder;
+
 public final class AppUpdateOptionsBuilder extends Builder {
    public boolean allowAssetPackDeletion;
    public int appUpdateType;

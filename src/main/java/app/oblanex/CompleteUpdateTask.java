@@ -25,7 +25,7 @@ public final class CompleteUpdateTask extends TaskRunnable {
     @Override
     public final void doWork() {
         try {
-            ((AppUpdateService) manager.serviceConnection.getService()).completeUpdate(AppUpdateServiceClient.getPackageName(manager), AppUpdateServiceClient.defaultExtras(), new CompleteUpdateCallback(manager, taskSource));
+            ((AppUpdateService) manager.serviceConnection.getBinder()).completeUpdate(AppUpdateServiceClient.getPackageName(manager), AppUpdateServiceClient.defaultExtras(), new CompleteUpdateCallback(manager, taskSource));
         } catch (RemoteException remoteException) {
             AppUpdateServiceClient.getLogger().logException(remoteException, "completeUpdate(%s)", new Object[] { packageName });
             taskSource.trySetException(new RuntimeException(remoteException));

@@ -29,7 +29,7 @@ public final class RequestInfoTask extends TaskRunnable {
     @Override
     public final void doWork() {
         try {
-            IInterface service = manager.serviceConnection.getService();
+            IInterface service = manager.serviceConnection.getBinder();
             ((AppUpdateService) service).getUpdateInfo(AppUpdateServiceClient.getPackageName(manager), AppUpdateServiceClient.buildRequestExtras(manager, packageName), new RequestInstallCallback(manager, taskSource, packageName));
         } catch (RemoteException remoteException) {
             AppUpdateServiceClient.getLogger().logException(remoteException, "requestUpdateInfo(%s)", new Object[] { packageName });

@@ -23,13 +23,13 @@ public abstract class UpdateCallback extends AppUpdateCallbackStub {
         @Override
         public void onCompleteUpdate(Bundle extras) {
             // Subclasses call this first so the connection drops the task before they complete it.
-            manager.serviceConnection.finishTask(taskSource);
+            manager.serviceConnection.onCallbackCompleted(taskSource);
             logger.logInfo("onCompleteUpdate", new Object[0]);
         }
 
         @Override
         public void onUpdateInfo(Bundle extras) {
-            manager.serviceConnection.finishTask(taskSource);
+            manager.serviceConnection.onCallbackCompleted(taskSource);
             logger.logInfo("onRequestInfo", new Object[0]);
         }
     }

@@ -50,12 +50,12 @@ public final class AppSetApiClient extends GoogleApi implements AppSetIdSource {
             ApiCall apiCall =
                     ApiCall.builder()
                     .setFeatures(AppSetFeatures.APP_SET_ID)
-                    .setResultCallback(new ResultCallbackAdapter(this))
+                    .setExecutor(new ResultCallbackAdapter(this))
                     .setAutoResolve(false)
                     .setFeatureCode(27601)
                     .build();
 
-            return this.OooO0o0(apiCall);
+            return this.OooO0Oo(apiCall);
         }
 
         // Otherwise fails with status 17 without calling the service.

@@ -29,10 +29,9 @@ public final class AppSetIdProvider implements AppSetIdSource {
 
     @Override
     public final Task<AppSetIdResult> getAppSetId() {
-        return this.client.getAppSetId().continueWith(task -> {
-            // Only tasks that are neither successful nor complete are remapped; completed failures
-            // pass through unchanged.
-            if (!task.isSuccessful() && !task.isComplete()) {
+        return this.client.getAppSetId().continueWithTask(task -> {
+            // Only failed tasks are remapped; successful and canceled ones pass through unchanged.
+            if (!task.isSuccessful() && !task.isCanceled()) {
                 Exception e = task.getException();
 
                 if (e instanceof ApiException) {

@@ -1,0 +1,7 @@
+package app.update.internal;
+
+/**
+ * Handed to AppUpdateServiceClient2's constructor, which doesn't use it.
+ */
+public interface ServiceListener {
+}
