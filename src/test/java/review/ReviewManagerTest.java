@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.update.internal.ClientFactory;
-import stub.store.ReviewActivity;
-import stub.store.ReviewService;
+import store.ReviewActivity;
+import store.ReviewService;
 import tasks2.Task;
 
 @RunWith(RobolectricTestRunner.class)

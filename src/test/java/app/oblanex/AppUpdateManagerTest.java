@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.update.internal.ClientFactory;
 import app.update.state.InstallStateListener;
-import stub.store.UpdateActivity;
-import stub.store.UpdateService;
+import store.UpdateActivity;
+import store.UpdateService;
 import tasks2.Task;
 
 @RunWith(RobolectricTestRunner.class)

@@ -1,4 +1,4 @@
-package stub.store;
+package store;
 
 import android.app.Activity;
 import android.os.Bundle;

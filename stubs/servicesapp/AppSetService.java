@@ -1,4 +1,4 @@
-package stub.services;
+package servicesapp;
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -19,7 +19,7 @@ import java.util.UUID;
 public final class AppSetService extends Binder {
     public static final String DESCRIPTOR = "com.google.android.gms.appset.internal.IAppSetService";
     public static final String CALLBACK = "com.google.android.gms.appset.internal.IAppSetIdCallback";
-    public static final String STATUS_CODE = "stub.services.appSetStatusCode";
+    public static final String STATUS_CODE = "servicesapp.appSetStatusCode";
 
     public final String id = UUID.randomUUID().toString();
 

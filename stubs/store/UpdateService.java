@@ -1,4 +1,4 @@
-package stub.store;
+package store;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -20,7 +20,7 @@ import android.os.RemoteException;
 public final class UpdateService extends Binder {
     public static final String DESCRIPTOR = "com.google.android.play.core.appupdate.protocol.IAppUpdateService";
     public static final String CALLBACK = "com.google.android.play.core.appupdate.protocol.IAppUpdateServiceCallback";
-    public static final String AVAILABLE_VERSION = "stub.store.availableVersionCode";
+    public static final String AVAILABLE_VERSION = "store.availableVersionCode";
 
     public final Context context;
 

@@ -1,4 +1,4 @@
-package stub.store;
+package store;
 
 import android.app.PendingIntent;
 import android.content.Context;
