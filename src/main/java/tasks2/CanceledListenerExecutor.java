@@ -29,7 +29,7 @@ public final class CanceledListenerExecutor<TResult> implements CompletionDispat
 
     @Override
     public final void dispatch(Task task) {
-        if (!task.isComplete()) {
+        if (!task.isCanceled()) {
             return;
         }
         // The lock is released before execute, so the notifier checks again under the lock.

@@ -16,7 +16,7 @@ public final class ContinuationRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (this.task.isComplete()) {
+        if (this.task.isCanceled()) {
             ContinuationListener.getSource(this.listener).cancel();
             return;
         }

@@ -25,7 +25,7 @@ public final class FailureListenerExecutor<TResult> implements CompletionDispatc
 
     @Override
     public final void dispatch(Task task) {
-        if (!task.isSuccessful() && !task.isComplete()) {
+        if (!task.isSuccessful() && !task.isCanceled()) {
             // A null listener means there is nothing to notify, so no runnable is queued.
             synchronized (this.lock) {
                 if (this.listener == null) {

@@ -13,7 +13,6 @@ import app.parcel2.SafeParcelWriter;
 public final class ConnectionResult extends ParcelableBase {
 
     public static final ConnectionResult SUCCESS = new ConnectionResult(0);
-    public static final ConnectionResult CANCELED = new ConnectionResult(13);
     public static final Parcelable.Creator<ConnectionResult> CREATOR = new StatusCreator();
 
     public final int versionCode;

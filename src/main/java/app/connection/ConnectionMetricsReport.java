@@ -145,7 +145,7 @@ public final class ConnectionMetricsReport implements SuccessListener {
       int errorCode;
       if (task.isSuccessful()) {
         errorCode = 0;
-      } else if (task.isComplete()) {
+      } else if (task.isCanceled()) {
         statusCode = 100;
         errorCode = -1;
       } else {

@@ -30,9 +30,9 @@ public final class ConnectionErrorCallback extends PendingResultCallback {
 
 	@Override
 	public final boolean isRecoverable() {
-		// Reports a cancellation and returns true, so a status-0 result is never delivered.
+		// Reports the service bound and returns true, so a status-0 result is never delivered as a failure.
 		ClientFailureNotifier notifier = client2.failureNotifier;
-		notifier.onSignInFailed(ConnectionResult.CANCELED);
+		notifier.onSignInFailed(ConnectionResult.SUCCESS);
 		return true;
 	}
 }
