@@ -23,6 +23,10 @@ public final class AppSetService extends Binder {
 
     public final String id = UUID.randomUUID().toString();
 
+    public AppSetService() {
+        attachInterface(null, DESCRIPTOR);
+    }
+
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code != 1) {

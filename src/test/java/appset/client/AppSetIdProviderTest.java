@@ -72,19 +72,19 @@ public class AppSetIdProviderTest {
 
     @Test
     public void localIdServesTheFallbackCodesAndOtherFailuresStay() throws Exception {
-        // Too old a services app: 17 without a call.
-        ServicesAppInstaller.installPackage(app, 212700000);
-        AppSetIdResult local = await(new AppSetIdProvider(app).getAppSetId()).getResult();
-        assertEquals(1, local.getScope());
-
         installServicesApp(244410000);
         System.setProperty(AppSetService.STATUS_CODE, "43001");
-        AppSetIdResult fallback = await(new AppSetIdProvider(app).getAppSetId()).getResult();
-        assertEquals(local.getId(), fallback.getId());
-        assertEquals(1, fallback.getScope());
+        AppSetIdResult local = await(new AppSetIdProvider(app).getAppSetId()).getResult();
+        assertEquals(1, local.getScope());
 
         System.setProperty(AppSetService.STATUS_CODE, "43000");
         Task<AppSetIdResult> failed = await(new AppSetIdProvider(app).getAppSetId());
         assertEquals("Failed to get app set ID due to an internal error. Please try again later.", failed.getException().getMessage());
+
+        // Too old a services app: 17 without a call, and the same local id.
+        ServicesAppInstaller.installPackage(app, 212700000);
+        AppSetIdResult fallback = await(new AppSetIdProvider(app).getAppSetId()).getResult();
+        assertEquals(local.getId(), fallback.getId());
+        assertEquals(1, fallback.getScope());
     }
 }
