@@ -16,8 +16,8 @@ import android.os.RemoteException;
  * {@link ReviewActivity} and isNoOp false.
  */
 public final class ReviewService extends Binder {
-    public static final String DESCRIPTOR = "com.google.android.play.core.inappreview.protocol.IInAppReviewService";
-    public static final String CALLBACK = "com.google.android.play.core.inappreview.protocol.IInAppReviewServiceCallback";
+    public static final String DESCRIPTOR = "com.google.android.play.core.review.protocol.IReviewService";
+    public static final String CALLBACK = "com.google.android.play.core.review.protocol.IReviewServiceCallback";
 
     public final Context context;
 

@@ -19,7 +19,7 @@ import tasks2.TaskCompletionHelper;
  */
 public final class ConsentSettings
 {
-    public static final String SERVICE = "com.google.android.play.core.inappreview.protocol.IInAppReviewService";
+    public static final String SERVICE = "com.google.android.play.core.review.protocol.IReviewService";
     public static final ReviewReporter reporter = new ReviewReporter("ReviewService");
 
     public final String packageName;

@@ -14,7 +14,7 @@ import app.update.internal.ParcelHelper;
  * bundle.
  */
 public abstract class ReviewCallback extends Binder implements IInterface {
-    public static final String DESCRIPTOR = "com.google.android.play.core.inappreview.protocol.IInAppReviewServiceCallback";
+    public static final String DESCRIPTOR = "com.google.android.play.core.review.protocol.IReviewServiceCallback";
 
     public ReviewCallback() {
         attachInterface(this, DESCRIPTOR);
