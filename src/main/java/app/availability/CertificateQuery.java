@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import app.accounts.service.CertDataStub;
+import app.accounts.service.ClientCallbackProvider;
 import app.dynamic.NativeViewUtil;
 import app.dynamic.ObjectWrapper;
 import app.parcel2.ParcelableBase;
@@ -35,8 +36,8 @@ public final class CertificateQuery extends ParcelableBase {
         AbstractCertificate certificate = null;
         if (certificateBinder != null) {
             try {
-                CertDataStub stub = CertDataStub.asInterface(certificateBinder);
-                ObjectWrapper wrapper = stub.getWrapper();
+                ClientCallbackProvider stub = CertDataStub.asInterface(certificateBinder);
+                ObjectWrapper wrapper = stub.getCertificate();
                 // A null wrapper skips the conversion, so a missing payload ends in the "Could not
                 // unwrap" log rather than an exception.
                 byte[] bytes = wrapper != null ? (byte[]) NativeViewUtil.toLatin1Bytes(wrapper) : null;

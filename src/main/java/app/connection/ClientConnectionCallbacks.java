@@ -13,12 +13,12 @@ import stubs.RemovedClass;
 
 public final class ClientConnectionCallbacks implements ClientCallbacks2 {
 
-	public final app. app.connection.ApiClientImpl owner;
+	public final app.connection.ApiClientImpl owner;
 	public boolean reconnectPending = false;
 
-	public ClientConnectionCallbacks(app. app.connection.ApiClientImpl parent) { this.owner = parent; }
+	public ClientConnectionCallbacks(app.connection.ApiClientImpl parent) { this.owner = parent; }
 
-	public static app. app.connection.ApiClientImpl getOwner(ClientConnectionCallbacks callbacks) {
+	public static app.connection.ApiClientImpl getOwner(ClientConnectionCallbacks callbacks) {
 		return callbacks.owner;
 	}
 

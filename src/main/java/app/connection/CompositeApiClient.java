@@ -36,9 +36,9 @@ public final class CompositeApiClient implements ServiceLifecycle {
 	public final Lock                                              lock;
 	public final Looper                                            looper;
 	public final OooO00o_2.OooO0o_2                                signInClient;
-	public final app. app.connection.ApiClientImpl                                               anonClient;
-	public final app. app.connection.ApiClientImpl                                               authClient;
-	public final Map<OooO00o_2.OooO0OO_2, app. app.connection.ApiClientImpl> clientsByApi;
+	public final app.connection.ApiClientImpl                                               anonClient;
+	public final app.connection.ApiClientImpl                                               authClient;
+	public final Map<OooO00o_2.OooO0OO_2, app.connection.ApiClientImpl> clientsByApi;
 	public      Bundle                                             savedBundle;
 	public final Set                                               pendingCallbacks = Collections.newSetFromMap(new WeakHashMap());
 
@@ -59,8 +59,8 @@ public final class CompositeApiClient implements ServiceLifecycle {
 		this.lock = lock;
 		this.looper = looper;
 		this.signInClient = signInClient;
-		this.anonClient = new app. app.connection.ApiClientImpl(context, callbacks, lock, looper, availability, anonClients, null, anonOptional, null, anonCallbacks, new LockedSignInListener(this, null));
-		this.authClient = new app. app.connection.ApiClientImpl(context, callbacks, lock, looper, availability, authClients, settings, authOptional, signInOptions, authCallbacks, new UnlockedSignInListener(this, null));
+		this.anonClient = new app.connection.ApiClientImpl(context, callbacks, lock, looper, availability, anonClients, null, anonOptional, null, anonCallbacks, new LockedSignInListener(this, null));
+		this.authClient = new app.connection.ApiClientImpl(context, callbacks, lock, looper, availability, authClients, settings, authOptional, signInOptions, authCallbacks, new UnlockedSignInListener(this, null));
 
 		// The anonymous keys go in first, so a key present in both maps ends up routed to the
 		// signed-in client.
@@ -310,11 +310,11 @@ public final class CompositeApiClient implements ServiceLifecycle {
 		return client.anonResult;
 	}
 
-	public static app. app.connection.ApiClientImpl getAnonClient(CompositeApiClient client) {
+	public static app.connection.ApiClientImpl getAnonClient(CompositeApiClient client) {
 		return client.anonClient;
 	}
 
-	public static app. app.connection.ApiClientImpl getAuthClient(CompositeApiClient client) {
+	public static app.connection.ApiClientImpl getAuthClient(CompositeApiClient client) {
 		return client.authClient;
 	}
 

@@ -10,11 +10,11 @@ import com.google.android.gms.common.api.GoogleApiClient;
 public final class FailureResolutionListener implements GoogleApiClient.OnConnectionFailedListener {
   public final GoogleApiClient client;
   public final AutoManageHelper resolver;
-  public final GoogleApiClient.OnConnectionFailedListener listener;
+  public final GoogleApiClient.OooO0OO_2 listener;
   public final int requestCode;
 
   public FailureResolutionListener(AutoManageHelper autoManageHelper, int retryCount,
-      GoogleApiClient client, GoogleApiClient.OnConnectionFailedListener listener) {
+      GoogleApiClient client, GoogleApiClient.OooO0OO_2 listener) {
     resolver = autoManageHelper;
     requestCode = retryCount;
     this.client = client;

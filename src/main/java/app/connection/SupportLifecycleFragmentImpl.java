@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import app.binder.MainThreadHandler;
 import app.collection.CompatMap;
-import app.fragment.FragmentHostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
@@ -42,7 +42,7 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     /**
      * Reuses the cached fragment, then one found by tag, and only then adds a new one.
      */
-    public static SupportLifecycleFragmentImpl getFragment(FragmentHostActivity fragmentActivity) {
+    public static SupportLifecycleFragmentImpl getFragment(FragmentActivity fragmentActivity) {
         SupportLifecycleFragmentImpl fragment;
         WeakReference ref = (WeakReference) fragmentsByActivity.get(fragmentActivity);
         if (ref != null && (fragment = (SupportLifecycleFragmentImpl) ref.get()) != null) {
@@ -54,7 +54,7 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
         } catch (ClassCastException e) {
             throw new IllegalStateException("Fragment with tag SupportLifecycleFragmentImpl is not a SupportLifecycleFragmentImpl", e);
         }
-        if (fragment2 == null || fragment2.Oooooo()) {
+        if (fragment2 == null || fragment2.isRemoving()) {
             fragment2 = new SupportLifecycleFragmentImpl();
             // Plain commit throws if called after the host saved its state, unlike the framework
             // variant.
@@ -93,7 +93,7 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
 
     @Override 
     public final Activity getActivity2() {
-        return OooOO0O();
+        return getActivity();
     }
 
     @Override 
@@ -110,8 +110,8 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     }
 
     @Override 
-    public final void o00oO0o(Bundle bundle) {
-        super.o00oO0o(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Set before notifying so a concurrently added callback replays this step.
         this.state = 1;
         // Kept for late callbacks that read their saved sub-bundle during replay.
@@ -127,8 +127,8 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     }
 
     @Override 
-    public final void o0OOO0o() {
-        super.o0OOO0o();
+    public final void onDestroy() {
+        super.onDestroy();
         this.state = 5;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
             callback.OooO0oO();
@@ -136,8 +136,8 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     }
 
     @Override 
-    public final void o00000oO() {
-        super.o00000oO();
+    public final void onResume() {
+        super.onResume();
         this.state = 3;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
             callback.OooO0oo();
@@ -145,9 +145,9 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     }
 
     @Override 
-    public final void o00000oo(Bundle bundle) {
-        super.o00000oo(bundle);
-        // Each callback's state is saved under its tag, matching the read in o00oO0o.
+    public final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        // Each callback's state is saved under its tag, matching the read in onCreate.
         if (bundle != null) {
             for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
                 Bundle bundle2 = new Bundle();
@@ -158,8 +158,8 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     }
 
     @Override 
-    public final void o0000() {
-        super.o0000();
+    public final void onStart() {
+        super.onStart();
         this.state = 2;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
             callback.OooOO0();
@@ -167,8 +167,8 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     }
 
     @Override 
-    public final void o0000O00() {
-        super.o0000O00();
+    public final void onStop() {
+        super.onStop();
         this.state = 4;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
             callback.OooOO0O();

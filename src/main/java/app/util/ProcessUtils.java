@@ -46,7 +46,7 @@ public abstract class ProcessUtils {
                         commandLine = reader.readLine();
                         // An empty file makes readLine return null, which fails here instead of
                         // caching a null name silently.
-                        commandLine = ((String) Preconditions.checkNotNull(commandLine)).trim();
+                        commandLine = Preconditions.checkNotNull(commandLine).trim();
                     } catch (IOException e) {
                         // ignore
                     } finally {

@@ -18,7 +18,7 @@ public final class CertDataProxy extends RemoteProxy implements ClientCallbackPr
     }
 
     @Override
-    public final int getVersion() throws RemoteException {
+    public final int getHash() throws RemoteException {
         Parcel parcel=this.obtainParcelWithToken();
         parcel=this.transactAndRead(2, parcel);
         // The reply must be read in the order written: the int comes right after the exception
@@ -29,7 +29,7 @@ public final class CertDataProxy extends RemoteProxy implements ClientCallbackPr
     }
 
     @Override
-    public final ObjectWrapper getCertData() throws RemoteException {
+    public final ObjectWrapper getCertificate() throws RemoteException {
         Parcel parcel=this.obtainParcelWithToken();
         parcel=this.transactAndRead(1, parcel);
         // Wraps the returned binder without a local check; the result depends on the remote

@@ -28,12 +28,12 @@ public abstract class CertDataStub extends BinderStub implements ClientCallbackP
 			if (code != 2) {
 				return false;
 			}
-			version = getVersion();
+			version = getHash();
 			// The no-exception marker must precede the payload, since the proxy reads it first.
 			reply.writeNoException();
 			reply.writeInt(version);
 		} else {
-			ObjectWrapper certData = getCertData();
+			ObjectWrapper certData = getCertificate();
 			reply.writeNoException();
 			ParcelHelper.writeInterface(reply, certData);
 		}

@@ -3,7 +3,7 @@ package app.accounts.service;
 /** Preconditions under the names the binder callbacks use. */
 public abstract class Checks extends Preconditions {
 
-    public static Object requireNonNull(Object reference) {
+    public static <T> T requireNonNull(T reference) {
         return checkNotNull(reference);
     }
 }

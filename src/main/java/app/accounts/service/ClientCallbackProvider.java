@@ -9,7 +9,7 @@ public interface ClientCallbackProvider extends IInterface {
     /**
      * Both calls cross a process boundary and may throw RemoteException.
      */
-    int getConnectionId() throws RemoteException;
+    int getHash() throws RemoteException;
 
-    ObjectWrapper getCallback() throws RemoteException;
+    ObjectWrapper getCertificate() throws RemoteException;
 }

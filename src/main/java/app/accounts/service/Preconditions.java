@@ -46,7 +46,7 @@ public abstract class Preconditions {
         checkNotOnHandlerThread("Must not be called on GoogleApiHandler thread.");
     }
 
-    public static Object checkNotNull(Object reference) {
+    public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");
         } else {
@@ -57,7 +57,7 @@ public abstract class Preconditions {
     /**
      * The message is turned into text only on failure, so a costly toString runs only then.
      */
-    public static Object checkNotNull(Object reference, Object errorMessage) {
+    public static <T> T checkNotNull(T reference, Object errorMessage) {
         if (reference == null) {
             throw new NullPointerException(String.valueOf(errorMessage));
         } else {

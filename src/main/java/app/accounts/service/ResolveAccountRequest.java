@@ -85,5 +85,5 @@ public final class ResolveAccountRequest extends ParcelableBase {
         SafeParcelWriter.finishHeader(out, start);
     }
 
-    public static final Parcelable.Creator<ResolveAccountRequest> CREATOR = new ParcelableResultCreator();
+    public static final Parcelable.Creator CREATOR = new ParcelableResultCreator();
 }

@@ -11,17 +11,17 @@ import java.io.PrintWriter;
 public abstract class GoogleApiClient {
 
     /** Told when the client connects or its connection is suspended. */
-    public interface OooO0O0_2 extends ConnectionCallbacks {
+    public interface OooO0O0_2 extends app.connection.ConnectionCallbacks {
     }
 
     /** Told when a connection attempt fails. */
-    public interface OooO0OO_2 extends OnConnectionFailedListener {
+    public interface OooO0OO_2 extends app.connection.ConnectionFailedListener {
     }
 
-    public interface ConnectionCallbacks extends app.connection.ConnectionCallbacks {
+    public interface ConnectionCallbacks extends OooO0O0_2 {
     }
 
-    public interface OnConnectionFailedListener extends app.connection.ConnectionFailedListener {
+    public interface OnConnectionFailedListener extends OooO0OO_2 {
     }
 
     public abstract void connect();
