@@ -42,7 +42,7 @@ public abstract class AbstractCertificate extends CertDataStub {
                     return false;
                 }
 
-                final IObjectWrapper otherBytes = other.getCertificate();
+                final ObjectWrapper otherBytes = other.getCertificate();
                 if (otherBytes == null) {
                     return false;
                 }
