@@ -452,7 +452,7 @@ public abstract class ClientStub implements com.google.android.gms.common.api.Ap
             switch (msg.what) {
                 case 1:
                 case 7:
-                    if (msg.what == 7 && !isConnecting() || msg.what == 1 && !isConnecting()) {
+                    if (!isConnecting()) {
                         ((CallbackProxy) msg.obj).unregister();
                         return;
                     }
