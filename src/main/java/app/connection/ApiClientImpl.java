@@ -39,7 +39,7 @@ public final class ApiClientImpl implements ServiceLifecycle, ConnectionFailureC
     /**
      * Cleared by stop() only when the current state reports connected.
      */
-    public final Map pendingResults = new HashMap();
+    public final Map results = new HashMap();
 
     public final Context context;
     public final ClientHandler handler;
@@ -138,7 +138,7 @@ public final class ApiClientImpl implements ServiceLifecycle, ConnectionFailureC
     public final void stop() {
         // pending results are dropped only if the current state agrees
         if (state.isConnected()) {
-            pendingResults.clear();
+            results.clear();
         }
     }
 

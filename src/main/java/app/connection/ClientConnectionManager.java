@@ -439,7 +439,7 @@ public final class ClientConnectionManager implements ClientCallbacks2 {
 		
 		// An empty bundle is passed as null.
 		Bundle savedBundle = this.pendingBundle.isEmpty() ? null : this.pendingBundle;
-		this.owner.settings.onSuccess(savedBundle);
+		this.owner.settings.onConnected(savedBundle);
 	}
 
 	public final void disconnectWithError(ConnectionResult errorResult) {

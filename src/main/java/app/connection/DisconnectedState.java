@@ -33,7 +33,7 @@ public final class DisconnectedState implements ClientCallbacks2 {
         }
         // Replaces the set rather than clearing it, so a caller still holding the old set keeps
         // its contents.
-        owner.manager.pendingScopes = Collections.emptySet();
+        owner.manager.scopesNeeded = Collections.emptySet();
     }
 
     @Override

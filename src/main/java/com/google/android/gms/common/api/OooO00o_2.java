@@ -93,6 +93,8 @@ public class OooO00o_2 {
 
         boolean isConnected();
 
+        void disconnect();
+
         boolean isConnecting();
 
         void OooOO0O(String prefix, java.io.FileDescriptor fd, java.io.PrintWriter writer, String[] args);
