@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Holds a cancel callback and the executor to run it on.
  */
-public final class CanceledListenerExecutor implements CompletionDispatch {
+public final class CanceledListenerExecutor<TResult> implements CompletionDispatch<TResult> {
 
     /**
      * Guards the listener field, which can be read while a notifier runs.
@@ -29,7 +29,7 @@ public final class CanceledListenerExecutor implements CompletionDispatch {
 
     @Override
     public final void dispatch(Task task) {
-        if (!task.isComplete()) {
+        if (!task.isCanceled()) {
             return;
         }
         // The lock is released before execute, so the notifier checks again under the lock.

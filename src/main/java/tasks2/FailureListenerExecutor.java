@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Holds a failure callback and its executor; the notifier runs only when the state check passes.
  */
-public final class FailureListenerExecutor implements CompletionDispatch {
+public final class FailureListenerExecutor<TResult> implements CompletionDispatch<TResult> {
     public final Object lock = new Object();
     public final Executor executor;
     public FailureListener listener;
@@ -25,7 +25,7 @@ public final class FailureListenerExecutor implements CompletionDispatch {
 
     @Override
     public final void dispatch(Task task) {
-        if (!task.isSuccessful() && !task.isComplete()) {
+        if (!task.isSuccessful() && !task.isCanceled()) {
             // A null listener means there is nothing to notify, so no runnable is queued.
             synchronized (this.lock) {
                 if (this.listener == null) {

@@ -22,7 +22,7 @@ public final class ConnectionErrorCallback extends PendingResultCallback {
 		} else {
 			final ClientFailureNotifier failureNotifier = this.client2.failureNotifier;
 
-			failureNotifier.notifyFailure(connectionResult);
+			failureNotifier.onSignInFailed(connectionResult);
 
 			client2.onConnectionFailed(connectionResult);
 		}
@@ -30,9 +30,9 @@ public final class ConnectionErrorCallback extends PendingResultCallback {
 
 	@Override
 	public final boolean isRecoverable() {
-		// Reports a cancellation and returns true, so a status-0 result is never delivered.
+		// Reports the service bound and returns true, so a status-0 result is never delivered as a failure.
 		ClientFailureNotifier notifier = client2.failureNotifier;
-		notifier.notifyFailure(ConnectionResult.CANCELED);
+		notifier.onSignInFailed(ConnectionResult.SUCCESS);
 		return true;
 	}
 }
