@@ -37,6 +37,7 @@ public class ApiClientTest {
         // The managers are process-wide; each test starts them on its own application.
         ApiManager.sInstance = null;
         ConnectionManager.instance = null;
+        ConnectionManager.handlerThread = null;
     }
 
     private static void await(Task task) throws InterruptedException {

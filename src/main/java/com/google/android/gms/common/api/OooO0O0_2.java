@@ -41,7 +41,6 @@ public class OooO0O0_2 {
         this.exceptionMapper = mapper;
         this.manager = ApiManager.getInstance(this.context);
         this.instanceId = manager.nextRequestId();
-        manager.requestRegister(this);
     }
 
     /** The key that finds this API's client in ApiManager. */
