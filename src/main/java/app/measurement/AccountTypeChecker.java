@@ -5,7 +5,7 @@ import android.accounts.AccountManager;
 import android.accounts.AuthenticatorException;
 import android.accounts.OperationCanceledException;
 
-import compat.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
 import java.io.IOException;
 import java.util.Calendar;
@@ -70,7 +70,7 @@ public final class AccountTypeChecker extends InitializableBase {
         Boolean result;
         long mockableCurrentTimeMs;
         initialize();
-        mockableCurrentTimeMs = getAppConfig().currentTimeMillis();
+        mockableCurrentTimeMs = getTimeSource().getCurrentTimeMillis();
         // The cached answer is dropped after 86400000 ms, which is 24 hours.
         if (mockableCurrentTimeMs - this.lastCheckTime > 86400000) {
             this.hasHostedAccount = null;
@@ -81,7 +81,7 @@ public final class AccountTypeChecker extends InitializableBase {
         }
         // A missing permission is cached as false for the full interval, not re-checked on every
         // call.
-        if (PermissionHelper.checkPermission(getContext(), "android.permission.GET_ACCOUNTS") != 0) {
+        if (ContextCompat.checkSelfPermission(getContext(), "android.permission.GET_ACCOUNTS") != 0) {
             getLog().info().log("Permission error checking for dasher/unicorn accounts");
             this.lastCheckTime = mockableCurrentTimeMs;
             this.hasHostedAccount = false;

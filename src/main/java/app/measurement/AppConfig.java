@@ -7,8 +7,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.accounts.service.Preconditions;
-import app.permission.PackageCheckerProvider;
-import app.util.ProcessUtils;
 
 import com.google.android.gms.internal.measurement.o0O0oOoo_2;
 import com.google.android.gms.internal.measurement.o0O0oo0_2;
@@ -144,12 +142,12 @@ public final class AppConfig extends BaseDelegate {
      * All three conditions must hold to get 35; any one failing gives 0.
      */
     public final int getSamplingThreshold() {
-        if (!o0O0oo0_2.OooO0O0() || !getScheduler().getBooleanFlag(null, MeasurementFlags.itemScopedCustomParametersClient) || !getStateStore().hasMinVersion(231100000, true)) return 0;
+        if (!o0O0oo0_2.OooO0O0() || !getBooleanFlag(null, MeasurementFlags.itemScopedCustomParametersClient) || !getStateStore().hasMinVersion(231100000, true)) return 0;
         return 35;
     }
 
     public final int getMaxItemsBasic(String str) {
-        if (!o0O0oOoo_2.OooO0O0() || !getScheduler().getBooleanFlag(null, MeasurementFlags.increaseParamLengths)) {
+        if (!o0O0oOoo_2.OooO0O0() || !getBooleanFlag(null, MeasurementFlags.increaseParamLengths)) {
             return 100;
         }
         return 500;
@@ -209,7 +207,7 @@ public final class AppConfig extends BaseDelegate {
             synchronized (this) {
                 if (mainProcessCache == null) {
                     ApplicationInfo applicationInfo = getContext().getApplicationInfo();
-                    String processName = ProcessUtils.getProcessName();
+                    String processName = android.app.Application.getProcessName();
                     boolean z = true;
                     if (applicationInfo != null) {
                         String str = applicationInfo.processName;
@@ -255,7 +253,7 @@ public final class AppConfig extends BaseDelegate {
                 appMeasurementLiteCache = Boolean.FALSE;
             }
         }
-        return appMeasurementLiteCache.booleanValue() || !appContext.isServiceAvailable();
+        return appMeasurementLiteCache.booleanValue() || !host.isServiceAvailable();
     }
 
     /**
@@ -318,7 +316,7 @@ public final class AppConfig extends BaseDelegate {
                 return null;
             }
             // Flag 128 is PackageManager.GET_META_DATA, without which metaData would be null.
-            ApplicationInfo applicationInfo = PackageCheckerProvider.getInstance(getContext()).getApplicationInfo(getContext().getPackageName(), 128);
+            ApplicationInfo applicationInfo = getContext().getPackageManager().getApplicationInfo(getContext().getPackageName(), 128);
             if (applicationInfo != null) {
                 return applicationInfo.metaData;
             }

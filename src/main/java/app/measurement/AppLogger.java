@@ -25,8 +25,11 @@ public final class AppLogger extends InitializableBase {
     public final LogEmitter debugLogger = new LogEmitter(this, 3, false, false);
     public final LogEmitter verboseLogger = new LogEmitter(this, 2, false, false);
 
+    public final AppComponents components;
+
     public AppLogger(AppComponents components) {
         super(components);
+        this.components = components;
     }
 
     /**
@@ -58,7 +61,7 @@ public final class AppLogger extends InitializableBase {
     }
 
     @Override
-    public final boolean onInitialize() {
+    public final boolean isInitializationNeeded() {
         return false;
     }
 
@@ -273,10 +276,50 @@ public final class AppLogger extends InitializableBase {
             return null;
         }
 
-        Pair pair = getPersistedConfig().pairPreference.get();
+        Pair pair = getPersistedConfig().pairPreference.getRecord();
         if (pair == null || pair == PersistedConfig.EMPTY_PAIR) {
             return null;
         }
         return pair.second + ":" + (String) pair.first;
+    }
+
+    public final LogEmitter error() {
+        return errorLogger;
+    }
+
+    public final LogEmitter getErrorLogger() {
+        return errorLogger;
+    }
+
+    public final LogEmitter critical() {
+        return errorLogger;
+    }
+
+    public final LogEmitter warning() {
+        return warnLogger;
+    }
+
+    public final void log(String msg) {
+        warnLogger.logMessage(msg);
+    }
+
+    public final void log(String msg, Object value) {
+        warnLogger.logWithValue(msg, value);
+    }
+
+    public final LogEmitter info() {
+        return infoLogger;
+    }
+
+    public final LogEmitter debug() {
+        return debugLogger;
+    }
+
+    public final LogEmitter verbose() {
+        return verboseLogger;
+    }
+
+    public final void error(String msg, Object value) {
+        errorLogger.logWithValue(msg, value);
     }
 }

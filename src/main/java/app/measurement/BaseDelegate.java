@@ -77,4 +77,31 @@ public abstract class BaseDelegate implements Delegate {
     public PersistedConfig getPersistedConfig() {
         return this.host.getPersistedConfig();
     }
+
+    /**
+     * The logger under the names callers use for it.
+     */
+    public AppLogger getRegistry() {
+        return this.host.getLogger();
+    }
+
+    public AppLogger getLog() {
+        return this.host.getLogger();
+    }
+
+    public AppContext getStateStore() {
+        return this.host;
+    }
+
+    public void checkOnWorkerThread() {
+        this.host.getScheduler().checkOnWorkerThread();
+    }
+
+    public HashUtil getUtils() {
+        return this.host.getHashUtil();
+    }
+
+    public AppContext getDelegate() {
+        return this.host;
+    }
 }

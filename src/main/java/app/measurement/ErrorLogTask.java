@@ -24,7 +24,7 @@ public final class ErrorLogTask implements Runnable {
   public final void run() {
     // Every later step needs an initialized config, so an uninitialized one ends the task after
     // one local error line.
-    PersistedConfig config = this.owner.configProvider.getConfig();
+    PersistedConfig config = this.owner.getPersistedConfig();
 
     if (!config.isInitialized()) {
       this.owner.printLog(Log.ERROR, "Persisted config not initialized. Not logging error/warn");
@@ -32,8 +32,8 @@ public final class ErrorLogTask implements Runnable {
     }
 
     // Zero means unset. It is filled once, with the case depending on the debug setting.
-    if (AppLogger.getLevelChar(this.owner) == 0) {
-      if (this.owner.getSettings().isDebugEnabled()) {
+    if (AppLogger.levelChar(this.owner) == 0) {
+      if (this.owner.host.isDebugEnabled()) {
         AppLogger.setLevelChar(this.owner, 'C');
       } else {
         AppLogger.setLevelChar(this.owner, 'c');
@@ -47,7 +47,7 @@ public final class ErrorLogTask implements Runnable {
 
     // Prefix: format digit, level letter, level char and stored value, then the formatted message
     final String StandaloneLog = "2" + "01VDIWEA?".charAt(this.level)
-        + AppLogger.getLevelChar(this.owner) + AppLogger.getTimestamp(this.owner)
+        + AppLogger.levelChar(this.owner) + AppLogger.getTimestamp(this.owner)
         + ":" + AppLogger.formatMessage(true, this.tag,
             this.firstArg, this.secondArg, this.thirdArg);
 
@@ -60,7 +60,7 @@ public final class ErrorLogTask implements Runnable {
     final RateLimiter limiter = config.rateLimiter;
     // With no rate limiter configured, the line is silently dropped.
     if (limiter != null) {
-      limiter.log(finalData, 1L);
+      limiter.storeValue(finalData, 1L);
     }
   }
 }

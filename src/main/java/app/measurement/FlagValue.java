@@ -91,4 +91,8 @@ public final class FlagValue<T> {
     public final String getName() {
         return this.name;
     }
+
+    public final T get(T t) {
+        return getValue(t);
+    }
 }

@@ -39,4 +39,24 @@ public final class LogEmitter {
     public final void logWithThreeValues(String msg, Object v1, Object v2, Object v3) {
         logger.logInternal(this.level, this.skipLocal, this.skipRemote, msg, v1, v2, v3);
     }
+
+    public final void log(String msg) {
+        logMessage(msg);
+    }
+
+    public final void log(String msg, Object value) {
+        logWithValue(msg, value);
+    }
+
+    public final void log(String msg, Object v1, Object v2) {
+        logWithTwoValues(msg, v1, v2);
+    }
+
+    public final void log(String msg, Object v1, Object v2, Object v3) {
+        logWithThreeValues(msg, v1, v2, v3);
+    }
+
+    public final void error(String msg, Object v1, Object v2) {
+        logWithTwoValues(msg, v1, v2);
+    }
 }

@@ -234,4 +234,10 @@ public final class MeasurementScheduler extends InitializableBase {
       }
     }
   }
+
+  public void checkOnWorkerThread() {
+    if (Thread.currentThread() != workerThread) {
+      throw new IllegalStateException("Call expected from worker thread");
+    }
+  }
 }

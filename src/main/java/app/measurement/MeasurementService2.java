@@ -45,7 +45,7 @@ public final class MeasurementService2 {
                     AppMeasurementJobService1 serviceJobCallback = (AppMeasurementJobService1)this.context;
                     // The intent is handled only when stopSelf reports that this start ID was the
                     // last pending one.
-                    if (serviceJobCallback.stopSelf(startId)) {
+                    if (serviceJobCallback.stopSelfResult(startId)) {
                         logger.getVerbose().log("Local AppMeasurementService processed last upload request. StartId", startId);
                         this.getLogger().getVerbose().log("Completed wakeful intent.");
                         serviceJobCallback.handleIntent(intent);

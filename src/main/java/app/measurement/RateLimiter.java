@@ -52,7 +52,7 @@ public final class RateLimiter {
             elapsed = 0L;
         } else {
             // Absolute difference, so a clock set backwards still counts as elapsed time.
-            elapsed = Math.abs(start - this.store.getClock().currentTimeMillis());
+            elapsed = Math.abs(start - this.store.getTimeSource().getCurrentTimeMillis());
         }
         long interval = this.minIntervalMillis;
         if (elapsed < interval) {
@@ -113,7 +113,7 @@ public final class RateLimiter {
      */
     public final void reset() {
         this.store.checkOnWorkerThread();
-        long now = this.store.getClock().currentTimeMillis();
+        long now = this.store.getTimeSource().getCurrentTimeMillis();
         SharedPreferences.Editor editor = this.store.getPreferences().edit();
         editor.remove(this.countKey);
         editor.remove(this.valueKey);

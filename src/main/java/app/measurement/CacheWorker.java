@@ -1,0 +1,286 @@
+package app.measurement;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.ComponentName;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.os.PersistableBundle;
+
+import com.google.android.gms.measurement.AppMeasurementJobService;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+/**
+ * The measurement service's engine: stores what the front end logs in the local store and uploads
+ * it in batches to the address the upload-url flag gives.
+ */
+public final class CacheWorker extends MeasurementContext {
+    public static final int UPLOAD_JOB_ID = 0x4d454153;
+    public static volatile CacheWorker instance;
+
+    public final MeasurementDatabase database;
+    /**
+     * Highest event row of the batch in flight, or -1 when none is.
+     */
+    public long uploadingUpTo = -1;
+
+    public CacheWorker(AppContext appContext) {
+        super(appContext);
+        this.database = new MeasurementDatabase(appContext.getContext());
+    }
+
+    public static CacheWorker getInstance(Context context) {
+        if (instance == null) {
+            synchronized (CacheWorker.class) {
+                if (instance == null) {
+                    instance = new CacheWorker(AppContext.getInstance(context, null, null));
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Runs the service's work on the measurement worker thread.
+     */
+    public final Executor getExecutor() {
+        return runnable -> getScheduler().executeOnWorker(runnable);
+    }
+
+    public final void prepare() {
+        getScheduler().checkOnWorkerThread();
+        this.database.getWritableDatabase();
+    }
+
+    public final void runTask(Runnable task) {
+        task.run();
+    }
+
+    /**
+     * Ends a service request by uploading what is stored.
+     */
+    public final void finish() {
+        uploadPendingData(getContext().getPackageName());
+    }
+
+    /**
+     * Collection is off when the manifest deactivates it or analytics storage is denied.
+     */
+    public final boolean isCollectionEnabled() {
+        if (getConfig().isFirebaseAnalyticsDeactivated()) {
+            return false;
+        }
+        Boolean analytics = getConsent().getAnalyticsStorage();
+        return analytics == null || analytics;
+    }
+
+    /**
+     * Stores one event; returns whether it was stored.
+     */
+    public final boolean logEvent(String appId, String origin, String name, Bundle params, long timestamp) {
+        getScheduler().checkOnWorkerThread();
+        if (!isCollectionEnabled()) {
+            getLogger().getVerbose().log("Event not stored, collection disabled. name", name);
+            return false;
+        }
+        ContentValues values = new ContentValues();
+        values.put("app_id", appId);
+        values.put("name", name);
+        values.put("origin", origin);
+        values.put("timestamp", timestamp);
+        values.put("params", toJson(params).toString());
+        long row = this.database.getWritableDatabase().insert("events", null, values);
+        getLogger().getVerbose().log("Event stored. name, row", name, row);
+        if (row == -1) {
+            return false;
+        }
+        scheduleUpload();
+        return true;
+    }
+
+    /**
+     * Asks the job service to upload after the minimum upload delay.
+     */
+    public final void scheduleUpload() {
+        PersistableBundle extras = new PersistableBundle();
+        extras.putString("action", "com.google.android.gms.measurement.UPLOAD");
+        JobInfo job = new JobInfo.Builder(UPLOAD_JOB_ID, new ComponentName(getContext(), AppMeasurementJobService.class))
+                .setMinimumLatency(getConfig().getLongFlag(null, MeasurementFlags.uploadMinimumDelay))
+                .setOverrideDeadline(getConfig().getLongFlag(null, MeasurementFlags.uploadMinimumDelay) << 1)
+                .setExtras(extras)
+                .build();
+        ((JobScheduler) getContext().getSystemService(Context.JOB_SCHEDULER_SERVICE)).schedule(job);
+    }
+
+    public final void setUserProperty(String appId, String origin, String name, Object value, long timestamp) {
+        getScheduler().checkOnWorkerThread();
+        SQLiteDatabase db = this.database.getWritableDatabase();
+        if (value == null) {
+            db.delete("user_attributes", "app_id=? and name=?", new String[]{appId, name});
+            return;
+        }
+        if (!isCollectionEnabled()) {
+            return;
+        }
+        ContentValues values = new ContentValues();
+        values.put("app_id", appId);
+        values.put("name", name);
+        values.put("origin", origin);
+        values.put("set_timestamp", timestamp);
+        values.put("value", String.valueOf(value));
+        db.insertWithOnConflict("user_attributes", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    /**
+     * Applies consent settings over the stored ones: a type the new settings leave unset keeps its
+     * stored value.
+     */
+    public final void setConsent(ConsentSettings2 settings) {
+        ConsentSettings2 merged = settings.fillMissingFrom(getConsent());
+        this.appContext.getPersistedConfig().getPreferences().edit()
+                .putString("consent_settings", merged.toStringV1()).apply();
+    }
+
+    public final ConsentSettings2 getConsent() {
+        return ConsentSettings2.parse(this.appContext.getPersistedConfig().getPreferences()
+                .getString("consent_settings", "G1"));
+    }
+
+    public final String getAppInstanceId() {
+        android.content.SharedPreferences prefs = this.appContext.getPersistedConfig().getPreferences();
+        String id = prefs.getString("app_instance_id", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString().replace("-", "");
+            prefs.edit().putString("app_instance_id", id).apply();
+        }
+        return id;
+    }
+
+    /**
+     * Builds one batch of the app's stored events and user properties and posts it on the network
+     * thread; the events are deleted once the server takes it. Returns the number of events sent.
+     */
+    public final int uploadPendingData(String appId) {
+        getScheduler().checkOnWorkerThread();
+        if (this.uploadingUpTo != -1) {
+            return 0;
+        }
+        SQLiteDatabase db = this.database.getWritableDatabase();
+        int maxEvents = ((Integer) MeasurementFlags.uploadMaxEventsPerBundle.get(null)).intValue();
+        JSONArray events = new JSONArray();
+        long lastRow = -1;
+        try (Cursor cursor = db.query("events", new String[]{"rowid", "name", "origin", "timestamp", "params"},
+                "app_id=?", new String[]{appId}, null, null, "rowid", String.valueOf(maxEvents))) {
+            while (cursor.moveToNext()) {
+                lastRow = cursor.getLong(0);
+                events.put(new JSONObject()
+                        .put("name", cursor.getString(1))
+                        .put("origin", cursor.getString(2))
+                        .put("timestamp", cursor.getLong(3))
+                        .put("params", new JSONObject(cursor.getString(4))));
+            }
+        } catch (JSONException e) {
+            getLogger().getError().log("Failed to read stored event", e);
+            return 0;
+        }
+        if (lastRow == -1) {
+            return 0;
+        }
+        JSONObject batch = new JSONObject();
+        try {
+            JSONArray properties = new JSONArray();
+            try (Cursor cursor = db.query("user_attributes", new String[]{"name", "value", "set_timestamp"},
+                    "app_id=?", new String[]{appId}, null, null, "name")) {
+                while (cursor.moveToNext()) {
+                    properties.put(new JSONObject().put("name", cursor.getString(0))
+                            .put("value", cursor.getString(1)).put("set_timestamp", cursor.getLong(2)));
+                }
+            }
+            batch.put("app_id", appId)
+                    .put("app_instance_id", getAppInstanceId())
+                    .put("consent", getConsent().toStringV1())
+                    .put("user_properties", properties)
+                    .put("events", events);
+        } catch (JSONException e) {
+            getLogger().getError().log("Failed to build upload batch", e);
+            return 0;
+        }
+        final String url = getConfig().getStringFlag(null, MeasurementFlags.uploadUrl);
+        final byte[] body = batch.toString().getBytes(StandardCharsets.UTF_8);
+        final long upTo = lastRow;
+        this.uploadingUpTo = upTo;
+        getScheduler().postToNetworkThread(() -> {
+            int code = post(url, body);
+            getScheduler().executeOnWorker(() -> onUploadDone(appId, upTo, code));
+        });
+        return events.length();
+    }
+
+    private int post(String url, byte[] body) {
+        HttpURLConnection conn = null;
+        try {
+            conn = (HttpURLConnection) new URL(url).openConnection();
+            conn.setConnectTimeout(60000);
+            conn.setReadTimeout(61000);
+            conn.setInstanceFollowRedirects(false);
+            conn.setDoOutput(true);
+            conn.setRequestProperty("Content-Type", "application/json");
+            conn.setFixedLengthStreamingMode(body.length);
+            try (OutputStream out = conn.getOutputStream()) {
+                out.write(body);
+            }
+            return conn.getResponseCode();
+        } catch (IOException e) {
+            getLogger().getWarn().log("Upload failed. url", url, e);
+            return 0;
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
+        }
+    }
+
+    private void onUploadDone(String appId, long upTo, int code) {
+        this.uploadingUpTo = -1;
+        if (code >= 200 && code < 300) {
+            int deleted = this.database.getWritableDatabase().delete("events", "app_id=? and rowid<=?",
+                    new String[]{appId, String.valueOf(upTo)});
+            getLogger().getVerbose().log("Upload successful. events", deleted);
+        } else {
+            getLogger().getWarn().log("Upload failed, events kept. code", code);
+        }
+    }
+
+    /**
+     * Bundle values as JSON: numbers and booleans as they are, anything else as text.
+     */
+    public static JSONObject toJson(Bundle params) {
+        JSONObject json = new JSONObject();
+        if (params == null) {
+            return json;
+        }
+        try {
+            for (String key : params.keySet()) {
+                Object value = params.get(key);
+                json.put(key, value instanceof Number || value instanceof Boolean ? value : String.valueOf(value));
+            }
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return json;
+    }
+}

@@ -1,0 +1,140 @@
+package app.measurement;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+/**
+ * The measurement front end: what the app logs goes to the local measurement service's engine on
+ * the measurement worker thread.
+ */
+public final class MeasurementController extends BaseDelegate implements MeasurementApi {
+    public static volatile MeasurementController instance;
+
+    public final CacheWorker worker;
+    public final String appId;
+
+    public MeasurementController(AppContext appContext, CacheWorker worker) {
+        super(appContext);
+        this.worker = worker;
+        this.appId = appContext.getContext().getPackageName();
+    }
+
+    public static MeasurementController getInstance(Context context) {
+        if (instance == null) {
+            synchronized (MeasurementController.class) {
+                if (instance == null) {
+                    instance = new MeasurementController(AppContext.getInstance(context, null, null),
+                            CacheWorker.getInstance(context));
+                }
+            }
+        }
+        return instance;
+    }
+
+    private Object await(Future future) {
+        try {
+            return future.get();
+        } catch (InterruptedException | ExecutionException e) {
+            getLogger().getError().log("Measurement call failed", e);
+            return null;
+        }
+    }
+
+    @Override
+    public String getAppInstanceId() {
+        return (String) await(getScheduler().submit(this.worker::getAppInstanceId));
+    }
+
+    @Override
+    public long getCurrentTimeMillis() {
+        return getTimeSource().getCurrentTimeMillis();
+    }
+
+    @Override
+    public void logEvent(String origin, String name, Bundle bundle) {
+        final long timestamp = getCurrentTimeMillis();
+        final Bundle params = bundle == null ? new Bundle() : new Bundle(bundle);
+        getScheduler().executeOnWorker(() -> this.worker.logEvent(this.appId, origin, name, params, timestamp));
+    }
+
+    /**
+     * Sets a user property; a null value removes it.
+     */
+    public void setUserProperty(String origin, String name, Object value) {
+        final long timestamp = getCurrentTimeMillis();
+        getScheduler().executeOnWorker(() -> this.worker.setUserProperty(this.appId, origin, name, value, timestamp));
+    }
+
+    @Override
+    public List getConditionalUserProperties(String origin, String name) {
+        return new ArrayList();
+    }
+
+    @Override
+    public Map getUserProperties(String origin, String name, boolean includeInternal) {
+        return (Map) await(getScheduler().submit(() -> {
+            Map properties = new HashMap();
+            try (Cursor cursor = this.worker.database.getReadableDatabase().query("user_attributes",
+                    new String[]{"name", "value"}, "app_id=?", new String[]{this.appId}, null, null, null)) {
+                while (cursor.moveToNext()) {
+                    String key = cursor.getString(0);
+                    if (includeInternal || !key.startsWith("_")) {
+                        properties.put(key, cursor.getString(1));
+                    }
+                }
+            }
+            return properties;
+        }));
+    }
+
+    @Override
+    public void setConditionalUserProperty(String origin, String propertyName, Bundle bundle) {
+        setUserProperty(origin, propertyName, bundle == null ? null : bundle.get("value"));
+    }
+
+    @Override
+    public String getGmpAppId() {
+        Bundle metadata = getConfig().getMetadataBundle();
+        return metadata == null ? null : metadata.getString("google_app_id");
+    }
+
+    @Override
+    public String getCurrentScreenName() {
+        return null;
+    }
+
+    @Override
+    public String getCurrentScreenClass() {
+        return null;
+    }
+
+    @Override
+    public int getMaxUserProperties(String origin) {
+        return ((Integer) MeasurementFlags.uploadMaxPublicUserProperties.get(null)).intValue();
+    }
+
+    /**
+     * Ad-unit exposure is timed by AdExposureTracker, which is not joined to this front end yet.
+     */
+    @Override
+    public void beginAdUnitExposure(String name) {
+    }
+
+    @Override
+    public void endAdUnitExposure(String name) {
+    }
+
+    @Override
+    public void setConsentSettings(Bundle bundle) {
+        final ConsentSettings2 settings = ConsentSettings2.fromBundle(bundle, 10);
+        getScheduler().executeOnWorker(() -> this.worker.setConsent(settings));
+    }
+}

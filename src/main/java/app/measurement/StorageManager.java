@@ -1,0 +1,7 @@
+package app.measurement;
+
+/**
+ * The activity-side timing state a delegate reaches through its host.
+ */
+public abstract class StorageManager {
+}

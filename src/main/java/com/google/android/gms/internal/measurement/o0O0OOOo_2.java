@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Flag values of one measurement feature group, each read from its flag source.
+ */
+public final class o0O0OOOo_2 {
+    private o0O0OOOo_2() {
+    }
+
+    public static boolean OooO0O0() {
+        return FlagSource.readBoolean("measurement.client.click_identifier_control.dev", false);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Flag values of one measurement feature group, each read from its flag source.
+ */
+public final class o0O0o0o0_2 {
+    private o0O0o0o0_2() {
+    }
+
+    public static boolean OooO0OO() {
+        return FlagSource.readBoolean("measurement.client.ad_id_consent_fix", true);
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Flag values of one measurement feature group, each read from its flag source.
+ */
+public final class o0O0oOoo_2 {
+    private o0O0oOoo_2() {
+    }
+
+    /**
+     * The feature group is built in; its flags decide the rest.
+     */
+    public static boolean OooO0O0() {
+        return true;
+    }
+
+    public static boolean OooO0OO() {
+        return FlagSource.readBoolean("measurement.increase_param_lengths", false);
+    }
+}

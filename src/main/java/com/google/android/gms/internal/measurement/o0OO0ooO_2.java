@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Flag values of one measurement feature group, each read from its flag source.
+ */
+public final class o0OO0ooO_2 {
+    private o0OO0ooO_2() {
+    }
+
+    public static boolean OooO0OO() {
+        return FlagSource.readBoolean("measurement.sfmc.client", true);
+    }
+
+    public static boolean OooO0Oo() {
+        return FlagSource.readBoolean("measurement.sfmc.service", true);
+    }
+}

@@ -1,0 +1,131 @@
+package app.measurement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.job.JobScheduler;
+import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.os.Bundle;
+
+import app.measurement.stub.UploadSink;
+
+import com.google.android.gms.measurement.AppMeasurementService;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MeasurementJobsTest {
+    private Application app;
+    private UploadSink sink;
+    private MeasurementController measurement;
+
+    @Before
+    public void setUp() throws Exception {
+        AppContext.instance = null;
+        CacheWorker.instance = null;
+        MeasurementController.instance = null;
+        app = RuntimeEnvironment.getApplication();
+        sink = new UploadSink();
+        System.setProperty("measurement.upload.url", sink.url());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("measurement.upload.url");
+        sink.close();
+    }
+
+    private long storedEvents() throws Exception {
+        CacheWorker worker = CacheWorker.getInstance(app);
+        return (Long) worker.getScheduler().submit(
+                () -> DatabaseUtils.queryNumEntries(worker.database.getReadableDatabase(), "events")).get();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void loggedEventIsStoredThenUploadedInABatch() throws Exception {
+        measurement = MeasurementController.getInstance(app);
+        Bundle params = new Bundle();
+        params.putString("folder", "Camera");
+        params.putLong("count", 3L);
+        measurement.logEvent("app", "open_folder", params);
+        String instanceId = measurement.getAppInstanceId();
+
+        assertEquals(1, storedEvents());
+        assertEquals(1, app.getSystemService(JobScheduler.class).getAllPendingJobs().size());
+
+        Robolectric.buildService(AppMeasurementService.class,
+                new Intent("com.google.android.gms.measurement.UPLOAD")).create().startCommand(0, 1);
+        waitFor(() -> !sink.received.isEmpty());
+
+        assertEquals(1, sink.received.size());
+        JSONObject batch = new JSONObject(sink.received.get(0));
+        assertEquals(app.getPackageName(), batch.getString("app_id"));
+        assertEquals(instanceId, batch.getString("app_instance_id"));
+        JSONObject event = batch.getJSONArray("events").getJSONObject(0);
+        assertEquals("open_folder", event.getString("name"));
+        assertEquals("Camera", event.getJSONObject("params").getString("folder"));
+        assertEquals(3, event.getJSONObject("params").getLong("count"));
+        waitFor(() -> {
+            try {
+                return storedEvents() == 0;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertEquals(0, storedEvents());
+    }
+
+    @Test
+    public void deactivatedCollectionStoresNothing() throws Exception {
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putBoolean("firebase_analytics_collection_deactivated", true);
+        measurement = MeasurementController.getInstance(app);
+        measurement.logEvent("app", "open_folder", new Bundle());
+        measurement.getAppInstanceId();
+
+        assertEquals(0, storedEvents());
+        assertTrue(app.getSystemService(JobScheduler.class).getAllPendingJobs().isEmpty());
+    }
+
+    @Test
+    public void userPropertyAndConsentSettingsAreApplied() throws Exception {
+        measurement = MeasurementController.getInstance(app);
+        measurement.setUserProperty("app", "theme", "dark");
+        Bundle consent = new Bundle();
+        consent.putString("ad_storage", "denied");
+        consent.putString("analytics_storage", "granted");
+        measurement.setConsentSettings(consent);
+        measurement.logEvent("app", "first", null);
+
+        assertEquals("dark", measurement.getUserProperties("app", null, false).get("theme"));
+        assertEquals("G101", CacheWorker.getInstance(app).getConsent().toStringV1());
+        assertEquals(1, storedEvents());
+
+        Bundle denied = new Bundle();
+        denied.putString("analytics_storage", "denied");
+        measurement.setConsentSettings(denied);
+        measurement.logEvent("app", "second", null);
+        measurement.getAppInstanceId();
+
+        assertFalse(CacheWorker.getInstance(app).getConsent().isAnalyticsGranted());
+        assertEquals("G100", CacheWorker.getInstance(app).getConsent().toStringV1());
+        assertEquals(1, storedEvents());
+    }
+}
