@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.accounts.service.Preconditions;
+import app.permission.PackageCheckerProvider;
+import app.util.ProcessUtils;
 
 import com.google.android.gms.internal.measurement.o0O0oOoo_2;
 import com.google.android.gms.internal.measurement.o0O0oo0_2;
@@ -207,7 +209,7 @@ public final class AppConfig extends BaseDelegate {
             synchronized (this) {
                 if (mainProcessCache == null) {
                     ApplicationInfo applicationInfo = getContext().getApplicationInfo();
-                    String processName = android.app.Application.getProcessName();
+                    String processName = ProcessUtils.getProcessName();
                     boolean z = true;
                     if (applicationInfo != null) {
                         String str = applicationInfo.processName;
@@ -316,7 +318,7 @@ public final class AppConfig extends BaseDelegate {
                 return null;
             }
             // Flag 128 is PackageManager.GET_META_DATA, without which metaData would be null.
-            ApplicationInfo applicationInfo = getContext().getPackageManager().getApplicationInfo(getContext().getPackageName(), 128);
+            ApplicationInfo applicationInfo = PackageCheckerProvider.getInstance(getContext()).getApplicationInfo2(getContext().getPackageName(), 128);
             if (applicationInfo != null) {
                 return applicationInfo.metaData;
             }

@@ -14,7 +14,7 @@ import app.parcel2.SafeParcelWriter;
  * Parcelable app metadata; fields map to fixed parcel ids written in writeToParcel.
  */
 public final class AppMetadata extends ParcelableBase {
-  public static final Parcelable.Creator<AppMetadata> CREATOR = new CampaignConfigCreator();
+  public static final Parcelable.Creator<AppMetadata> CREATOR = new AppInfoCreator();
 
   public final int sampleRate;
 

@@ -88,23 +88,27 @@ public final class CacheWorker extends MeasurementContext {
         return analytics == null || analytics;
     }
 
+    public final void ensureReady() {
+        prepare();
+    }
+
     /**
-     * Stores one event; returns whether it was stored.
+     * Stores one event for the app; returns whether it was stored.
      */
-    public final boolean logEvent(String appId, String origin, String name, Bundle params, long timestamp) {
+    public final boolean processEvent(Event event, String appId) {
         getScheduler().checkOnWorkerThread();
         if (!isCollectionEnabled()) {
-            getLogger().getVerbose().log("Event not stored, collection disabled. name", name);
+            getLogger().getVerbose().log("Event not stored, collection disabled. name", event.name);
             return false;
         }
         ContentValues values = new ContentValues();
         values.put("app_id", appId);
-        values.put("name", name);
-        values.put("origin", origin);
-        values.put("timestamp", timestamp);
-        values.put("params", toJson(params).toString());
+        values.put("name", event.name);
+        values.put("origin", event.p$origin);
+        values.put("timestamp", event.timestamp);
+        values.put("params", toJson(event.params.copyBundle()).toString());
         long row = this.database.getWritableDatabase().insert("events", null, values);
-        getLogger().getVerbose().log("Event stored. name, row", name, row);
+        getLogger().getVerbose().log("Event stored. name, row", event.name, row);
         if (row == -1) {
             return false;
         }
@@ -126,23 +130,25 @@ public final class CacheWorker extends MeasurementContext {
         ((JobScheduler) getContext().getSystemService(Context.JOB_SCHEDULER_SERVICE)).schedule(job);
     }
 
-    public final void setUserProperty(String appId, String origin, String name, Object value, long timestamp) {
+    public final void setUserProperty(UserAttributeParcel property, AppMetadata metadata) {
         getScheduler().checkOnWorkerThread();
-        SQLiteDatabase db = this.database.getWritableDatabase();
-        if (value == null) {
-            db.delete("user_attributes", "app_id=? and name=?", new String[]{appId, name});
-            return;
-        }
         if (!isCollectionEnabled()) {
             return;
         }
         ContentValues values = new ContentValues();
-        values.put("app_id", appId);
-        values.put("name", name);
-        values.put("origin", origin);
-        values.put("set_timestamp", timestamp);
-        values.put("value", String.valueOf(value));
-        db.insertWithOnConflict("user_attributes", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        values.put("app_id", metadata.packageName);
+        values.put("name", property.name);
+        values.put("origin", property.origin);
+        values.put("set_timestamp", property.timestamp);
+        values.put("value", String.valueOf(property.getValue()));
+        this.database.getWritableDatabase().insertWithOnConflict("user_attributes", null, values,
+                SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    public final void clearUserProperty(String name, AppMetadata metadata) {
+        getScheduler().checkOnWorkerThread();
+        this.database.getWritableDatabase().delete("user_attributes", "app_id=? and name=?",
+                new String[]{metadata.packageName, name});
     }
 
     /**

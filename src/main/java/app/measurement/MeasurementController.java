@@ -19,11 +19,16 @@ public final class MeasurementController extends BaseDelegate implements Measure
     public static volatile MeasurementController instance;
 
     public final CacheWorker worker;
+    /**
+     * The local measurement service's binder, as AppMeasurementService hands it out.
+     */
+    public final MeasurementDelegate service;
     public final String appId;
 
     public MeasurementController(AppContext appContext, CacheWorker worker) {
         super(appContext);
         this.worker = worker;
+        this.service = new MeasurementDelegate(worker);
         this.appId = appContext.getContext().getPackageName();
     }
 
@@ -60,17 +65,27 @@ public final class MeasurementController extends BaseDelegate implements Measure
 
     @Override
     public void logEvent(String origin, String name, Bundle bundle) {
-        final long timestamp = getCurrentTimeMillis();
-        final Bundle params = bundle == null ? new Bundle() : new Bundle(bundle);
-        getScheduler().executeOnWorker(() -> this.worker.logEvent(this.appId, origin, name, params, timestamp));
+        Bundle params = bundle == null ? new Bundle() : new Bundle(bundle);
+        this.service.logEvent(new Event(name, new EventParams(params), origin, getCurrentTimeMillis()), origin, this.appId);
     }
 
     /**
-     * Sets a user property; a null value removes it.
+     * Sets a user property (a String, Long or Double); a null value removes it.
      */
     public void setUserProperty(String origin, String name, Object value) {
-        final long timestamp = getCurrentTimeMillis();
-        getScheduler().executeOnWorker(() -> this.worker.setUserProperty(this.appId, origin, name, value, timestamp));
+        this.service.setUserAttribute(new UserAttributeParcel(name, getCurrentTimeMillis(), value, origin), getAppMetadata());
+    }
+
+    /**
+     * The app as the service sees it: its package, its app id and the collection settings of its
+     * manifest.
+     */
+    public AppMetadata getAppMetadata() {
+        AppConfig config = getConfig();
+        return new AppMetadata(this.appId, getGmpAppId(), null, 0L, null, 0L, 0L, null,
+                !config.isFirebaseAnalyticsDeactivated(), true, null, 0L, 0L, 0, false,
+                config.isAdIdCollectionEnabled(), null, null, 0L, null, null, null, null, null,
+                false, 0L, 100, null, 0, 0L);
     }
 
     @Override
