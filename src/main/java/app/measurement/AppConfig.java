@@ -117,6 +117,10 @@ public final class AppConfig extends BaseDelegate {
         return TextUtils.isEmpty(property) ? ((Boolean) flagValue.getValue(null)).booleanValue() : ((Boolean) flagValue.getValue(Boolean.valueOf("1".equals(property)))).booleanValue();
     }
 
+    public final boolean isEnabled(FlagValue flagValue) {
+        return getDefaultBooleanFlag(flagValue);
+    }
+
     public final boolean isFlagEnabled(String str, FlagValue flagValue) {
         return getBooleanFlag(str, flagValue);
     }

@@ -84,7 +84,7 @@ public final class CacheWorker extends MeasurementContext {
         if (getConfig().isFirebaseAnalyticsDeactivated()) {
             return false;
         }
-        Boolean analytics = getConsent().getAnalyticsStorage();
+        Boolean analytics = getConsentSettings(getContext().getPackageName()).getAnalyticsStorage();
         return analytics == null || analytics;
     }
 
@@ -151,19 +151,55 @@ public final class CacheWorker extends MeasurementContext {
                 new String[]{metadata.packageName, name});
     }
 
-    /**
-     * Applies consent settings over the stored ones: a type the new settings leave unset keeps its
-     * stored value.
-     */
-    public final void setConsent(ConsentSettings2 settings) {
-        ConsentSettings2 merged = settings.fillMissingFrom(getConsent());
-        this.appContext.getPersistedConfig().getPreferences().edit()
-                .putString("consent_settings", merged.toStringV1()).apply();
+    public final ConsentSettings2 getConsentSettings(String appId) {
+        try (Cursor cursor = this.database.getReadableDatabase().query("consent_settings",
+                new String[]{"consent_state"}, "app_id=?", new String[]{appId}, null, null, null)) {
+            return ConsentSettings2.parse(cursor.moveToFirst() ? cursor.getString(0) : "G1");
+        }
     }
 
-    public final ConsentSettings2 getConsent() {
-        return ConsentSettings2.parse(this.appContext.getPersistedConfig().getPreferences()
-                .getString("consent_settings", "G1"));
+    public final void setConsentSettings(String appId, ConsentSettings2 consent) {
+        getScheduler().checkOnWorkerThread();
+        ContentValues values = new ContentValues();
+        values.put("consent_state", consent.toStringV1());
+        SQLiteDatabase db = this.database.getWritableDatabase();
+        if (db.update("consent_settings", values, "app_id=?", new String[]{appId}) == 0) {
+            values.put("app_id", appId);
+            db.insert("consent_settings", null, values);
+        }
+    }
+
+    public final void setDmaConsentSettings(String appId, DmaConsentSettings consent) {
+        getScheduler().checkOnWorkerThread();
+        ContentValues values = new ContentValues();
+        values.put("dma_consent_state", consent.getEncoded());
+        this.database.getWritableDatabase().update("consent_settings", values, "app_id=?", new String[]{appId});
+    }
+
+    /**
+     * Starts the app over after consent was newly denied: with analytics storage denied, what was
+     * stored under the earlier consent is dropped (no ad data is stored here).
+     */
+    public final void reinitialize(AppMetadata metadata) {
+        getScheduler().checkOnWorkerThread();
+        if (!Boolean.FALSE.equals(getConsentSettings(metadata.packageName).getAnalyticsStorage())) {
+            return;
+        }
+        SQLiteDatabase db = this.database.getWritableDatabase();
+        db.delete("events", "app_id=?", new String[]{metadata.packageName});
+        db.delete("user_attributes", "app_id=?", new String[]{metadata.packageName});
+        getLogger().getVerbose().log("Stored data dropped after consent denial. appId", metadata.packageName);
+    }
+
+    public final void checkReady() {
+        prepare();
+    }
+
+    /**
+     * The settings the service reads flags from.
+     */
+    public final AppConfig getSettings() {
+        return getConfig();
     }
 
     public final String getAppInstanceId() {
@@ -218,7 +254,7 @@ public final class CacheWorker extends MeasurementContext {
             }
             batch.put("app_id", appId)
                     .put("app_instance_id", getAppInstanceId())
-                    .put("consent", getConsent().toStringV1())
+                    .put("consent", getConsentSettings(appId).toStringV1())
                     .put("user_properties", properties)
                     .put("events", events);
         } catch (JSONException e) {

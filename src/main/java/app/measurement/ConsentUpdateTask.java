@@ -24,7 +24,7 @@ public final class ConsentUpdateTask implements Runnable {
         AppMetadata params = this.params;
         // The scheduler consent update and readiness check come before any consent is read or
         // written.
-        cacheWorker.getScheduler().updateConsent();
+        cacheWorker.getScheduler().checkOnWorkerThread();
         cacheWorker.checkReady();
         Preconditions.checkNotEmpty(params.packageName);
         // When the flag check passes, the consent source is taken from params.sampleRate;

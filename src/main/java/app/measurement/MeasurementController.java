@@ -81,11 +81,18 @@ public final class MeasurementController extends BaseDelegate implements Measure
      * manifest.
      */
     public AppMetadata getAppMetadata() {
+        return getAppMetadata(null, 100);
+    }
+
+    /**
+     * The app metadata carrying consent: the encoded consent and its source.
+     */
+    public AppMetadata getAppMetadata(String consent, int consentSource) {
         AppConfig config = getConfig();
         return new AppMetadata(this.appId, getGmpAppId(), null, 0L, null, 0L, 0L, null,
                 !config.isFirebaseAnalyticsDeactivated(), true, null, 0L, 0L, 0, false,
-                config.isAdIdCollectionEnabled(), null, null, 0L, null, null, null, null, null,
-                false, 0L, 100, null, 0, 0L);
+                config.isAdIdCollectionEnabled(), null, null, 0L, null, null, consent, null, null,
+                false, 0L, consentSource, null, 0, 0L);
     }
 
     @Override
@@ -147,9 +154,16 @@ public final class MeasurementController extends BaseDelegate implements Measure
     public void endAdUnitExposure(String name) {
     }
 
+    /**
+     * Applies consent settings over the app's current ones: a type the bundle leaves out keeps its
+     * value.
+     */
     @Override
     public void setConsentSettings(Bundle bundle) {
         final ConsentSettings2 settings = ConsentSettings2.fromBundle(bundle, 10);
-        getScheduler().executeOnWorker(() -> this.worker.setConsent(settings));
+        getScheduler().executeOnWorker(() -> {
+            ConsentSettings2 merged = settings.fillMissingFrom(this.worker.getConsentSettings(this.appId));
+            this.service.setConsent(getAppMetadata(merged.toStringV1(), merged.getSource()));
+        });
     }
 }

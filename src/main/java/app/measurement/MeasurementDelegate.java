@@ -41,4 +41,18 @@ public final class MeasurementDelegate extends Binder {
         Preconditions.checkNotNull(metadata);
         this.worker.getScheduler().executeOnWorker(new ConditionalTask(this, attribute, metadata));
     }
+
+    /**
+     * Stores the consent that the metadata carries for its app; at once when called on the worker,
+     * so it applies before the calls queued after it.
+     */
+    public final void setConsent(AppMetadata metadata) {
+        Preconditions.checkNotNull(metadata);
+        ConsentUpdateTask task = new ConsentUpdateTask(this, metadata);
+        if (this.worker.getScheduler().isOnWorkerThread()) {
+            task.run();
+        } else {
+            this.worker.getScheduler().executeOnWorker(task);
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package app.measurement;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,17 +114,17 @@ public class MeasurementJobsTest {
         measurement.logEvent("app", "first", null);
 
         assertEquals("dark", measurement.getUserProperties("app", null, false).get("theme"));
-        assertEquals("G101", CacheWorker.getInstance(app).getConsent().toStringV1());
+        assertEquals("G101", CacheWorker.getInstance(app).getConsentSettings(app.getPackageName()).toStringV1());
         assertEquals(1, storedEvents());
 
+        // Newly denied analytics storage drops what was stored and stores nothing more.
         Bundle denied = new Bundle();
         denied.putString("analytics_storage", "denied");
         measurement.setConsentSettings(denied);
         measurement.logEvent("app", "second", null);
-        measurement.getAppInstanceId();
 
-        assertFalse(CacheWorker.getInstance(app).getConsent().isAnalyticsGranted());
-        assertEquals("G100", CacheWorker.getInstance(app).getConsent().toStringV1());
-        assertEquals(1, storedEvents());
+        assertTrue(measurement.getUserProperties("app", null, false).isEmpty());
+        assertEquals("G100", CacheWorker.getInstance(app).getConsentSettings(app.getPackageName()).toStringV1());
+        assertEquals(0, storedEvents());
     }
 }
