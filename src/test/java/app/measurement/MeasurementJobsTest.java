@@ -92,6 +92,27 @@ public class MeasurementJobsTest {
     }
 
     @Test
+    public void failedUploadKeepsTheEventsForTheNextOne() throws Exception {
+        measurement = MeasurementController.getInstance(app);
+        measurement.logEvent("app", "open_folder", null);
+        measurement.getAppInstanceId();
+        sink.close();
+
+        CacheWorker worker = CacheWorker.getInstance(app);
+        worker.getScheduler().submit(() -> worker.uploadPendingData(app.getPackageName())).get();
+        waitFor(() -> {
+            try {
+                return (Long) worker.getScheduler().submit(() -> worker.uploadingUpTo).get() == -1;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+
+        assertEquals(-1L, (long) (Long) worker.getScheduler().submit(() -> worker.uploadingUpTo).get());
+        assertEquals(1, storedEvents());
+    }
+
+    @Test
     public void deactivatedCollectionStoresNothing() throws Exception {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putBoolean("firebase_analytics_collection_deactivated", true);
