@@ -66,14 +66,33 @@ public final class MeasurementController extends BaseDelegate implements Measure
     @Override
     public void logEvent(String origin, String name, Bundle bundle) {
         Bundle params = bundle == null ? new Bundle() : new Bundle(bundle);
-        this.service.logEvent(new Event(name, new EventParams(params), origin, getCurrentTimeMillis()), origin, this.appId);
+        getScheduler().executeOnWorker(new EventDispatchTask(this, name, origin, getCurrentTimeMillis(), params,
+                true, true, false, null));
+    }
+
+    /**
+     * Sends a logged event to the service, on the worker. The flags and source come from the
+     * caller's entry point; this front end logs every event the same way.
+     */
+    public void dispatchEvent(String name, String origin, long timestamp, Bundle params,
+                              boolean flagA, boolean flagB, boolean flagC, String source) {
+        checkOnWorkerThread();
+        this.service.logEvent(new Event(name, new EventParams(params), origin, timestamp), origin, this.appId);
     }
 
     /**
      * Sets a user property (a String, Long or Double); a null value removes it.
      */
     public void setUserProperty(String origin, String name, Object value) {
-        this.service.setUserAttribute(new UserAttributeParcel(name, getCurrentTimeMillis(), value, origin), getAppMetadata());
+        getScheduler().executeOnWorker(new UserPropertyTask(this, name, origin, value, getCurrentTimeMillis()));
+    }
+
+    /**
+     * Sends a user property to the service, on the worker.
+     */
+    public void setUserProperty(String name, String origin, Object value, long timestamp) {
+        checkOnWorkerThread();
+        this.service.setUserAttribute(new UserAttributeParcel(name, timestamp, value, origin), getAppMetadata());
     }
 
     /**

@@ -30,7 +30,7 @@ public final class MeasurementDelegate extends Binder {
     public final void logEvent(Event event, String origin, String appId) {
         Preconditions.checkNotNull(event);
         Preconditions.checkNotEmpty(appId);
-        this.worker.getScheduler().executeOnWorker(new StringEventTask(this, event, appId));
+        run(new StringEventTask(this, event, appId));
     }
 
     /**
@@ -39,16 +39,22 @@ public final class MeasurementDelegate extends Binder {
     public final void setUserAttribute(UserAttributeParcel attribute, AppMetadata metadata) {
         Preconditions.checkNotNull(attribute);
         Preconditions.checkNotNull(metadata);
-        this.worker.getScheduler().executeOnWorker(new ConditionalTask(this, attribute, metadata));
+        run(new ConditionalTask(this, attribute, metadata));
     }
 
     /**
-     * Stores the consent that the metadata carries for its app; at once when called on the worker,
-     * so it applies before the calls queued after it.
+     * Stores the consent that the metadata carries for its app.
      */
     public final void setConsent(AppMetadata metadata) {
         Preconditions.checkNotNull(metadata);
-        ConsentUpdateTask task = new ConsentUpdateTask(this, metadata);
+        run(new ConsentUpdateTask(this, metadata));
+    }
+
+    /**
+     * Runs a call's task on the worker: at once when called there, so it applies before the calls
+     * queued after it.
+     */
+    private void run(Runnable task) {
         if (this.worker.getScheduler().isOnWorkerThread()) {
             task.run();
         } else {
