@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import app.accounts.service.BaseClient;
 import app.accounts.service.ClientStub;
 
 /**
@@ -12,8 +13,8 @@ import app.accounts.service.ClientStub;
  * service id 93 and no extra account argument.
  */
 public final class MeasurementServiceClient extends ClientStub {
-    public MeasurementServiceClient(Context context, Looper looper, ClientStub.ConnectionCallbacks callbacks,
-                                    ClientStub.ConnectionFailedListener listener) {
+    public MeasurementServiceClient(Context context, Looper looper, BaseClient.ConnectionCallbacksListener callbacks,
+                                    BaseClient.ConnectionFailedCallback listener) {
         super(context, looper, 93, callbacks, listener, null);
     }
 
