@@ -80,11 +80,11 @@ public final class CacheWorker extends MeasurementContext {
     /**
      * Collection is off when the manifest deactivates it or analytics storage is denied.
      */
-    public final boolean isCollectionEnabled() {
+    public final boolean isCollectionEnabled(String appId) {
         if (getConfig().isFirebaseAnalyticsDeactivated()) {
             return false;
         }
-        Boolean analytics = getConsentSettings(getContext().getPackageName()).getAnalyticsStorage();
+        Boolean analytics = getConsentSettings(appId).getAnalyticsStorage();
         return analytics == null || analytics;
     }
 
@@ -97,7 +97,7 @@ public final class CacheWorker extends MeasurementContext {
      */
     public final boolean processEvent(Event event, String appId) {
         getScheduler().checkOnWorkerThread();
-        if (!isCollectionEnabled()) {
+        if (!isCollectionEnabled(appId)) {
             getLogger().getVerbose().log("Event not stored, collection disabled. name", event.name);
             return false;
         }
@@ -132,7 +132,7 @@ public final class CacheWorker extends MeasurementContext {
 
     public final void setUserProperty(UserAttributeParcel property, AppMetadata metadata) {
         getScheduler().checkOnWorkerThread();
-        if (!isCollectionEnabled()) {
+        if (!isCollectionEnabled(metadata.packageName)) {
             return;
         }
         ContentValues values = new ContentValues();
