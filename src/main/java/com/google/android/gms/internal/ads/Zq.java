@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Turns a value into the next value. */
+public interface Zq {
+    Object apply(Object input);
+}

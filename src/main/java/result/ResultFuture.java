@@ -1,0 +1,5 @@
+package result;
+
+/** The same future type under the name some callers use. */
+public interface ResultFuture extends futures.ResultFuture {
+}
