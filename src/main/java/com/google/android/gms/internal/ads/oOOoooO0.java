@@ -8,7 +8,7 @@ import java.util.concurrent.RunnableFuture;
 import java.util.concurrent.TimeUnit;
 
 /** A {@link Gv} over a plain executor service; the second argument is unused. */
-public class oOOoooO0 extends AbstractExecutorService implements Gv {
+public class oOOoooO0 extends AbstractExecutorService implements ExecutorScheduler {
     public final ExecutorService OooO00o;
 
     public oOOoooO0(ExecutorService delegate, Object unused) {
