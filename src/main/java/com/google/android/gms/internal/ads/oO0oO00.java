@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import java.util.ArrayList;
 
@@ -23,7 +24,7 @@ public abstract class oO0oO00 extends o0Ooo0O0 implements oOo00O0O {
 	}
 
 	@Override
-	public final boolean o00ooOo0(int code, Parcel data, Parcel reply, int dataSize) {
+	public final boolean o00ooOo0(int code, Parcel data, Parcel reply, int dataSize) throws RemoteException {
 		switch (code) {
 			case 1:
 				ArrayList adapterStatuses = data.createTypedArrayList(oO0o0oOo.CREATOR);

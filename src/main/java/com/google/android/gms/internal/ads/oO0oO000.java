@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class oO0oO000 extends o0Ooo0 implements oOo00O0O {
 	}
 
 	@Override
-	public final void o00o0(List adapterStatuses) {
+	public final void o00o0(List adapterStatuses) throws RemoteException {
 		Parcel parcel = o000O0();
 		// The list is written as typed parcelables, so each element must be an oO0o0oOo for the
 		// stub side to decode it.

@@ -1,0 +1,42 @@
+package ads.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.state.StateToken;
+
+import com.google.android.gms.internal.ads.oO0oO00o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdLoaderTest {
+
+    @Test
+    public void initializeCompletesOnceAndLaterCallersHearAtOnce() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<StateToken> first = new ArrayList<>();
+        List<StateToken> later = new ArrayList<>();
+
+        AdLoader.getInstance().initialize(context, first::add);
+        assertEquals(1, first.size());
+        // The completion comes through the initialization callback with each adapter's status.
+        assertTrue(first.get(0) instanceof oO0oO00o);
+        assertTrue(((oO0oO00o) first.get(0)).OooO00o.isEmpty());
+
+        new InitializeRunnable(AdLoader.getInstance(), context, null).run();
+        AdLoader.getInstance().initialize(context, later::add);
+        assertEquals(1, first.size());
+        assertEquals(1, later.size());
+        assertTrue(later.get(0) instanceof ServiceHolder);
+        assertTrue(AdLoader.getListeners(AdLoader.getInstance()).isEmpty());
+    }
+}
