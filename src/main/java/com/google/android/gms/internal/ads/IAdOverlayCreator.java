@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import wrapper.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 public interface IAdOverlayCreator extends IInterface
 {

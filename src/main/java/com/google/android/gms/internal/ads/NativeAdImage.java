@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.net.Uri;
 import android.os.IInterface;
 
-import dynamic.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 /** Interface to a parcelable image within a native ad. */
 public interface NativeAdImage extends IInterface {

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import dynamic.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 public abstract class NativeAdImageStub2 extends BinderStub implements NativeAdImage {
 

@@ -29,7 +29,7 @@ import ads.internal.support.AdLog;
 import version.ClientVersionChecker;
 
 import app.dynamic.NativeViewUtil;
-import wrapper.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 import org.json.JSONObject;
 

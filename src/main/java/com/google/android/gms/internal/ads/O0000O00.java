@@ -14,7 +14,7 @@ import java.util.Set;
 import ads.internal.support.AdLog;
 import ads.signals.ServiceLocator;
 import app.dynamic.NativeViewUtil;
-import wrapper.WrappedObject;
+import app.dynamic.ObjectWrapper;
 
 import org.json.JSONObject;
 
@@ -102,7 +102,7 @@ public final class O0000O00 extends oO00o0O implements ViewTreeObserver.OnGlobal
 	}
 
 	@Override
-	public final synchronized WrappedObject OooOO0() {
+	public final synchronized ObjectWrapper OooOO0() {
 		return null;
 	}
 
@@ -145,7 +145,7 @@ public final class O0000O00 extends oO00o0O implements ViewTreeObserver.OnGlobal
 	}
 
 	@Override
-	public final synchronized void o0000Oo0(WrappedObject wrapper) {
+	public final synchronized void o0000Oo0(ObjectWrapper wrapper) {
 		if (this.OooOo0o != null) {
 			Object obj = NativeViewUtil.unwrap(wrapper);
 			if (!(obj instanceof View)) {
@@ -170,7 +170,7 @@ public final class O0000O00 extends oO00o0O implements ViewTreeObserver.OnGlobal
 	}
 
 	@Override
-	public final synchronized void o00O0oOo(WrappedObject nativeAdWrapper) {
+	public final synchronized void o00O0oOo(ObjectWrapper nativeAdWrapper) {
 		Object controller = NativeViewUtil.unwrap(nativeAdWrapper);
 		if (!(controller instanceof oooooOOo)) {
 			AdLog.warn("Not an instance of InternalNativeAd. This is most likely a transient error");

@@ -24,7 +24,7 @@ import ads.client.FlagProvider;
 
 import app.dynamic.NativeViewUtil;
 
-import dynamic.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 import ads.signals.ServiceLocator;
 

@@ -14,7 +14,7 @@ import client.VideoControllerListener;
 import ads.client.VideoPlaybackHandler;
 import ads.internal.support.AdLog;
 import app.dynamic.NativeViewUtil;
-import wrapper.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 /**
  * Native ad view whose reads come from the options object in OooOo0 and whose actions go to the

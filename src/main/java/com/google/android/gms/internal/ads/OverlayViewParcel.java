@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.parcel2.ParcelableBase;
 import app.parcel2.SafeParcelWriter;
-import wrapper.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 import wrapper.ObjectWrapperUtil;
 
 public final class OverlayViewParcel extends ParcelableBase {
@@ -19,9 +19,9 @@ public final class OverlayViewParcel extends ParcelableBase {
 
     public OverlayViewParcel(IBinder viewBinder, IBinder extrasBinder) {
         // The binder is expected to wrap a View; the cast fails for anything else.
-        this.view = (View) ObjectWrapperUtil.unwrap(ObjectWrapper.Stub.wrap(viewBinder));
+        this.view = (View) ObjectWrapperUtil.unwrap(ObjectWrapper.ObjectWrapperStub.wrap(viewBinder));
         // Likewise the second binder must wrap a Map.
-        this.extras = (Map) ObjectWrapperUtil.unwrap(ObjectWrapper.Stub.wrap(extrasBinder));
+        this.extras = (Map) ObjectWrapperUtil.unwrap(ObjectWrapper.ObjectWrapperStub.wrap(extrasBinder));
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import ads.client.AdRequestParcel;
 import ads.client.AdSize;
 import ads.client.IVideoController;
-import dynamic.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;

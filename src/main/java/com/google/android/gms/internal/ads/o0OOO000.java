@@ -14,7 +14,7 @@ import client.PackageVersion;
 import collection.AssetList;
 import collection.EmptySignals;
 import app.dynamic.NativeViewUtil;
-import dynamic.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 import ads.signals.ServiceLocator;
 import ads.internal.support.AdLog;
 

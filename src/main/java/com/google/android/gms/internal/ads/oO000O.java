@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;
 
-import dynamic.WrappedObject;
+import app.dynamic.ObjectWrapper;
 
 /**
  * Binder interface exposing two strings, show, hide, and attaching a wrapped view.
@@ -12,5 +12,5 @@ public interface oO000O extends IInterface {
   String OooO0OO();
   void OooO0Oo();
   void OooO0o0();
-  void o00O0O(WrappedObject view);
+  void o00O0O(ObjectWrapper view);
 }

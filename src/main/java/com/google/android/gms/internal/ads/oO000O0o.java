@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.view.View;
 
 import app.dynamic.NativeViewUtil;
-import dynamic.WrappedObject;
+import app.dynamic.ObjectWrapper;
 import signals.AdHandle;
 
 /**
@@ -42,7 +42,7 @@ public final class oO000O0o extends oO0o0o {
   }
 
   @Override
-  public final void o00O0O(WrappedObject view) {
+  public final void o00O0O(ObjectWrapper view) {
     // A null view is ignored, leaving any view already set unchanged.
     if (view == null) {
       return;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.RemoteException;
 
 import app.dynamic.NativeViewUtil;
-import dynamic.WrappedObject;
+import app.dynamic.ObjectWrapper;
 
 import formats.NativeAdImage;
 
@@ -25,7 +25,7 @@ public final class oO0OOO00 extends NativeAdImage {
 
     Drawable drawable;
     try {
-      WrappedObject wrapped = general.OooO0o0();
+      ObjectWrapper wrapped = general.OooO0o0();
       drawable = null;
       if (wrapped != null) {
         Object unwrapped = NativeViewUtil.unwrap(wrapped);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import client.VideoController;
 
-import dynamic.WrappedObject;
+import app.dynamic.ObjectWrapper;
 
 public interface oO0OOO0O extends IInterface {
   String OooO();
@@ -15,7 +15,7 @@ public interface oO0OOO0O extends IInterface {
 
   oO00o000 OooO0o0();
 
-  WrappedObject OooO0oO();
+  ObjectWrapper OooO0oO();
 
   List OooOO0O();
 
@@ -31,13 +31,13 @@ public interface oO0OOO0O extends IInterface {
 
   oO0OoOo0 OoooO00(String value);
 
-  boolean OoooOOo(WrappedObject view);
+  boolean OoooOOo(ObjectWrapper view);
 
-  boolean OoooooO(WrappedObject view);
+  boolean OoooooO(ObjectWrapper view);
 
   String o000000O(String value);
 
   void o00Ooo(String value);
 
-  void o00oOOO0(WrappedObject mediaViewWrapped);
+  void o00oOOO0(ObjectWrapper mediaViewWrapped);
 }

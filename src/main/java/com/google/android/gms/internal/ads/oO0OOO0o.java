@@ -7,7 +7,7 @@ import java.util.List;
 
 import client.VideoController;
 
-import dynamic.WrappedObject;
+import app.dynamic.ObjectWrapper;
 
 public interface oO0OOO0o extends IInterface {
   String OooO();
@@ -22,9 +22,9 @@ public interface oO0OOO0o extends IInterface {
 
   oO0OoOo0 OooO0o0();
 
-  WrappedObject OooO0oO();
+  ObjectWrapper OooO0oO();
 
-  WrappedObject OooO0oo();
+  ObjectWrapper OooO0oo();
 
   String OooOO0();
 

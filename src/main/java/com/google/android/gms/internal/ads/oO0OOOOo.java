@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;
 
-import wrapper.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 /**
  * Binder interface taking views wrapped as ObjectWrapper.

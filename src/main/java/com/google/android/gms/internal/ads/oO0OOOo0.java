@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import wrapper.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 /**
  * Client-side proxy for INativeCustomTemplateAd; each method sends a fixed transaction code, and

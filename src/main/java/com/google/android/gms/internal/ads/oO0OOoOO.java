@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import wrapper.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 /**
  * Server-side stub for INativeAdViewDelegate; the transaction codes below form the wire contract

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import ads.client.IVideoController;
-import wrapper.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 /**
  * Server-side stub for IMediaContent; the codes start at 2.

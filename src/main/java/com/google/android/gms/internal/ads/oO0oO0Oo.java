@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 
 import adsclient.VideoControl;
-import dynamic.WrappedObject;
+import app.dynamic.ObjectWrapper;
 
 /**
  * Binder interface whose methods take wrapped objects across the process boundary.
@@ -15,7 +15,7 @@ public interface oO0oO0Oo extends IInterface {
 	
 	void OooO0o();
 
-	void o00000o0(WrappedObject instances, oO0oO0oo listener);
+	void o00000o0(ObjectWrapper instances, oO0oO0oo listener);
 	
-	void zze(WrappedObject wrapper);
+	void zze(ObjectWrapper wrapper);
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.dynamic.NativeViewUtil;
-import dynamic.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 import measurement.AppMeasurementClient;
 
 /**

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.dynamic.NativeViewUtil;
-import dynamic.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 import ads.client.IVideoController;
 import nativeads.NativeAdImage;
 

@@ -7,8 +7,8 @@ import ads.client.AdRequestParcel;
 import ads.client.AdRequestSnapshot;
 import ads.client.AdsSdk;
 import client.RequestBuilder;
-import dynamic.IObjectWrapper;
-import dynamic.ObjectWrapper;
+import app.dynamic.IObjectWrapper;
+import app.dynamic.ObjectWrapper;
 import format.AdFormat;
 import query.QueryInfoCallback;
 

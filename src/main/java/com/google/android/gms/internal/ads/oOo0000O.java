@@ -9,7 +9,7 @@ import ads.client.IVideoController;
 import ads.client.ResponseInfo;
 import ads.client.ResponseInfoStub;
 import ads.client.VideoControllerStub;
-import dynamic.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.List;

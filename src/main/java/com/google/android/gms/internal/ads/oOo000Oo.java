@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;
 
-import dynamic.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 /**
  * Binder interface with a single call taking a wrapped object.

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 import ads.client.IVideoController;
-import dynamic.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 /**
  * Binder stub for IInstreamAd that dispatches on transaction codes 3 to 7.

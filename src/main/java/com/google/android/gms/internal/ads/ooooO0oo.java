@@ -7,7 +7,7 @@ import android.os.Parcel;
 
 import ads.client.IVideoController;
 import ads.client.VideoControllerStub;
-import dynamic.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 
 import ads.client.IVideoController;
-import dynamic.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 import dynamic.ObjectWrapperImpl;
 import ads.internal.support.AdLog;
 

@@ -25,7 +25,7 @@ import client.AdSource;
 import ads.client.FlagProvider;
 import ads.client.VideoPlaybackHandler;
 import app.dynamic.NativeViewUtil;
-import dynamic.ObjectWrapper;
+import app.dynamic.ObjectWrapper;
 import events.EventParams;
 import futures.ResultFuture;
 import ads.signals.ServiceLocator;
