@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 /**
  * Stub for IAdOverlay that decodes transactions 1 to 15 and dispatches them to the implementation.
@@ -28,7 +29,7 @@ public abstract class oOOO0OO extends o0Ooo0O0 implements oOOO0OOO {
     }
 
     @Override
-    public final boolean o00ooOo0(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean o00ooOo0(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         // Argument read order in each case must match the write order in oOOO0OO0.
         switch (i) {
             case 1:
