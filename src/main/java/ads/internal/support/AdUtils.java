@@ -1,0 +1,93 @@
+package ads.internal.support;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Locale;
+
+/** The SDK's small utilities: the main-thread handler, unit conversions, hashes, the caller. */
+public final class AdUtils {
+    /** Posts to the main thread. */
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public static final Handler handler = mainHandler;
+
+    private AdUtils() {
+    }
+
+    public static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    /** Density-independent pixels to pixels on the context's display. */
+    public static int contextDipToPixels(Context context, int dips) {
+        return dpToPx(context.getResources().getDisplayMetrics(), dips);
+    }
+
+    public static int dpToPx(DisplayMetrics metrics, int dips) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dips, metrics);
+    }
+
+    public static int pixelsToDips(DisplayMetrics metrics, int pixels) {
+        return Math.round(pixels / metrics.density);
+    }
+
+    /** The MD5 of the text in upper-case hex, or null when it cannot be made. */
+    public static String md5(String text) {
+        return hash("MD5", text);
+    }
+
+    /** The SHA-256 of the text in upper-case hex, or null when it cannot be made. */
+    public static String sha256(String text) {
+        return hash("SHA-256", text);
+    }
+
+    /** The MD5 of the device's Android id. */
+    public static String getHashedAndroidId(Context context) {
+        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return md5(id == null ? "" : id);
+    }
+
+    /**
+     * The package of the code that called into the SDK: the first frame outside the platform and
+     * the SDK; the app's package when that frame belongs to the app.
+     */
+    public static String findCallerPackage(StackTraceElement[] stack, String appPackage) {
+        for (StackTraceElement frame : stack) {
+            String className = frame.getClassName();
+            if (className.startsWith("java.") || className.startsWith("javax.") || className.startsWith("jdk.")
+                    || className.startsWith("sun.") || className.startsWith("dalvik.")
+                    || className.startsWith("android.") || className.startsWith("com.android.")
+                    || className.startsWith("com.google.android.gms.") || className.startsWith("ads.")) {
+                continue;
+            }
+            if (appPackage != null && className.startsWith(appPackage + ".")) {
+                return appPackage;
+            }
+            int dot = className.lastIndexOf('.');
+            return dot > 0 ? className.substring(0, dot) : null;
+        }
+        return null;
+    }
+
+    private static String hash(String algorithm, String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            byte[] digest = MessageDigest.getInstance(algorithm).digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder(digest.length * 2);
+            for (byte b : digest) {
+                hex.append(String.format(Locale.US, "%02X", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
+}
