@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import java.util.Set;
 
 /** The readable form of {@link IJ}: a set binding. */
-public final class SetProvider implements Provider {
+public final class SetProvider implements SetFactory {
     private final IJ delegate;
 
     SetProvider(IJ delegate) {

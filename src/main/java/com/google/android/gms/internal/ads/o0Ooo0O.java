@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 /** Reads and writes the values of binder calls: typed objects with a null marker, interfaces. */
 public class o0Ooo0O {
-    private static final ClassLoader OooO00o = o0Ooo0O.class.getClassLoader();
+    public static final ClassLoader OooO00o = o0Ooo0O.class.getClassLoader();
 
     protected o0Ooo0O() {
     }
