@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Reads a LaunchIntentInfo from a SafeParcel-encoded parcel, matching fields by id rather than
+ * Reads an AdOverlayInfo from a SafeParcel-encoded parcel, matching fields by id rather than
  * position.
  */
 public final class AdInfoParcelCreator implements Parcelable.Creator {
@@ -69,12 +69,12 @@ public final class AdInfoParcelCreator implements Parcelable.Creator {
         // Throws if reading overran the object's declared end, so a malformed parcel is never
         // accepted silently.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new LaunchIntentInfo(field2, field3, field4, field5, field6, field7, field8, intent, binder, flag);
+        return new AdOverlayInfo(field2, field3, field4, field5, field6, field7, field8, intent, binder, flag);
     }
 
     @Override
     public final Object[] newArray(int size) {
         // Typed array required by the Parcelable contract; every slot starts as null.
-        return new LaunchIntentInfo[size];
+        return new AdOverlayInfo[size];
     }
 }
