@@ -5,7 +5,11 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import app.binder.RemoteProxy;
 
-/** The client side of a binder interface, under the names the ads proxies call. */
+/**
+ * The client side of a binder interface, under the names the ads proxies call. The proxies'
+ * methods mostly do not declare RemoteException; a failed call still ends in one, which
+ * reaches the caller unchanged.
+ */
 public abstract class o0Ooo0 extends RemoteProxy {
 
     protected o0Ooo0(IBinder remote, String descriptor) {
@@ -18,12 +22,21 @@ public abstract class o0Ooo0 extends RemoteProxy {
     }
 
     /** Sends the call and returns the reply, which the caller recycles. */
-    public final Parcel o000OOO(int code, Parcel data) throws RemoteException {
-        return transactAndRead(code, data);
+    public final Parcel o000OOO(int code, Parcel data) {
+        try {
+            return transactAndRead(code, data);
+        } catch (RemoteException e) {
+            throw o0Ooo0.<RuntimeException>OooO00o(e);
+        }
     }
 
     /** Sends a call that returns nothing; rethrows a failure the other side reported. */
-    public final void o000o00(int code, Parcel data) throws RemoteException {
-        transactAndRead(code, data).recycle();
+    public final void o000o00(int code, Parcel data) {
+        o000OOO(code, data).recycle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T OooO00o(Throwable t) throws T {
+        throw (T) t;
     }
 }
