@@ -17,7 +17,7 @@ public final class ConfigValueFetchTask implements Runnable {
     public final void run() {
         synchronized (holder) {
             try {
-                holder.set(app.getConfig().getInt(app.getAppMetadata().getAppId(), MeasurementFlags.testIntFlag));
+                holder.set(app.getConfig().getIntFlag(app.getAppMetadata().packageName, MeasurementFlags.testIntFlag));
             } finally {
                 // Wakes the waiting thread even if the lookup throws.
                 holder.notify();

@@ -20,7 +20,7 @@ public final class EventData {
     }
 
     public static EventData fromEvent(Event event) {
-        return new EventData(event.name, event.origin, event.params.copyBundle(), event.timestamp);
+        return new EventData(event.name, event.p$origin, event.params.copyBundle(), event.timestamp);
     }
 
     public final Event toEvent() {

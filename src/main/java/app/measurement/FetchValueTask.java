@@ -17,7 +17,7 @@ public final class FetchValueTask implements Runnable {
     public final void run() {
         synchronized (holder) {
             try {
-                holder.set(app.getConfig().getAppOverride(app.getAppMetadata().getAppId()));
+                holder.set(app.getConfig().getLongFlag(app.getAppMetadata().packageName, MeasurementFlags.testLongFlag));
             } finally {
                 // Notify happens in finally under the holder's lock, so the waiter is woken even
                 // on failure.

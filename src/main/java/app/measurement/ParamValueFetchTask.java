@@ -17,7 +17,7 @@ public final class ParamValueFetchTask implements Runnable {
     public final void run() {
         synchronized (holder) {
             try {
-                holder.set(app.getConfig().getDouble(app.getAppMetadata().getAppId(), MeasurementFlags.testDoubleFlag));
+                holder.set(app.getConfig().getDoubleFlag(app.getAppMetadata().packageName, MeasurementFlags.testDoubleFlag));
             } finally {
                 // Wakes the waiting thread even if the lookup throws.
                 holder.notify();

@@ -17,7 +17,7 @@ public final class SyncValueTask implements Runnable {
     public final void run() {
         synchronized (holder) {
             try {
-                holder.set(app.getConfig().getAppSetting(app.getAppMetadata().getAppId()));
+                holder.set(app.getConfig().getStringValue(app.getAppMetadata().packageName));
             } finally {
                 // Notifying in finally wakes the waiter even when the lookup throws, leaving the
                 // holder unset.

@@ -13,6 +13,6 @@ public final class TaskExecutor implements Executor {
     }
 
     public final void execute(Runnable runnable) {
-        app.getWorker().post(runnable);
+        app.getScheduler().postToWorker(runnable);
     }
 }

@@ -19,6 +19,6 @@ public final class TimedTask implements Runnable{
             @Override
             public final void run() {
 
-                owner.owner.getScheduler().schedule(new BackgroundTask(this));
+                owner.owner.getScheduler().postToWorker(new BackgroundTask(this));
             }
 }

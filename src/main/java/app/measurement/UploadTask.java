@@ -50,7 +50,7 @@ public final class UploadTask implements Runnable {
                                       final Map headers) {
         // The listener is called through the scheduler, not on the network thread that ran the
         // request.
-        this.connectivityHelper.getScheduler().post(() -> this.listener.onUploadComplete(tag, statusCode, error, body, headers));
+        this.connectivityHelper.getScheduler().postToWorker(() -> this.listener.onUploadComplete(tag, statusCode, error, body, headers));
     }
 
     @Override
