@@ -1,5 +1,7 @@
 package app.measurement;
 
+import app.measurement.ConsentSettings2.ConsentType;
+
 import java.util.EnumMap;
 
 /**

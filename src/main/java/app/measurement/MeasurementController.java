@@ -65,9 +65,16 @@ public final class MeasurementController extends BaseDelegate implements Measure
 
     @Override
     public void logEvent(String origin, String name, Bundle bundle) {
+        logEventWithSource(origin, name, bundle, null);
+    }
+
+    /**
+     * Logs an event that another part of the process forwards, naming that part as its source.
+     */
+    public void logEventWithSource(String origin, String name, Bundle bundle, String source) {
         Bundle params = bundle == null ? new Bundle() : new Bundle(bundle);
         getScheduler().executeOnWorker(new EventDispatchTask(this, name, origin, getCurrentTimeMillis(), params,
-                true, true, false, null));
+                true, true, false, source));
     }
 
     /**
