@@ -22,9 +22,9 @@ public final class ResultWaitTask implements Runnable {
         // check and wait.
         synchronized (this.resultHolder) {
             try {
-                this.resultHolder.set(controller.getConfig().getSetting(
-                        controller.getAppInfo().getAppId(),
-                        MeasurementFlags.REQUESTED_SETTING));
+                this.resultHolder.set(controller.getConfig().getBooleanFlag(
+                        controller.getAppMetadata().packageName,
+                        MeasurementFlags.testBooleanFlag));
             } finally {
                 // Notifies even if the lookup throws, so a waiter is never left blocked; the
                 // holder then keeps its old value.
