@@ -24,7 +24,7 @@ public final class DeveloperConsentTask implements Runnable {
 
         // Developer consent is applied only when the google app id is null or empty; otherwise it
         // is just logged.
-        if (TextUtils.isEmpty(app.getAppMetadata().getGoogleAppId())) {
+        if (TextUtils.isEmpty(app.getAppMetadata().googleAppId)) {
             app.applyConsent(bundle, 0, timestamp);
         } else {
             app.getLogger().info().log("Using developer consent only; google app id found");

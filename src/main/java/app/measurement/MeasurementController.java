@@ -187,9 +187,21 @@ public final class MeasurementController extends BaseDelegate implements Measure
     @Override
     public void setConsentSettings(Bundle bundle) {
         final ConsentSettings2 settings = ConsentSettings2.fromBundle(bundle, 10);
-        getScheduler().executeOnWorker(() -> {
-            ConsentSettings2 merged = settings.fillMissingFrom(this.worker.getConsentSettings(this.appId));
-            this.service.setConsent(getAppMetadata(merged.toStringV1(), merged.getSource()));
-        });
+        getScheduler().executeOnWorker(() -> applyConsentSettings(settings));
+    }
+
+    /**
+     * Applies the consent a bundle carries, from the given source, on the worker.
+     */
+    public void applyConsent(Bundle bundle, int source, long timestamp) {
+        applyConsentSettings(ConsentSettings2.fromBundle(bundle, source));
+    }
+
+    /**
+     * Sends the settings to the service over the app's current ones, on the worker.
+     */
+    public void applyConsentSettings(ConsentSettings2 settings) {
+        ConsentSettings2 merged = settings.fillMissingFrom(this.worker.getConsentSettings(this.appId));
+        this.service.setConsent(getAppMetadata(merged.toStringV1(), merged.getSource()));
     }
 }
