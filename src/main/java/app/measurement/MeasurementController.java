@@ -65,9 +65,16 @@ public final class MeasurementController extends BaseDelegate implements Measure
 
     @Override
     public void logEvent(String origin, String name, Bundle bundle) {
+        logEventWithSource(origin, name, bundle, null);
+    }
+
+    /**
+     * Logs an event that another part of the process forwards, naming that part as its source.
+     */
+    public void logEventWithSource(String origin, String name, Bundle bundle, String source) {
         Bundle params = bundle == null ? new Bundle() : new Bundle(bundle);
         getScheduler().executeOnWorker(new EventDispatchTask(this, name, origin, getCurrentTimeMillis(), params,
-                true, true, false, null));
+                true, true, false, source));
     }
 
     /**
@@ -180,9 +187,21 @@ public final class MeasurementController extends BaseDelegate implements Measure
     @Override
     public void setConsentSettings(Bundle bundle) {
         final ConsentSettings2 settings = ConsentSettings2.fromBundle(bundle, 10);
-        getScheduler().executeOnWorker(() -> {
-            ConsentSettings2 merged = settings.fillMissingFrom(this.worker.getConsentSettings(this.appId));
-            this.service.setConsent(getAppMetadata(merged.toStringV1(), merged.getSource()));
-        });
+        getScheduler().executeOnWorker(() -> applyConsentSettings(settings));
+    }
+
+    /**
+     * Applies the consent a bundle carries, from the given source, on the worker.
+     */
+    public void applyConsent(Bundle bundle, int source, long timestamp) {
+        applyConsentSettings(ConsentSettings2.fromBundle(bundle, source));
+    }
+
+    /**
+     * Sends the settings to the service over the app's current ones, on the worker.
+     */
+    public void applyConsentSettings(ConsentSettings2 settings) {
+        ConsentSettings2 merged = settings.fillMissingFrom(this.worker.getConsentSettings(this.appId));
+        this.service.setConsent(getAppMetadata(merged.toStringV1(), merged.getSource()));
     }
 }
