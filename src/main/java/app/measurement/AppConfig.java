@@ -117,6 +117,10 @@ public final class AppConfig extends BaseDelegate {
         return TextUtils.isEmpty(property) ? ((Boolean) flagValue.getValue(null)).booleanValue() : ((Boolean) flagValue.getValue(Boolean.valueOf("1".equals(property)))).booleanValue();
     }
 
+    public final boolean isEnabled(FlagValue flagValue) {
+        return getDefaultBooleanFlag(flagValue);
+    }
+
     public final boolean isFlagEnabled(String str, FlagValue flagValue) {
         return getBooleanFlag(str, flagValue);
     }
@@ -144,12 +148,12 @@ public final class AppConfig extends BaseDelegate {
      * All three conditions must hold to get 35; any one failing gives 0.
      */
     public final int getSamplingThreshold() {
-        if (!o0O0oo0_2.OooO0O0() || !getScheduler().getBooleanFlag(null, MeasurementFlags.itemScopedCustomParametersClient) || !getStateStore().hasMinVersion(231100000, true)) return 0;
+        if (!o0O0oo0_2.OooO0O0() || !getBooleanFlag(null, MeasurementFlags.itemScopedCustomParametersClient) || !getStateStore().hasMinVersion(231100000, true)) return 0;
         return 35;
     }
 
     public final int getMaxItemsBasic(String str) {
-        if (!o0O0oOoo_2.OooO0O0() || !getScheduler().getBooleanFlag(null, MeasurementFlags.increaseParamLengths)) {
+        if (!o0O0oOoo_2.OooO0O0() || !getBooleanFlag(null, MeasurementFlags.increaseParamLengths)) {
             return 100;
         }
         return 500;
@@ -255,7 +259,7 @@ public final class AppConfig extends BaseDelegate {
                 appMeasurementLiteCache = Boolean.FALSE;
             }
         }
-        return appMeasurementLiteCache.booleanValue() || !appContext.isServiceAvailable();
+        return appMeasurementLiteCache.booleanValue() || !host.isServiceAvailable();
     }
 
     /**
@@ -318,7 +322,7 @@ public final class AppConfig extends BaseDelegate {
                 return null;
             }
             // Flag 128 is PackageManager.GET_META_DATA, without which metaData would be null.
-            ApplicationInfo applicationInfo = PackageCheckerProvider.getInstance(getContext()).getApplicationInfo(getContext().getPackageName(), 128);
+            ApplicationInfo applicationInfo = PackageCheckerProvider.getInstance(getContext()).getApplicationInfo2(getContext().getPackageName(), 128);
             if (applicationInfo != null) {
                 return applicationInfo.metaData;
             }
