@@ -11,7 +11,7 @@ import com.lanbetec.photo.Ad.TemplateView;
 import app.ads2.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import app.ads2.AdRequest;
-import com.google.android.gms.ads.LoadAdError;
+import app.ads2.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.res2.LayoutIds;

@@ -1,9 +1,9 @@
 package app.ads2;
 
 /**
- * Subclasses must implement both outcomes. The failure reason is an untyped Object.
+ * Subclasses must implement both outcomes: the loaded ad, or the error that ended the load.
  */
-public abstract class AdCallback {
-    public abstract void onSuccess(AdResult result);
-    public abstract void onFailure(Object reason);
+public abstract class AdCallback<T> {
+    public abstract void onSuccess(T result);
+    public abstract void onFailure(LoadAdError error);
 }

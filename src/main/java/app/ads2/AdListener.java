@@ -4,7 +4,7 @@ package app.ads2;
  * Every callback is a no-op by default, so subclasses override only the events they care about.
  */
 public abstract class AdListener {
-    public void onAdFailedToLoad(AdResult adResult) {
+    public void onAdFailedToLoad(LoadAdError adResult) {
     }
 
     public void onAdLoaded() {

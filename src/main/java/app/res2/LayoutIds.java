@@ -117,4 +117,7 @@ public abstract class LayoutIds {
 	public static int videoItem = R.layout.video_item;
 	public static int video_player = R.layout.video_player;
 	public static int videoViewer = R.layout.video_viewer;
+	/** The ad layouts that AdManager inflates, from R. */
+	public static int bannerAdLayout = R.layout.banner_ad_layout;
+	public static int nativeAdLoadingLayout = R.layout.native_ad_loading_layout;
 }

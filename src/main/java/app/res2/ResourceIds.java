@@ -821,4 +821,7 @@ public abstract class ResourceIds {
 	public static int mainOptions = R.id.mainOptions;
 	public static int mainDrawer = R.id.mainDrawer;
 	public static int mainFooter = R.id.mainFooter;
+	/** The banner slot's views that AdManager looks up, from R. */
+	public static int adContainer = R.id.adContainer;
+	public static int bannerLoadingContainer = R.id.bannerLoadingContainer;
 }

@@ -5,5 +5,5 @@ import app.ads2.AdCallback;
 /**
  * Callback type handed to the interstitial load call; it adds nothing to its parent.
  */
-public abstract class AdRequestBase extends AdCallback {
+public abstract class AdRequestBase extends AdCallback<AdSdkCore> {
 }
