@@ -5,7 +5,8 @@ import android.os.RemoteException;
 
 /**
  * An ad's video controller across the binder, under the names its implementations answer; the
- * three readable reads are the float reads under the names some callers use.
+ * three readable reads are its float reads under the names some callers use (the wrapper
+ * {@code oooooo0O} answers the aspect ratio and the duration from a mapper's reads).
  */
 public interface o0000OO0_2 extends IInterface {
     o0000OOo_2 OooO() throws RemoteException;
@@ -35,11 +36,11 @@ public interface o0000OO0_2 extends IInterface {
     void ooOO(boolean mute) throws RemoteException;
 
     default float getAspectRatio() throws RemoteException {
-        return OooO0Oo();
+        return OooO0o0();
     }
 
     default float getCurrentTime() throws RemoteException {
-        return OooO0o0();
+        return OooO0Oo();
     }
 
     default float getDuration() throws RemoteException {
