@@ -1,0 +1,4 @@
+package ads.client;
+
+public class AdsSdk {
+}
