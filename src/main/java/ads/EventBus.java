@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * The registry's event bus (held under getUriBuilder).
+ */
+public final class EventBus {
+}

@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * The registry's HTTP client service.
+ */
+public final class HttpClient {
+}

@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * The registry's locale service.
+ */
+public final class LocaleProvider {
+}

@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * The registry's web settings service.
+ */
+public final class WebSettings {
+}

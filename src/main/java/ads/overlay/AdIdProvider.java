@@ -1,0 +1,7 @@
+package ads.overlay;
+
+/**
+ * The registry's ad-id provider.
+ */
+public final class AdIdProvider {
+}

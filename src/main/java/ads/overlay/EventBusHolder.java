@@ -1,0 +1,7 @@
+package ads.overlay;
+
+/**
+ * The registry's event-bus holder (returned by getEventBus).
+ */
+public final class EventBusHolder {
+}

@@ -1,0 +1,7 @@
+package ads.overlay;
+
+/**
+ * The registry's signal collector.
+ */
+public final class SignalCollector {
+}

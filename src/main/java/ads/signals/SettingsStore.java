@@ -1,0 +1,7 @@
+package ads.signals;
+
+/**
+ * The registry's settings store.
+ */
+public final class SettingsStore {
+}
