@@ -96,6 +96,34 @@ public final class ServiceLocator {
     public ServiceLocator() {
     }
 
+    /**
+     * The process ad state (the same object as getClock).
+     */
+    public static oOOooOo getInstance() {
+        return INSTANCE.clock;
+    }
+
+    /**
+     * The CSI reporter configurer, held under the fileCache name.
+     */
+    public static oO0000O getCsiReporterFactory() {
+        return INSTANCE.fileCache;
+    }
+
+    /**
+     * The clock's TimeSource, as getThreadExecutor.
+     */
+    public static TimeSource getTimeSource() {
+        return INSTANCE.threadExecutor;
+    }
+
+    /**
+     * The AdManager instance, as getNetworkInfo.
+     */
+    public static AdManager getAdManager() {
+        return INSTANCE.networkInfo;
+    }
+
     public static oO0OOooO getStringUtils() {
         return INSTANCE.stringUtils;
     }
