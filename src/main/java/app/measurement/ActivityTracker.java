@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.measurement.oo000o_2;
+import app.compat.SafeHandler;
 
 public final class ActivityTracker extends InitializableComponent {
     public Handler handler;
@@ -22,7 +22,7 @@ public final class ActivityTracker extends InitializableComponent {
     private void initHandler() {
         assertInitialized();
         if (this.handler == null) {
-            this.handler = new oo000o_2(Looper.getMainLooper());
+            this.handler = new SafeHandler(Looper.getMainLooper());
         }
     }
 

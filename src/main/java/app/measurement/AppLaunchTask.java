@@ -20,7 +20,7 @@ public final class AppLaunchTask implements Runnable {
     public final void run() {
         MeasurementService service2 = AppMeasurementServiceManager.getService(this.service);
         if (service2 == null) {
-            this.service.getLogger().error().log("Discarding data. Failed to send app launch");
+            this.service.getLogger().getError().log("Discarding data. Failed to send app launch");
             return;
         }
         try {
@@ -32,7 +32,7 @@ public final class AppLaunchTask implements Runnable {
             this.service.sendQueuedEvents(service2, null, this.requestInfo);
             AppMeasurementServiceManager.scheduleDelayedFlushFor(this.service);
         } catch (RemoteException e) {
-            this.service.getLogger().error().log("Failed to send app launch to the service", e);
+            this.service.getLogger().getError().log("Failed to send app launch to the service", e);
         }
     }
 }

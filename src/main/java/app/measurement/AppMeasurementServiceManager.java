@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Routes measurement calls to a MeasurementService binder, queueing them as Runnables until a
  * connection exists; every entry point must run on the worker thread.
  */
-public final class AppMeasurementServiceManager extends FormFactoryProvider {
+public final class AppMeasurementServiceManager extends InitializableBase {
     public MeasurementService service;
     /**
      * Null until checkServiceAvailability first runs, then cached for the life of this object;
@@ -46,8 +46,8 @@ public final class AppMeasurementServiceManager extends FormFactoryProvider {
         this.flushScheduler = new QueueDelayWarningTask(this, appComponents);
     }
 
-    @Override // app.measurement.FormFactoryProvider
-    public final boolean canSkipInit() {
+    @Override // app.measurement.InitializableBase
+    public final boolean isInitializationNeeded() {
         return false;
     }
 
@@ -92,7 +92,7 @@ public final class AppMeasurementServiceManager extends FormFactoryProvider {
         // Status 0 means the platform service is usable; anything else answers the callback at
         // once with an empty byte array so the caller is not left waiting.
         if (getUtils().getPlayServicesStatus(12451000) != 0) {
-            getLogger().warn().log("Not bundling data. Service unavailable or out of date");
+            getLogger().getWarn().log("Not bundling data. Service unavailable or out of date");
             getUtils().sendBytes(callback, new byte[0]);
             return;
         }
@@ -113,7 +113,7 @@ public final class AppMeasurementServiceManager extends FormFactoryProvider {
         enqueueTask(new GetConditionalPropertiesLegacyTask(this, atomicReference, str, str2, str3, appMetadata));
     }
 
-    public final void setConditionalUserProperty(ConditionalUserProperty conditionalUserProperty) {
+    public final void setConditionalUserProperty(EventParcel conditionalUserProperty) {
         Preconditions.checkNotNull(conditionalUserProperty);
         checkOnWorkerThread();
         checkInitialized();
@@ -122,7 +122,7 @@ public final class AppMeasurementServiceManager extends FormFactoryProvider {
         boolean stored = getLocalStore().writeConditionalUserProperty(conditionalUserProperty);
         // The task gets a copy alongside the original, so later changes to the caller's object do
         // not alter what is sent.
-        ConditionalUserProperty conditionalUserProperty2 = new ConditionalUserProperty(conditionalUserProperty);
+        EventParcel conditionalUserProperty2 = new EventParcel(conditionalUserProperty);
         AppMetadata appMetadata = getAppMetadata(true);
         enqueueTask(new SetConditionalPropertyTask(this, true, appMetadata, stored, conditionalUserProperty2, conditionalUserProperty));
     }
@@ -202,11 +202,11 @@ public final class AppMeasurementServiceManager extends FormFactoryProvider {
             // the manifest, which the lite build lacks.
             if (checkServiceAvailability()) {
                 this.serviceConnection.connectRemote();
-            } else if (!getConfig().isLiteVersion()) {
+            } else if (!getConfig().isAppMeasurementLite()) {
                 // 65536 is PackageManager.MATCH_DEFAULT_ONLY.
                 List<ResolveInfo> queryIntentServices = getContext().getPackageManager().queryIntentServices(new Intent().setClassName(getContext(), "com.google.android.gms.measurement.AppMeasurementService"), 65536);
                 if (queryIntentServices == null || queryIntentServices.isEmpty()) {
-                    getLogger().error().log("Unable to use remote or local measurement implementation. Please register the AppMeasurementService service in the app manifest");
+                    getLogger().getError().log("Unable to use remote or local measurement implementation. Please register the AppMeasurementService service in the app manifest");
                     return;
                 }
                 Intent intent = new Intent("com.google.android.gms.measurement.START");
@@ -281,17 +281,17 @@ public final class AppMeasurementServiceManager extends FormFactoryProvider {
         // Starts connecting so a later call can succeed, but returns null now instead of waiting.
         if (measurementService == null) {
             connectToService();
-            getLogger().debug().log("Failed to get consents; not connected to service yet.");
+            getLogger().getDebug().log("Failed to get consents; not connected to service yet.");
             return null;
         }
         AppMetadata appMetadata = getAppMetadata(false);
         Preconditions.checkNotNull(appMetadata);
         try {
-            BundleWrapper consents = measurementService.getConsents(appMetadata);
+            BundleWrapper consents = measurementService.getBundle(appMetadata);
             scheduleDelayedFlush();
             return consents;
         } catch (RemoteException e) {
-            getLogger().error().log("Failed to get consents; remote exception", e);
+            getLogger().getError().log("Failed to get consents; remote exception", e);
             return null;
         }
     }
@@ -323,25 +323,25 @@ public final class AppMeasurementServiceManager extends FormFactoryProvider {
                 ParcelableBase parcelableBase2 = (ParcelableBase) arrayList.get(index);
                 if (parcelableBase2 instanceof Event) {
                     try {
-                        measurementService.logEvent((Event) parcelableBase2, appMetadata);
+                        measurementService.logEventForApp((Event) parcelableBase2, appMetadata);
                     } catch (RemoteException e) {
-                        getLogger().error().log("Failed to send event to the service", e);
+                        getLogger().getError().log("Failed to send event to the service", e);
                     }
                 } else if (parcelableBase2 instanceof UserAttributeParcel) {
                     try {
-                        measurementService.setUserProperty((UserAttributeParcel) parcelableBase2, appMetadata);
+                        measurementService.setUserAttribute((UserAttributeParcel) parcelableBase2, appMetadata);
                     } catch (RemoteException e2) {
-                        getLogger().error().log("Failed to send user property to the service", e2);
+                        getLogger().getError().log("Failed to send user property to the service", e2);
                     }
-                } else if (parcelableBase2 instanceof ConditionalUserProperty) {
+                } else if (parcelableBase2 instanceof EventParcel) {
                     try {
-                        measurementService.setConditionalUserProperty((ConditionalUserProperty) parcelableBase2, appMetadata);
+                        measurementService.clearConditionalUserProperty((EventParcel) parcelableBase2, appMetadata);
                     } catch (RemoteException e3) {
-                        getLogger().error().log("Failed to send conditional user property to the service", e3);
+                        getLogger().getError().log("Failed to send conditional user property to the service", e3);
                     }
                 } else {
                     // Unknown entries are dropped, not retried.
-                    getLogger().error().log("Discarding data. Unrecognized parcel type.");
+                    getLogger().getError().log("Discarding data. Unrecognized parcel type.");
                 }
                 index++;
             }
@@ -351,7 +351,7 @@ public final class AppMeasurementServiceManager extends FormFactoryProvider {
 
     private final void flushPendingTasks() {
         checkOnWorkerThread();
-        getLogger().verbose().log("Processing queued up service tasks", Integer.valueOf(this.pendingTasks.size()));
+        getLogger().getVerbose().log("Processing queued up service tasks", Integer.valueOf(this.pendingTasks.size()));
         // Each failing task is logged and skipped so one exception does not lose the rest of the
         // queue.
         Iterator it = this.pendingTasks.iterator();
@@ -360,7 +360,7 @@ public final class AppMeasurementServiceManager extends FormFactoryProvider {
             try {
                 runnable.run();
             } catch (RuntimeException e) {
-                getLogger().error().log("Task exception while flushing queue", e);
+                getLogger().getError().log("Task exception while flushing queue", e);
             }
         }
         this.pendingTasks.clear();
@@ -377,7 +377,7 @@ public final class AppMeasurementServiceManager extends FormFactoryProvider {
         }
         // Once 1000 tasks are queued, new ones are dropped rather than growing without bound.
         if (((long) this.pendingTasks.size()) >= 1000) {
-            getLogger().error().log("Discarding data. Max runnable queue size reached");
+            getLogger().getError().log("Discarding data. Max runnable queue size reached");
             return;
         }
         this.pendingTasks.add(runnable);
@@ -408,20 +408,20 @@ public final class AppMeasurementServiceManager extends FormFactoryProvider {
                 boolean z2;
                 // Client mode 1 uses the service without checking its status.
                 if (getAppInfo().getClientMode() != 1) {
-                    getLogger().verbose().log("Checking service availability");
+                    getLogger().getVerbose().log("Checking service availability");
                     int status = getUtils().getPlayServicesStatus(12451000);
                     switch (status) {
                         case 0:
-                            getLogger().verbose().log("Service available");
+                            getLogger().getVerbose().log("Service available");
                             z2 = true;
                             break;
                         case 1:
-                            getLogger().verbose().log("Service missing");
+                            getLogger().getVerbose().log("Service missing");
                             z2 = true;
                             z = false;
                             break;
                         case 2:
-                            getLogger().debug().log("Service container out of date");
+                            getLogger().getDebug().log("Service container out of date");
                             // An out-of-date container at version 17443 or newer is not stored as
                             // a preference, so it is checked again next time.
                             if (getUtils().getPlayServicesVersion() >= 17443) {
@@ -435,21 +435,21 @@ public final class AppMeasurementServiceManager extends FormFactoryProvider {
                             }
                             break;
                         case 3:
-                            getLogger().warn().log("Service disabled");
+                            getLogger().getWarn().log("Service disabled");
                             z2 = false;
                             z = false;
                             break;
                         case 9:
-                            getLogger().warn().log("Service invalid");
+                            getLogger().getWarn().log("Service invalid");
                             z2 = false;
                             z = false;
                             break;
                         case 18:
-                            getLogger().warn().log("Service updating");
+                            getLogger().getWarn().log("Service updating");
                             z2 = true;
                             break;
                         default:
-                            getLogger().warn().log("Unexpected service status", Integer.valueOf(status));
+                            getLogger().getWarn().log("Unexpected service status", Integer.valueOf(status));
                             z2 = false;
                             z = false;
                             break;
@@ -459,8 +459,8 @@ public final class AppMeasurementServiceManager extends FormFactoryProvider {
                 }
                 // The lite build has no local fallback, so failure to reach the service is never
                 // stored as a preference.
-                if (!z && getConfig().isLiteVersion()) {
-                    getLogger().error().log("No way to upload. Consider using the full version of Analytics");
+                if (!z && getConfig().isAppMeasurementLite()) {
+                    getLogger().getError().log("No way to upload. Consider using the full version of Analytics");
                     z2 = false;
                 }
                 if (z2) {
@@ -481,7 +481,7 @@ public final class AppMeasurementServiceManager extends FormFactoryProvider {
         // Reconnects only when a connection was actually lost, not on repeat callbacks.
         if (appMeasurementServiceManager.service != null) {
             appMeasurementServiceManager.service = null;
-            appMeasurementServiceManager.getLogger().verbose().log("Disconnected from device MeasurementService", componentName);
+            appMeasurementServiceManager.getLogger().getVerbose().log("Disconnected from device MeasurementService", componentName);
             appMeasurementServiceManager.checkOnWorkerThread();
             appMeasurementServiceManager.connectToService();
         }
@@ -506,7 +506,7 @@ public final class AppMeasurementServiceManager extends FormFactoryProvider {
     public static void onInactivity(AppMeasurementServiceManager appMeasurementServiceManager) {
         appMeasurementServiceManager.checkOnWorkerThread();
         if (appMeasurementServiceManager.isConnected()) {
-            appMeasurementServiceManager.getLogger().verbose().log("Inactivity, disconnecting from the service");
+            appMeasurementServiceManager.getLogger().getVerbose().log("Inactivity, disconnecting from the service");
             appMeasurementServiceManager.disconnectFromService();
         }
     }

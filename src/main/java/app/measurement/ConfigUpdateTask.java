@@ -16,13 +16,13 @@ public final class ConfigUpdateTask implements Runnable {
         if (MainThreadChecker.isMainThread()) {
             // When called on the main thread, the task reposts itself and runs later off that
             // thread.
-            dispatcher.getConsentManager().post(this);
+            dispatcher.getScheduler().executeOnWorker(this);
             return;
         }
         boolean running = this.reader.isRunning();
         // Start time is cleared whether or not the action is running; the action runs only if it
         // was running before the reset.
-        DelayedAction.clearStartTime(this.reader, 0L);
+        DelayedAction.resetStartTime(this.reader, 0L);
         if (running) {
             this.reader.run();
         }

@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Handler;
 
 import app.accounts.service.Preconditions;
-import com.google.android.gms.internal.measurement.oo000o_2;
+import app.compat.SafeHandler;
 
 /**
  * Posts a single runnable on a lazily created handler bound to the main looper; startTime is
@@ -11,13 +11,13 @@ import com.google.android.gms.internal.measurement.oo000o_2;
  */
 public abstract class DelayedAction {
 
-    public final TaskScheduler service;
+    public final Delegate service;
     public final Runnable runnable;
     public volatile long startTime;
 
     public static volatile Handler handler;
 
-    public DelayedAction(TaskScheduler service) {
+    public DelayedAction(Delegate service) {
         Preconditions.checkNotNull(service);
 
         this.service = service;
@@ -42,10 +42,10 @@ public abstract class DelayedAction {
     public final void schedule(long millis) {
         cancel();
         if (millis >= 0) {
-            startTime = this.service.getClock().currentTimeMillis();
+            startTime = this.service.getTimeSource().getCurrentTimeMillis();
             if (!getHandler().postDelayed(this.runnable, millis)) {
                 // startTime stays set even when posting fails, so isRunning may still report true.
-                service.getLog().error().log("Failed to schedule delayed post. time", millis);
+                service.getLogger().getError().log("Failed to schedule delayed post. time", millis);
             }
         }
     }
@@ -65,7 +65,7 @@ public abstract class DelayedAction {
             // Entering a critical section where the object of interest (handler) can be changed.
             synchronized (DelayedAction.class) {
                 if(handler == null) {
-                    handler = new oo000o_2(service.getContext().getMainLooper());
+                    handler = new SafeHandler(service.getContext().getMainLooper());
                 }
 
                 return handler;

@@ -29,7 +29,7 @@ public final class GetAppInstanceIdTask implements Runnable {
                 if (this.service.getPreferences().getConsentSettings().isAnalyticsStorageGranted()) {
                     MeasurementService service2 = AppMeasurementServiceManager.getService(this.service);
                     if (service2 == null) {
-                        this.service.getLogger().error().log("Failed to get app instance id");
+                        this.service.getLogger().getError().log("Failed to get app instance id");
                         return;
                     }
                     Preconditions.checkNotNull(this.requestInfo);
@@ -43,12 +43,12 @@ public final class GetAppInstanceIdTask implements Runnable {
                     AppMeasurementServiceManager.scheduleDelayedFlushFor(this.service);
                     return;
                 }
-                this.service.getLogger().info().log("Analytics storage consent denied; will not get app instance id");
+                this.service.getLogger().getInfo().log("Analytics storage consent denied; will not get app instance id");
                 this.service.getFrontend().setCachedAppInstanceId(null);
                 this.service.getPreferences().appInstanceId.set(null);
                 this.result.set(null);
             } catch (RemoteException e) {
-                this.service.getLogger().error().log("Failed to get app instance id", e);
+                this.service.getLogger().getError().log("Failed to get app instance id", e);
             } finally {
                 // Always notifies, including on the early return when not connected, so the waiter
                 // never blocks forever.

@@ -45,7 +45,7 @@ public final class GetConditionalPropertiesLegacyTask implements Runnable {
                     // config.
                     if (TextUtils.isEmpty(appId)) {
                         Preconditions.checkNotNull(config);
-                        result.set(service.getConditionalUserProperties(name, origin, config));
+                        result.set(service.getConditionalProperties(name, origin, config));
                     } else {
                         result.set(service.getConditionalUserProperties(appId, name, origin));
                     }

@@ -42,7 +42,7 @@ public final class GetConditionalPropertiesTask implements Runnable {
                 return;
             }
             Preconditions.checkNotNull(config);
-            list = HashUtil.toList(service.getConditionalUserProperties(appId, origin, config));
+            list = HashUtil.toList(service.getConditionalProperties(appId, origin, config));
             AppMeasurementServiceManager.scheduleDelayedFlushFor(engine);
         } catch (RemoteException e) {
             engine.getLogger().getError().log("Failed to get conditional properties; remote exception", appId, origin, e);

@@ -31,14 +31,14 @@ public final class GetTriggerUrisTask implements Runnable {
             try {
                 MeasurementService service2 = AppMeasurementServiceManager.getService(this.service);
                 if (service2 == null) {
-                    this.service.getLogger().error().log("Failed to get trigger URIs; not connected to service");
+                    this.service.getLogger().getError().log("Failed to get trigger URIs; not connected to service");
                     return;
                 }
                 Preconditions.checkNotNull(this.requestInfo);
-                this.result.set(service2.getTriggerUris(this.requestInfo, this.params));
+                this.result.set(service2.getEvents(this.requestInfo, this.params));
                 AppMeasurementServiceManager.scheduleDelayedFlushFor(this.service);
             } catch (RemoteException e) {
-                this.service.getLogger().error().log("Failed to get trigger URIs; remote exception", e);
+                this.service.getLogger().getError().log("Failed to get trigger URIs; remote exception", e);
             } finally {
                 // Runs on every path, so the waiter sees null in the reference when no result was
                 // set.

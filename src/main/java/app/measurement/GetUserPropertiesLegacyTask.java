@@ -47,7 +47,7 @@ public final class GetUserPropertiesLegacyTask implements Runnable {
                     // config; includeInternal goes to both calls.
                     if (TextUtils.isEmpty(appId)) {
                         Preconditions.checkNotNull(config);
-                        result.set(service.getUserProperties(name, origin, includeInternal, config));
+                        result.set(service.getUserAttributes(name, origin, includeInternal, config));
                     } else {
                         result.set(service.getUserProperties(appId, name, origin, includeInternal));
                     }

@@ -20,14 +20,14 @@ public final class ResetDataTask implements Runnable {
     public final void run() {
         MeasurementService service2 = AppMeasurementServiceManager.getService(this.service);
         if (service2 == null) {
-            this.service.getLogger().error().log("Failed to reset data on the service: not connected to service");
+            this.service.getLogger().getError().log("Failed to reset data on the service: not connected to service");
             return;
         }
         try {
             Preconditions.checkNotNull(this.requestInfo);
             service2.resetData(this.requestInfo);
         } catch (RemoteException e) {
-            this.service.getLogger().error().log("Failed to reset data on the service: remote exception", e);
+            this.service.getLogger().getError().log("Failed to reset data on the service: remote exception", e);
         }
         // Runs even after a RemoteException so the idle disconnect timer still restarts.
         AppMeasurementServiceManager.scheduleDelayedFlushFor(this.service);

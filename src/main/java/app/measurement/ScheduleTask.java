@@ -12,6 +12,6 @@ public final class ScheduleTask extends DelayedAction {
             }
     @Override
     public final void run() {
-               AppMeasurementServiceManager.disconnectIfIdle(this.owner);
+               AppMeasurementServiceManager.onInactivity(this.owner);
            }
        }

@@ -18,7 +18,7 @@ public final class SendCurrentScreenTask implements Runnable {
     public final void run() {
         MeasurementService service2 = AppMeasurementServiceManager.getService(this.service);
         if (service2 == null) {
-            this.service.getLogger().error().log("Failed to send current screen to service");
+            this.service.getLogger().getError().log("Failed to send current screen to service");
             return;
         }
         try {
@@ -32,7 +32,7 @@ public final class SendCurrentScreenTask implements Runnable {
             }
             AppMeasurementServiceManager.scheduleDelayedFlushFor(this.service);
         } catch (RemoteException e) {
-            this.service.getLogger().error().log("Failed to send current screen to the service", e);
+            this.service.getLogger().getError().log("Failed to send current screen to the service", e);
         }
     }
 }

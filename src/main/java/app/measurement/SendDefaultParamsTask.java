@@ -23,14 +23,14 @@ public final class SendDefaultParamsTask implements Runnable {
     public final void run() {
         MeasurementService service2 = AppMeasurementServiceManager.getService(this.service);
         if (service2 == null) {
-            this.service.getLogger().error().log("Failed to send default event parameters to service");
+            this.service.getLogger().getError().log("Failed to send default event parameters to service");
             return;
         }
         try {
             Preconditions.checkNotNull(this.requestInfo);
             service2.setDefaultEventParameters(this.params, this.requestInfo);
         } catch (RemoteException e) {
-            this.service.getLogger().error().log("Failed to send default event parameters to service", e);
+            this.service.getLogger().getError().log("Failed to send default event parameters to service", e);
         }
     }
 }

@@ -42,9 +42,9 @@ public final class SendEventTask implements Runnable {
                 // otherwise the origin and the logger's session key are sent.
                 if (TextUtils.isEmpty(origin)) {
                     Preconditions.checkNotNull(config);
-                    service.sendEvent(event, config);
+                    service.logEventForApp(event, config);
                 } else {
-                    service.sendEvent(event, origin, engine.getLogger().getSessionKey());
+                    service.logEvent(event, origin, engine.getLogger().getSessionKey());
                 }
             } catch (RemoteException e) {
                 engine.getLogger().getError().log("Failed to send event to the service", e);

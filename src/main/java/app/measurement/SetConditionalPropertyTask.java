@@ -43,9 +43,9 @@ public final class SetConditionalPropertyTask implements Runnable {
                 // config; otherwise the property alone is sent.
                 if (TextUtils.isEmpty(currentProperty.appId)) {
                     Preconditions.checkNotNull(config);
-                    service.setConditionalUserProperty(property, config);
+                    service.clearConditionalUserProperty(property, config);
                 } else {
-                    service.setConditionalUserProperty(property);
+                    service.addConditionalUserProperty(property);
                 }
             } catch (RemoteException e) {
                 engine.getLogger().getError().log("Failed to send conditional user property to the service", e);
