@@ -10,7 +10,7 @@ import app.util.TimeSource;
  * The measurement process's singleton: holds the context and the shared parts (logger, worker
  * scheduler, config, preferences, clock) that every delegate reaches through its host.
  */
-public abstract class AppContext {
+public abstract class AppContext implements Delegate {
     public static volatile AppContext instance;
 
     public final Context context;
@@ -148,5 +148,14 @@ public abstract class AppContext {
      */
     public final boolean hasMinVersion(int version, boolean remote) {
         return true;
+    }
+
+    private LocalTaskStore localStore;
+
+    public final synchronized LocalTaskStore getLocalStore() {
+        if (this.localStore == null) {
+            this.localStore = new LocalTaskStore(this.context);
+        }
+        return this.localStore;
     }
 }

@@ -322,4 +322,15 @@ public final class AppLogger extends InitializableBase {
     public final void error(String msg, Object value) {
         errorLogger.logWithValue(msg, value);
     }
+
+    /**
+     * The errors and warnings of the health window that is due, or null.
+     */
+    public final String getDiagnosticInfo() {
+        Pair<String, Long> record = this.host.getPersistedConfig().rateLimiter.getRecord();
+        if (record == null || record == PersistedConfig.NO_RECORD) {
+            return null;
+        }
+        return record.second + ":" + record.first;
+    }
 }

@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Routes measurement calls to a MeasurementService binder, queueing them as Runnables until a
  * connection exists; every entry point must run on the worker thread.
  */
-public final class AppMeasurementServiceManager extends InitializableBase {
+public final class AppMeasurementServiceManager extends FormFactoryProvider {
     public MeasurementService service;
     /**
      * Null until checkServiceAvailability first runs, then cached for the life of this object;
@@ -46,8 +46,8 @@ public final class AppMeasurementServiceManager extends InitializableBase {
         this.flushScheduler = new QueueDelayWarningTask(this, appComponents);
     }
 
-    @Override // app.measurement.InitializableBase
-    public final boolean isInitializationNeeded() {
+    @Override // app.measurement.FormFactoryProvider
+    public final boolean canSkipInit() {
         return false;
     }
 

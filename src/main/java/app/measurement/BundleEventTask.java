@@ -38,7 +38,7 @@ public final class BundleEventTask implements Runnable {
             engine.getLogger().getError().log("Failed to send event to the service to bundle", e);
         } finally {
             // Runs after the early return too, so a missing service still answers the callback.
-            engine.getDispatcher().sendBundleResult(callback, bundle);
+            engine.getDispatcher().sendBytes(callback, bundle);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class GetAppInstanceIdTask implements Runnable {
             try {
                 // Without analytics storage consent the id is cleared both in memory and in
                 // preferences, and the caller receives null.
-                if (this.service.getPreferences().getConsentSettings().isAnalyticsStorageGranted()) {
+                if (this.service.getPreferences().getConsentSettings().isAnalyticsGranted()) {
                     MeasurementService service2 = AppMeasurementServiceManager.getService(this.service);
                     if (service2 == null) {
                         this.service.getLogger().getError().log("Failed to get app instance id");
@@ -38,14 +38,14 @@ public final class GetAppInstanceIdTask implements Runnable {
                     // A null id leaves the cached values unchanged.
                     if (str != null) {
                         this.service.getFrontend().setCachedAppInstanceId(str);
-                        this.service.getPreferences().appInstanceId.set(str);
+                        this.service.getPreferences().appInstanceId.setValue(str);
                     }
                     AppMeasurementServiceManager.scheduleDelayedFlushFor(this.service);
                     return;
                 }
                 this.service.getLogger().getInfo().log("Analytics storage consent denied; will not get app instance id");
                 this.service.getFrontend().setCachedAppInstanceId(null);
-                this.service.getPreferences().appInstanceId.set(null);
+                this.service.getPreferences().appInstanceId.setValue(null);
                 this.result.set(null);
             } catch (RemoteException e) {
                 this.service.getLogger().getError().log("Failed to get app instance id", e);

@@ -24,10 +24,10 @@ public final class GetAppInstanceIdTask2 implements Runnable {
         try {
             // Without analytics storage consent, both cached copies of the id are cleared and null
             // is reported.
-            if (!this.engine.getSession().getConsentState().isAnalyticsStorageGranted()) {
+            if (!this.engine.getPreferences().getConsentSettings().isAnalyticsGranted()) {
                 this.engine.getLogger().getInfo().log("Analytics storage consent denied; will not get app instance id");
-                this.engine.getAppInstanceIdHolder().setAppInstanceId(null);
-                this.engine.getSession().appInstanceId.set(null);
+                this.engine.getFrontend().setCachedAppInstanceId(null);
+                this.engine.getPreferences().appInstanceId.setValue(null);
                 return;
             }
             MeasurementService service = AppMeasurementServiceManager.getService(this.engine);
@@ -40,8 +40,8 @@ public final class GetAppInstanceIdTask2 implements Runnable {
             // A null id from the service leaves the cached copies unchanged, though null still
             // goes to the callback.
             if (appInstanceId != null) {
-                this.engine.getAppInstanceIdHolder().setAppInstanceId(appInstanceId);
-                this.engine.getSession().appInstanceId.set(appInstanceId);
+                this.engine.getFrontend().setCachedAppInstanceId(appInstanceId);
+                this.engine.getPreferences().appInstanceId.setValue(appInstanceId);
             }
             AppMeasurementServiceManager.scheduleDelayedFlushFor(this.engine);
         } catch (RemoteException e) {

@@ -1,5 +1,10 @@
 package app.measurement;
 
+import java.util.List;
+import java.util.ArrayList;
+import com.google.android.gms.internal.measurement.o0ooOoO_2;
+import app.availability.AdSize;
+import android.os.Bundle;
 import java.security.SecureRandom;
 
 /**
@@ -17,5 +22,75 @@ public final class HashUtil extends BaseDelegate {
             this.random = new SecureRandom();
         }
         return this.random;
+    }
+
+    /**
+     * The services app's status for the given minimum version, 0 when it can be used.
+     */
+    public final int getPlayServicesStatus(int minVersion) {
+        return AdSize.getErrorCode(getContext(), minVersion);
+    }
+
+    public final int getPlayServicesVersion() {
+        return AdSize.getApkVersion(getContext());
+    }
+
+    /**
+     * Answers a result-bundle callback; a callback that throws is logged and dropped.
+     */
+    public final void sendResult(o0ooOoO_2 callback, Bundle bundle) {
+        try {
+            callback.onResult(bundle);
+        } catch (RuntimeException e) {
+            getLogger().getWarn().log("Error returning result to the callback", e);
+        }
+    }
+
+    public final void sendBytes(o0ooOoO_2 callback, byte[] bytes) {
+        Bundle bundle = new Bundle();
+        bundle.putByteArray("r", bytes);
+        sendResult(callback, bundle);
+    }
+
+    public final void sendStringResult(o0ooOoO_2 callback, String value) {
+        Bundle bundle = new Bundle();
+        bundle.putString("r", value);
+        sendResult(callback, bundle);
+    }
+
+    public final void sendListResult(o0ooOoO_2 callback, ArrayList list) {
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("r", list);
+        sendResult(callback, bundle);
+    }
+
+    /**
+     * Each conditional user property as a bundle of its fields.
+     */
+    public static ArrayList toList(List properties) {
+        ArrayList list = new ArrayList();
+        if (properties == null) {
+            return list;
+        }
+        for (Object item : properties) {
+            EventParcel property = (EventParcel) item;
+            Bundle bundle = new Bundle();
+            bundle.putString("app_id", property.appId);
+            bundle.putString("origin", property.origin);
+            bundle.putLong("creation_timestamp", property.creationTime);
+            if (property.source != null) {
+                bundle.putString("name", property.source.name);
+                Object value = property.source.getValue();
+                if (value != null) {
+                    bundle.putString("value", String.valueOf(value));
+                }
+            }
+            bundle.putBoolean("active", property.active);
+            bundle.putString("trigger_event_name", property.triggerEventName);
+            bundle.putLong("trigger_timeout", property.triggerTimeout);
+            bundle.putLong("time_to_live", property.timeToLive);
+            list.add(bundle);
+        }
+        return list;
     }
 }

@@ -24,6 +24,7 @@ public final class MeasurementController extends BaseDelegate implements Measure
      */
     public final MeasurementDelegate service;
     public final String appId;
+    public volatile String cachedAppInstanceId;
 
     public MeasurementController(AppContext appContext, CacheWorker worker) {
         super(appContext);
@@ -119,6 +120,28 @@ public final class MeasurementController extends BaseDelegate implements Measure
                 !config.isFirebaseAnalyticsDeactivated(), true, null, 0L, 0L, 0, false,
                 config.isAdIdCollectionEnabled(), null, null, 0L, null, null, consent, null, null,
                 false, 0L, consentSource, null, 0, 0L);
+    }
+
+    /**
+     * The app metadata the service client sends; the diagnostics have no field of their own in
+     * it and are not carried.
+     */
+    public AppMetadata createAppMetadata(String diagnostics) {
+        return getAppMetadata();
+    }
+
+    /**
+     * The client runs in the app's own process (mode 0), so it checks the service's status.
+     */
+    public int getClientMode() {
+        return 0;
+    }
+
+    /**
+     * The app instance id the service last reported, null when consent denies it.
+     */
+    public void setCachedAppInstanceId(String appInstanceId) {
+        this.cachedAppInstanceId = appInstanceId;
     }
 
     @Override

@@ -45,4 +45,28 @@ public final class PersistedConfig extends InitializableBase {
     public final SharedPreferences getPreferences() {
         return getSharedPreferences();
     }
+
+    public final CachedStringPref appInstanceId = new CachedStringPref(this, "app_instance_id", null);
+
+    /**
+     * The consent last stored for this app, default when none was.
+     */
+    public final ConsentSettings2 getConsentSettings() {
+        return ConsentSettings2.parseWithSource(getPreferences().getString("consent_settings", "G1"),
+                getPreferences().getInt("consent_source", 100));
+    }
+
+    /**
+     * Whether the service client uses the services app's service, null until decided.
+     */
+    public final Boolean getUseService() {
+        if (!getPreferences().contains("use_service")) {
+            return null;
+        }
+        return Boolean.valueOf(getPreferences().getBoolean("use_service", false));
+    }
+
+    public final void setUseService(boolean useService) {
+        getPreferences().edit().putBoolean("use_service", useService).apply();
+    }
 }

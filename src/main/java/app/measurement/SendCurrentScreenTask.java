@@ -26,9 +26,9 @@ public final class SendCurrentScreenTask implements Runnable {
             // A null screen is sent as id 0 with null name and class, which clears the current
             // screen on the service.
             if (cacheItem == null) {
-                service2.setCurrentScreen(0L, null, null, this.service.getContext().getPackageName());
+                service2.logEventTime(0L, null, null, this.service.getContext().getPackageName());
             } else {
-                service2.setCurrentScreen(cacheItem.screenId, cacheItem.screenName, cacheItem.screenClass, this.service.getContext().getPackageName());
+                service2.logEventTime(cacheItem.screenId, cacheItem.screenName, cacheItem.screenClass, this.service.getContext().getPackageName());
             }
             AppMeasurementServiceManager.scheduleDelayedFlushFor(this.service);
         } catch (RemoteException e) {
