@@ -150,6 +150,28 @@ public abstract class AppContext implements Delegate {
         return true;
     }
 
+    private AppMeasurementServiceManager serviceManager;
+
+    /**
+     * The client that sends this process's measurement calls to the measurement service, made and
+     * initialized on first use.
+     */
+    public final synchronized AppMeasurementServiceManager getServiceManager() {
+        if (this.serviceManager == null) {
+            this.serviceManager = new AppMeasurementServiceManager((AppComponents) this);
+            this.serviceManager.initialize();
+        }
+        return this.serviceManager;
+    }
+
+    public final AppMeasurementServiceManager getServiceClient() {
+        return getServiceManager();
+    }
+
+    public final AppMeasurementServiceManager getEventSender() {
+        return getServiceManager();
+    }
+
     private LocalTaskStore localStore;
 
     public final synchronized LocalTaskStore getLocalStore() {

@@ -17,6 +17,6 @@ public final class DynamiteEventTask implements Runnable {
 
     @Override
     public final void run() {
-        this.service.OooOOoo.getServiceClient().handleRequest(this.request);
+        this.service.OooOOoo.getServiceClient().fetchCallbackData(this.request);
     }
 }

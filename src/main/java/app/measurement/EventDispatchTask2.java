@@ -23,6 +23,6 @@ public final class EventDispatchTask2 implements Runnable {
     @Override
     public final void run() {
         // The app id goes with the bundle and callback unchanged.
-        service.OooOOoo.getEventSender().sendEvent(this.bundle, this.callback, this.appId);
+        service.OooOOoo.getEventSender().bundleAndSendBatch(this.bundle, this.callback, this.appId);
     }
 }

@@ -25,6 +25,6 @@ public final class ServiceCallbackTask implements Runnable {
     }
 
     public final void run() {
-        this.service.OooOOoo.getServiceClient().requestUserProperties(this.callback, this.name, this.origin, this.flag);
+        this.service.OooOOoo.getServiceClient().getUserPropertiesTask(this.callback, this.name, this.origin, this.flag);
     }
 }
