@@ -20,19 +20,19 @@ public final class AppLaunchTask implements Runnable {
     public final void run() {
         MeasurementService service2 = AppMeasurementServiceManager.getService(this.service);
         if (service2 == null) {
-            this.service.getLogger().error().log("Discarding data. Failed to send app launch");
+            this.service.getLogger().getError().log("Discarding data. Failed to send app launch");
             return;
         }
         try {
             Preconditions.checkNotNull(this.requestInfo);
-            service2.logAppLaunch(this.requestInfo);
+            service2.initializeApp(this.requestInfo);
             // The launch marker is cleared only after the remote call succeeds, so a failure
             // leaves it stored for a later retry.
             this.service.getLocalStore().clearAppLaunch();
             this.service.sendQueuedEvents(service2, null, this.requestInfo);
             AppMeasurementServiceManager.scheduleDelayedFlushFor(this.service);
         } catch (RemoteException e) {
-            this.service.getLogger().error().log("Failed to send app launch to the service", e);
+            this.service.getLogger().getError().log("Failed to send app launch to the service", e);
         }
     }
 }

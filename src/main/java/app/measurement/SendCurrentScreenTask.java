@@ -18,7 +18,7 @@ public final class SendCurrentScreenTask implements Runnable {
     public final void run() {
         MeasurementService service2 = AppMeasurementServiceManager.getService(this.service);
         if (service2 == null) {
-            this.service.getLogger().error().log("Failed to send current screen to service");
+            this.service.getLogger().getError().log("Failed to send current screen to service");
             return;
         }
         try {
@@ -26,13 +26,13 @@ public final class SendCurrentScreenTask implements Runnable {
             // A null screen is sent as id 0 with null name and class, which clears the current
             // screen on the service.
             if (cacheItem == null) {
-                service2.setCurrentScreen(0L, null, null, this.service.getContext().getPackageName());
+                service2.logEventTime(0L, null, null, this.service.getContext().getPackageName());
             } else {
-                service2.setCurrentScreen(cacheItem.screenId, cacheItem.screenName, cacheItem.screenClass, this.service.getContext().getPackageName());
+                service2.logEventTime(cacheItem.screenId, cacheItem.screenName, cacheItem.screenClass, this.service.getContext().getPackageName());
             }
             AppMeasurementServiceManager.scheduleDelayedFlushFor(this.service);
         } catch (RemoteException e) {
-            this.service.getLogger().error().log("Failed to send current screen to the service", e);
+            this.service.getLogger().getError().log("Failed to send current screen to the service", e);
         }
     }
 }
