@@ -1,0 +1,56 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.List;
+import org.json.JSONObject;
+
+/**
+ * An ad's response config: its format, URL lists, timing and flags, read by the loaders,
+ * trackers and adapters.
+ */
+public final class Hh {
+
+    /** The ad format. */
+    public int OooO0O0;
+
+    /** Impression type setting: 1 one-pixel. */
+    public int OooO0o0;
+
+    /** Timeout mode: 2 when the timeout applies. */
+    public int OoooOo0;
+
+    /** Timeout in milliseconds; 0 for none. */
+    public long OooOOo0;
+
+    /** Tracking URL lists. */
+    public List<String> OooO;
+    public List<String> OooO0OO;
+    public List<String> OooO0Oo;
+    public List<String> OooO0o;
+    public List<String> OooO0oO;
+    public List<String> OooOOO0;
+    public List<String> OooOOOO;
+    public List<String> o0ooOO0;
+
+    /** Ad sizes. */
+    public List OooOo0;
+
+    public String OooOO0;
+    public String OooOO0O;
+    public String OooOo0o;
+    public String OooOoO;
+    public String o00Oo0;
+    public String Ooooo00;
+    public String ooOO;
+
+    public JSONObject OooOo0O;
+    public JSONObject OooOoo;
+    public JSONObject Oooooo;
+    public JSONObject Ooooooo;
+
+    public boolean Oooo0O0;
+    public boolean Oooo0OO;
+    public boolean Oooo0o0;
+    public boolean OoooO;
+    public boolean o00ooo;
+    public boolean o0OoOo0;
+}
