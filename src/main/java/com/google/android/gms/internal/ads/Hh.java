@@ -47,6 +47,9 @@ public final class Hh {
     public JSONObject Oooooo;
     public JSONObject Ooooooo;
 
+    /** The measurement vendor. */
+    public fi o000oOoO;
+
     public boolean Oooo0O0;
     public boolean Oooo0OO;
     public boolean Oooo0o0;
