@@ -33,7 +33,7 @@ public final class AdRequestFactory {
       String requestPackage;
       if (applicationContext != null) {
          String packageName = applicationContext.getPackageName();
-         ClientServices.getUtils();
+         AdsSdk.getUtils();
          // The package is worked out from the current call stack, so the result depends on which
          // thread and call path reach this method.
          requestPackage = AdUtils.findCallerPackage(Thread.currentThread().getStackTrace(), packageName);
@@ -49,10 +49,10 @@ public final class AdRequestFactory {
       ratings[0] = null;
       RequestConfiguration requestConfiguration = AdLoader.getInstance().getRequestConfiguration();
       // The stricter of the per-request and global settings wins, taken as the larger int.
-      int tagForChildDirectedTreatment = Math.max(adRequestSnapshot.getTagForChildDirectedTreatment(), requestConfiguration.getTagForChildDirectedTreatment());
+      int tagForChildDirectedTreatment = Math.max(adRequestSnapshot.getTagForChildDirectedTreatment(), requestConfiguration.getTagForChildDirected());
       ratings[1] = requestConfiguration.getMaxAdContentRating();
       String maxAdContentRating = (String)Collections.max(Arrays.asList(ratings), new StringIndexComparator());
       List neighboringContentUrls = adRequestSnapshot.getNeighboringContentUrls();
-      return new AdRequestParcel(8, -1L, adMobExtras, -1, keywords, testDevice, tagForChildDirectedTreatment, false, publisherProvidedId, null, null, contentUrl, adRequestSnapshot.getMediationExtras(), adRequestSnapshot.getCustomTargeting(), Collections.unmodifiableList(new ArrayList<>(adRequestSnapshot.getCategoryExclusions())), adRequestSnapshot.getRequestAgent(), requestPackage, manualImpressionsEnabled, null, requestConfiguration.getTagForUnderAgeOfConsent(), maxAdContentRating, neighboringContentUrls, adRequestSnapshot.getHttpTimeoutMillis(), adRequestSnapshot.getAdString(), requestConfiguration.getVideoStatus().getValue(), adRequestSnapshot.getRequestStartTimeMillis());
+      return new AdRequestParcel(8, -1L, adMobExtras, -1, keywords, testDevice, tagForChildDirectedTreatment, false, publisherProvidedId, null, null, contentUrl, adRequestSnapshot.getMediationExtras(), adRequestSnapshot.getCustomTargeting(), Collections.unmodifiableList(new ArrayList<>(adRequestSnapshot.getCategoryExclusions())), adRequestSnapshot.getRequestAgent(), requestPackage, manualImpressionsEnabled, null, requestConfiguration.getTagForUnderAge(), maxAdContentRating, neighboringContentUrls, adRequestSnapshot.getHttpTimeoutMillis(), adRequestSnapshot.getAdString(), requestConfiguration.getVideoStatus().getValue(), adRequestSnapshot.getRequestStartTimeMillis());
    }
 }

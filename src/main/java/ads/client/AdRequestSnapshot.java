@@ -129,4 +129,58 @@ public final class AdRequestSnapshot {
         // request configuration's test device IDs.
         return this.categoryExclusions.contains(hashedAndroidId) || requestConfiguration.getTestDeviceIds().contains(hashedAndroidId);
     }
+
+    // The names the request factory reads these values under.
+
+    /** The keywords (AdRequestBuilder.addKeyword keeps them with the builder's test device ids). */
+    public final Set getKeywords() {
+        return this.testDeviceIds;
+    }
+
+    public final Bundle getNetworkExtrasBundle(Class cls) {
+        return getNetworkExtras(cls);
+    }
+
+    /** Every network's extras, keyed by the network's class name. */
+    public final Bundle getMediationExtras() {
+        return this.networkExtras;
+    }
+
+    public final Bundle getCustomTargeting() {
+        return this.pluginExtras;
+    }
+
+    public final String getPublisherProvidedId() {
+        return this.mediationId;
+    }
+
+    public final String getAdString() {
+        return this.packageName;
+    }
+
+    public final AdapterOptions getSearchAdRequest() {
+        return getAdapterOptions();
+    }
+
+    /** Set through AdRequestBuilder.setTagForUnderAgeOfConsent. */
+    public final boolean isDesignedForFamilies() {
+        return this.manualImpressionsEnabled;
+    }
+
+    /** -1 unset, 1 or 0 as AdRequestBuilder.setTagForChildDirectedTreatment set it. */
+    public final int getTagForChildDirectedTreatment() {
+        return this.orientation;
+    }
+
+    public final List getNeighboringContentUrls() {
+        return getVideoParameters();
+    }
+
+    public final int getHttpTimeoutMillis() {
+        return this.timeoutMs;
+    }
+
+    public final long getRequestStartTimeMillis() {
+        return this.timestamp;
+    }
 }

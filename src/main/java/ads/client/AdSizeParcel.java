@@ -150,7 +150,7 @@ public final class AdSizeParcel extends ParcelableBase {
         dm = context.getResources().getDisplayMetrics();
 
         if (full) {
-            GlobalPreferences.isOrientPortrait();
+            AdsSdk.ensureInitialized();
             // In landscape on short screens, subtract the navigation bar width when the
             // reported metrics match the real display metrics.
             cfg = context.getResources().getConfiguration();
@@ -160,7 +160,7 @@ public final class AdSizeParcel extends ParcelableBase {
                 metrics = context.getResources().getDisplayMetrics();
                 orientUtils = (int) (metrics.heightPixels / metrics.density);
                 if (orientUtils < 600) {
-                    GlobalPreferences.isOrientPortrait();
+                    AdsSdk.ensureInitialized();
                     metricsReal = context.getResources().getDisplayMetrics();
                     window = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
 
@@ -179,7 +179,7 @@ public final class AdSizeParcel extends ParcelableBase {
                         // the identifier is 0 and nothing is subtracted.
                         if (height2 == realHeight && width == widthPixels) {
                             width = dm.widthPixels;
-                            GlobalPreferences.isOrientPortrait();
+                            AdsSdk.ensureInitialized();
 
                             int resourceId = context.getResources().getIdentifier("navigation_bar_width",
                                     "dimen", "android");
@@ -213,7 +213,7 @@ public final class AdSizeParcel extends ParcelableBase {
         } else {
             widthPixels = this.width;
 
-            GlobalPreferences.isOrientPortrait();
+            AdsSdk.ensureInitialized();
             this.widthPixels = AdUtils.dpToPx(dm, this.width);
         }
 
@@ -223,7 +223,7 @@ public final class AdSizeParcel extends ParcelableBase {
         } else {
             heightDp = this.height;
         }
-        GlobalPreferences.isOrientPortrait();
+        AdsSdk.ensureInitialized();
         this.heightPixels = AdUtils.dpToPx(dm, heightDp);
 
         // Fixed sizes use "WxH" in dp; full-width or screen-height sizes use the measured dp

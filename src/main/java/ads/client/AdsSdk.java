@@ -18,6 +18,7 @@ import java.util.Map;
  */
 public final class AdsSdk {
     private static final AdsSdk INSTANCE = new AdsSdk();
+    private static final AdServicesFactory ADS_FACTORY = new AdServicesFactory(null);
 
     private AdsSdk() {
     }
@@ -40,6 +41,18 @@ public final class AdsSdk {
 
     public static AdsSdk getConverter() {
         return INSTANCE;
+    }
+
+    public static AdUtils getAdUtils() {
+        return AdUtils.getInstance();
+    }
+
+    /**
+     * Where the ad managers come from. No in-app factory is in this build, so only the services
+     * app's ads module is asked.
+     */
+    public static AdServicesFactory getAdServicesFactory() {
+        return ADS_FACTORY;
     }
 
     /** Pixels to density-independent pixels on the context's display. */

@@ -10,13 +10,13 @@ public final class BannerLoader extends LoaderBase {
   public final Context context;
   public final String adUnitId;
   public final ooooO000 settings;
-  public final AdSize adSize;
+  public final AdSizeParcel adSize;
   public final AdServicesFactory factory;
 
   public BannerLoader(
       AdServicesFactory factory,
       Context context,
-      AdSize adSize,
+      AdSizeParcel adSize,
       String adUnitId,
       ooooO000 settings) {
     super();

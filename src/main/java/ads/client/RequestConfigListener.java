@@ -1,6 +1,6 @@
 package ads.client;
 
-import app.ads2.PassbackInfo;
+import app.ads2.LoadAdError;
 
 /**
  * Before forwarding load success or failure, copies the view's current response info into its
@@ -14,16 +14,16 @@ public final class RequestConfigListener extends ServiceListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(PassbackInfo passbackInfo) {
+    public final void onAdFailedToLoad(LoadAdError passbackInfo) {
         BannerAdView toolbarAdPair = this.config;
-        BannerAdView.getResponseInfoHolderOf(toolbarAdPair).setResponseInfo(toolbarAdPair.getResponseInfo());
+        BannerAdView.getResponseInfoHolderOf(toolbarAdPair).setInternalController(toolbarAdPair.getResponseInfo());
         super.onAdFailedToLoad(passbackInfo);
     }
 
     @Override
     public final void onAdLoaded() {
         BannerAdView toolbarAdPair = this.config;
-        BannerAdView.getResponseInfoHolderOf(toolbarAdPair).setResponseInfo(toolbarAdPair.getResponseInfo());
+        BannerAdView.getResponseInfoHolderOf(toolbarAdPair).setInternalController(toolbarAdPair.getResponseInfo());
         super.onAdLoaded();
     }
 }

@@ -31,7 +31,7 @@ public abstract class ResponseInfoStub extends o0Ooo0O0 implements ResponseInfo 
 
     @Override
     public final boolean o00ooOo0(int i, Parcel parcel, Parcel parcel2, int i2) {
-        AdapterResponseParcel adEventInfo;
+        AdEventInfo adEventInfo;
         switch (i) {
             case 1:
                 String adapterClassName = getAdapterClassName();

@@ -7,13 +7,13 @@ import app.dynamic.NativeViewUtil;
 public final class SearchLoader extends LoaderBase {
   public final Context context;
   public final String query;
-  public final AdSize adSize;
+  public final AdSizeParcel adSize;
   public final AdServicesFactory factory;
 
   public SearchLoader(
       AdServicesFactory factory,
       Context context,
-      AdSize adSize,
+      AdSizeParcel adSize,
       String query) {
     super();
     this.context = context;

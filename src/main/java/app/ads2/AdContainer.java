@@ -7,7 +7,7 @@ import app.accounts.service.Preconditions;
 public final class AdContainer extends AdCore {
 
     public final VideoController getVideoController() {
-        return this.adImpl.getVideoController();
+        return this.adImpl.getResponseInfoHolder();
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Parcelable;
 import android.util.DisplayMetrics;
 
-import adclient.AdSizeParcel;
+import ads.client.AdSizeParcel;
 import ads.client.AdsSdk;
 import ads.internal.support.AdUtils;
 
@@ -39,6 +39,8 @@ public final class AdSize {
      * and the height converts 0 dip.
      */
     public static final AdSize SEARCH = new AdSize(-3, 0, "search_v2");
+    /** The size an ad view whose layout attributes could not be read shows its error in. */
+    public static final AdSize FALLBACK_SIZE = BANNER;
 
     public static AdSize getAdaptiveBannerSize(Context context, int width) {
         AdSize adSize = AdUtils.getAdSize(context, width, 50, 0);

@@ -29,7 +29,7 @@ public final class VideoController {
                 try {
                     // Passing null clears the callbacks on the controller instead of wrapping
                     // null.
-                    this.internalController.setLifecycleCallbacks(this.lifecycleCallbacks == null ? null : new VideoLifecycleWrapper(callbacks));
+                    this.internalController.setVideoLifecycleCallbacks(this.lifecycleCallbacks == null ? null : new VideoLifecycleWrapper(callbacks));
                 } catch (RemoteException e) {
                     // A remote failure is logged and not rethrown, and the callbacks stay stored
                     // locally.

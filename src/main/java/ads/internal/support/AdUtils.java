@@ -17,7 +17,42 @@ public final class AdUtils {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final Handler handler = mainHandler;
 
+    private static final AdUtils INSTANCE = new AdUtils();
+
     private AdUtils() {
+    }
+
+    /** The one instance, for callers that hold the utilities as an object. */
+    public static AdUtils getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * The anchored adaptive banner size for a width in dp: the banner height the screen gives
+     * (AdSizeParcel.getAdHeightDp), at least minHeight; the orientation 0 is the current one.
+     */
+    public static app.ads2.AdSize getAdSize(Context context, int width, int minHeight, int orientation) {
+        if (width <= 0) {
+            return app.ads2.AdSize.INVALID;
+        }
+        int height = Math.max(minHeight, ads.client.AdSizeParcel.getAdHeightDp(context.getResources().getDisplayMetrics()));
+        return app.ads2.SizeUtils.createFixedSize(width, height);
+    }
+
+    /** Shows the message in place of an ad view that could not be set up. */
+    public void showErrorView(android.view.ViewGroup container, ads.client.AdSizeParcel adSize, String message, String logMessage) {
+        AdLog.warn(logMessage);
+        showAdsByGoogle(container, adSize, message);
+    }
+
+    /** Shows the text in the ad view's place, sized as the ad (the layout editor's placeholder). */
+    public void showAdsByGoogle(android.view.ViewGroup container, ads.client.AdSizeParcel adSize, String text) {
+        android.widget.TextView view = new android.widget.TextView(container.getContext());
+        view.setGravity(android.view.Gravity.CENTER);
+        view.setText(text);
+        view.setTextColor(0xFF000000);
+        view.setBackgroundColor(0xFFFFFFFF);
+        container.addView(view, adSize.widthPixels, adSize.heightPixels);
     }
 
     public static boolean isMainThread() {

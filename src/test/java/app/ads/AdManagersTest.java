@@ -1,0 +1,154 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.res2.ResourceIds;
+
+/**
+ * The app's ad managers through the SDK's loaders. No ad implementation can be created here (the
+ * services app's ads module is not on this device), so each load ends in the SDK's failure, which
+ * the managers' listeners must handle.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdManagersTest {
+    private Activity activity;
+    private AdPreferences prefs;
+    private final int[] completed = new int[1];
+    private final ResStyle callback = () -> completed[0]++;
+
+    @Before
+    public void setUp() {
+        AdManager.instance = null;
+        AdManager.interstitialShowing = false;
+        AppOpenAdManager.instance = null;
+        AppOpenAdManager.isAppOpenShowing = false;
+        AppOpenAdManager.isAppOpenSuppressed = false;
+        NativeAdManager.instance = null;
+        AdPreferences.instance = null;
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        prefs = AdPreferences.getInstance(activity);
+        prefs.putString("AD_BANNER_ID", "banner-unit");
+        prefs.putString("AD_INTERSTITIAL_ID", "interstitial-unit");
+        prefs.putString("AD_APP_OPEN_ID", "app-open-unit");
+        prefs.putString("AD_NATIVE_ID_1", "native-unit");
+    }
+
+    @After
+    public void tearDown() {
+        AdPreferences.instance = null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void bannerSlotIsHiddenWhenTheLoadFailsOrTheUserIsNewAndClearedOffline() {
+        FrameLayout slot = new FrameLayout(activity);
+        AdManager.getInstance().showBanner(activity, slot);
+        View adContainer = slot.findViewById(ResourceIds.adContainer);
+        View loading = slot.findViewById(ResourceIds.bannerLoadingContainer);
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        assertEquals(1, ((ViewGroup) adContainer).getChildCount());
+        idle();
+        assertEquals(View.GONE, adContainer.getVisibility());
+        assertEquals(View.GONE, loading.getVisibility());
+        assertTrue(AdManager.getInstance().bannerViews.isEmpty());
+
+        prefs.putLong("FIRST_APP_OPEN_TIME", System.currentTimeMillis());
+        prefs.putLong("AD_BANNER_NEW_USER_TIME", 86400000L);
+        FrameLayout newUserSlot = new FrameLayout(activity);
+        AdManager.getInstance().showBanner(activity, newUserSlot);
+        ViewGroup newUserContainer = newUserSlot.findViewById(ResourceIds.adContainer);
+        assertEquals(View.GONE, newUserContainer.getVisibility());
+        assertEquals(View.GONE, newUserSlot.findViewById(ResourceIds.bannerLoadingContainer).getVisibility());
+        assertEquals(0, newUserContainer.getChildCount());
+
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        FrameLayout offlineSlot = new FrameLayout(activity);
+        offlineSlot.addView(new View(activity));
+        AdManager.getInstance().showBanner(activity, offlineSlot);
+        assertEquals(0, offlineSlot.getChildCount());
+    }
+
+    @Test
+    public void requestInterstitialCountsCallsAndLoadsOnlyAfterTheInterval() {
+        AdManager manager = AdManager.getInstance();
+        for (int i = 0; i < 6; i++) {
+            manager.requestInterstitial(activity, callback);
+        }
+        assertEquals(6, completed[0]);
+        assertFalse(manager.interstitialLoading);
+
+        prefs.putLong("AD_INTERSTITIAL_LAST_TIME", System.currentTimeMillis());
+        prefs.putLong("AD_INTERSTITIAL_INTERVAL_TIME", 3600000L);
+        manager.requestInterstitial(activity, callback);
+        assertEquals(7, completed[0]);
+        assertFalse(manager.interstitialLoading);
+
+        prefs.putLong("AD_INTERSTITIAL_LAST_TIME", 0L);
+        manager.requestInterstitial(activity, callback);
+        assertEquals(8, completed[0]);
+        assertTrue(manager.interstitialLoading);
+        idle();
+        assertFalse(manager.interstitialLoading);
+        assertNull(manager.interstitialAd);
+    }
+
+    @Test
+    public void appOpenAdIsSuppressedWhileAnotherAdShowsAndLoadFinishesOnFailure() {
+        AppOpenAdManager manager = AppOpenAdManager.getInstance();
+        AppOpenAdManager.isAppOpenSuppressed = true;
+        manager.tryShowAppOpenAd(activity);
+        AppOpenAdManager.isAppOpenSuppressed = false;
+        AdManager.interstitialShowing = true;
+        manager.tryShowAppOpenAd(activity);
+        assertFalse(manager.isLoadingAppOpen);
+        assertFalse(manager.hasLoadFinished());
+
+        AdManager.interstitialShowing = false;
+        manager.tryShowAppOpenAd(activity);
+        assertTrue(manager.isLoadingAppOpen);
+        idle();
+        assertTrue(manager.hasLoadFinished());
+        assertFalse(manager.isAppOpenAdLoaded());
+        assertFalse(manager.isLoadingAppOpen);
+
+        manager.showAppOpenAd(activity, callback);
+        assertEquals(1, completed[0]);
+    }
+
+    @Test
+    public void failedNativeLoadFreesTheSlotAndShowClearsTheContainer() {
+        NativeAdManager manager = NativeAdManager.getInstance();
+        manager.loadAd1(activity);
+        assertTrue(manager.loading1);
+        idle();
+        assertFalse(manager.loading1);
+        assertFalse(manager.hasAd());
+
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(new View(activity));
+        manager.showNativeAd(activity, parent);
+        assertEquals(0, parent.getChildCount());
+    }
+}
