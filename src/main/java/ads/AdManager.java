@@ -1,6 +1,7 @@
 package ads;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -24,6 +25,19 @@ public class AdManager {
     /** Runs work on the main thread. */
     public static final MainThreadHandler mainHandler = new MainThreadHandler(Looper.getMainLooper());
     public static final MainThreadHandler handler = mainHandler;
+
+    private static Context appContext;
+    private static String versionString;
+
+    /**
+     * Keeps the application context and the SDK version string that the SDK was initialised with.
+     */
+    public void initialize(Context context, String version) {
+        synchronized (AdManager.class) {
+            appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            versionString = version;
+        }
+    }
 
     /** Runs the task on the SDK's default background executor. */
     public static void post(Runnable task) {

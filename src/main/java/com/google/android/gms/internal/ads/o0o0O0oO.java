@@ -6,7 +6,7 @@ import android.os.DeadObjectException;
 /**
  * Connection listener for the cache manager; all state changes happen under its lock.
  */
-public final class o0o0O0oO implements app.accounts.service.OooO0OO_2.OooO00o_2 {
+public final class o0o0O0oO implements app.accounts.service.BaseClient.ConnectionCallbacksListener {
     public final oO0Oo OooOOoo;
 
     public o0o0O0oO(oO0Oo cacheManager) {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 /**
  * Failure listener: clears the service, drops the client if any, and wakes waiters.
  */
-public final class o0o0O0oo implements app.accounts.service.OooO0OO_2.OooO0O0_2 {
+public final class o0o0O0oo implements app.accounts.service.BaseClient.ConnectionFailedCallback {
     public final oO0Oo OooOOoo;
 
     public o0o0O0oo(oO0Oo cacheManager) {
@@ -11,7 +11,7 @@ public final class o0o0O0oo implements app.accounts.service.OooO0OO_2.OooO0O0_2 
     }
 
     @Override
-    public final void onConnectionFailed(app.availability.OooO0O0_2 connectionResult) {
+    public final void onConnectionFailed(app.availability.ConnectionResult connectionResult) {
         synchronized (oO0Oo.OooO0o0(this.OooOOoo)) {
             oO0Oo.OooOO0O(this.OooOOoo, null);
             // The client is cleared only when one exists.

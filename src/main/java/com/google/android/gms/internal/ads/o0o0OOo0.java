@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * On connect, starts the read once per manager.
  */
-public final class o0o0OOo0 implements app.accounts.service.OooO0OO_2.OooO00o_2 {
+public final class o0o0OOo0 implements app.accounts.service.BaseClient.ConnectionCallbacksListener {
     public final o0o0OoO0 OooOOoo;
     public final oOo000O OooOo00;
     public final o0o0OOoo OooOo0;

@@ -44,7 +44,7 @@ public final class o0o0OOoo {
      */
     public static void OooO0o0(o0o0OOoo manager) {
         synchronized (manager.OooO0Oo) {
-            app.accounts.service.OooO0OO_2 client = manager.OooO00o;
+            o0o0O client = manager.OooO00o;
             if (client == null) {
                 return;
             }

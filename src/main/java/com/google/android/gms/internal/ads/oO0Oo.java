@@ -10,9 +10,10 @@ import java.util.concurrent.TimeUnit;
 
 import ads.client.FlagProvider;
 
-import common.BaseClient;
+import app.accounts.service.BaseClient;
+import app.accounts.service.ClientStub;
 
-import logging.Log;
+import ads.internal.support.AdLog;
 
 import ads.signals.ServiceLocator;
 
@@ -56,7 +57,7 @@ public final class oO0Oo {
   }
 
   public final synchronized o0o0O OooO0Oo(
-      BaseClient.ConnectedCallback connectedCallback,
+      BaseClient.ConnectionCallbacksListener connectedCallback,
       BaseClient.ConnectionFailedCallback connectionFailedCallback) {
     return new o0o0O(
         OooO0o0,
@@ -111,7 +112,7 @@ public final class oO0Oo {
           try {
             size = OooO0o.o000o0O(cacheEntryInfo);
           } catch (RemoteException remoteException) {
-            Log.errorThrowable("Unable to call into cache service.", remoteException);
+            AdLog.errorThrowable("Unable to call into cache service.", remoteException);
             size = -2;
           }
         } else {
@@ -146,7 +147,7 @@ public final class oO0Oo {
                   ? OooO0o.o00O0oo(cacheEntryInfo)
                   : OooO0o.o00O0OOO(cacheEntryInfo);
         } catch (RemoteException remoteException) {
-          Log.errorThrowable("Unable to call into cache service.", remoteException);
+          AdLog.errorThrowable("Unable to call into cache service.", remoteException);
           cacheEntry = new oO0OO();
         }
       }
@@ -187,7 +188,7 @@ public final class oO0Oo {
   /** Disconnect from the cache. */
   public static void OooO0oo(oO0Oo manager) {
     synchronized (manager.OooO0OO) {
-      BaseClient client = manager.OooO0Oo;
+      ClientStub client = manager.OooO0Oo;
       if (client == null) {
         return;
       }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import util.MessageSink;
+import app.util.MessageSink;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -28,7 +28,7 @@ public abstract class oOOoOoOO {
 
     public static oO00OOoO OooO0O0() {
         // Passes the stored value to MessageSink and always returns null.
-        MessageSink.submit(OooO0O0.get());
+        MessageSink.accept(OooO0O0.get());
         return null;
     }
 

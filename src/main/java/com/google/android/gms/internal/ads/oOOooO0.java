@@ -30,10 +30,10 @@ public final class oOOooO0 {
 	}
 
 	public final void OooO0OO() {
-		this.OooO0O0 = oOOooO0O.OooO0O0(OooO0OO).OooO0O0();
+		this.OooO0O0 = oOOooO0O.OooO0O0(OooO0OO).getUptimeMillis();
 	}
 
 	public final void OooO0Oo() {
-		this.OooO00o = oOOooO0O.OooO0O0(OooO0OO).OooO0O0();
+		this.OooO00o = oOOooO0O.OooO0O0(OooO0OO).getUptimeMillis();
 	}
 }

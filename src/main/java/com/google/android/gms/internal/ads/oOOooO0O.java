@@ -13,7 +13,7 @@ public final class oOOooO0O {
 	 * each other.
 	 */
 	public final oOOooo00 OooO0O0;
-	public final app.util.OooO0o_2 OooO00o;
+	public final app.util.TimeSource OooO00o;
 	public final LinkedList OooO0OO;
 	public final String OooO0o0;
 	public final String OooO0o;
@@ -24,7 +24,7 @@ public final class oOOooO0O {
 	public long OooOO0;
 	public long OooOO0O;
 
-	public oOOooO0O(app.util.OooO0o_2 clock, oOOooo00 listener, String seqNum, String slotId) {
+	public oOOooO0O(app.util.TimeSource clock, oOOooo00 listener, String seqNum, String slotId) {
 		this.OooO0oO = -1L;
 		this.OooO0oo = -1L;
 		this.OooO = 0L;
@@ -37,7 +37,7 @@ public final class oOOooO0O {
 		this.OooO0OO = new LinkedList();
 	}
 
-	public static app.util.OooO0o_2 OooO0O0(oOOooO0O instance) {
+	public static app.util.TimeSource OooO0O0(oOOooO0O instance) {
 		return instance.OooO00o;
 	}
 
@@ -101,7 +101,7 @@ public final class oOOooO0O {
 			// The impression is stamped only once, and only after a response; the listener is
 			// still notified on every call.
 			if(this.OooOO0O != -1L && this.OooO0oO == -1L) {
-				this.OooO0oO = this.OooO00o.OooO0O0();
+				this.OooO0oO = this.OooO00o.getUptimeMillis();
 				this.OooO0O0.OooO0o0(this);
 			}
 
@@ -140,7 +140,7 @@ public final class oOOooO0O {
 		synchronized(lock) {
 			// Load time is stamped only after a response and is overwritten on each call.
 			if(this.OooOO0O != -1L) {
-				this.OooO0oo = this.OooO00o.OooO0O0();
+				this.OooO0oo = this.OooO00o.getUptimeMillis();
 			}
 		}
 	}
@@ -148,7 +148,7 @@ public final class oOOooO0O {
 	public final void OooOO0(o00OoooO.o000o00o_2 request) {
 		Object lock = this.OooO0Oo;
 		synchronized(lock) {
-			this.OooOO0 = this.OooO00o.OooO0O0();
+			this.OooOO0 = this.OooO00o.getUptimeMillis();
 			this.OooO0O0.OooOO0(request, this.OooOO0);
 		}
 	}

@@ -14,7 +14,7 @@ public final class oOOooOOo {
   public oOOooOOo(oOOooOo0 owner) {}
 
   public final void OooO00o() {
-    long now = ServiceLocator.getClock().currentTimeMillis();
+    long now = ServiceLocator.getTimeSource().getCurrentTimeMillis();
     // State 3 falls back to 1 once the configured interval has passed.
     synchronized (this.OooO00o) {
       if (this.OooO0OO == 3 &&
@@ -23,7 +23,7 @@ public final class oOOooOOo {
       }
     }
     // The clock is read again so the 2 to 3 step stamps a time taken after the first block.
-    now = ServiceLocator.getClock().currentTimeMillis();
+    now = ServiceLocator.getTimeSource().getCurrentTimeMillis();
     synchronized (this.OooO00o) {
       // Only state 2 moves to 3, so a state that just fell back to 1 stays there in this call.
       if (this.OooO0OO == 2) {

@@ -10,7 +10,6 @@ import android.net.NetworkInfo;
 import ads.AdLoader;
 import ads.AdSettings;
 import ads.InternalLog;
-import ads.client.AdsSdk;
 import ads.client.FlagProvider;
 import futures.ResultFuture;
 import app.permission.PackageCheckerProvider;
@@ -18,11 +17,12 @@ import ads.signals.ServiceLocator;
 import ads.internal.support.AdLog;
 import ads.internal.support.DynamiteLoader;
 import ads.internal.support.VersionInfoParcel;
-import app.util.SdkVersions;
+import android.os.Build;
 
 import com.google.android.gms.ads.internal.util.client.zzr;
 
 import java.util.ArrayList;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class oOOooOo {
   public final Object OooO00o = new Object();
   public final AdLoader OooO0O0 = new AdLoader();
-  public final oOOooo00 OooO0OO = new oOOooo00(AdsSdk.getInstance(), this.OooO0O0);
+  public final oOOooo00 OooO0OO = new oOOooo00(UUID.randomUUID().toString(), this.OooO0O0);
   public boolean OooO0Oo = false;
   public Context OooO0o0;
   public VersionInfoParcel OooO0o;
@@ -106,7 +106,7 @@ public final class oOOooOo {
                   oOOoooo.OooO00o(new oOOooOO(this).submit(), "AppState.registerCsiReporter");
               }
               Context appContext = this.OooO0o0;
-              if (SdkVersions.isAtLeastN()) {
+              if (Build.VERSION.SDK_INT >= 24) {
                   if (((Boolean) FlagProvider.getInstance().getValue(o0ooooo.o0OoOoO)).booleanValue()) {
                       ConnectivityManager connectivityManager =
                               (ConnectivityManager) appContext.getSystemService("connectivity");
@@ -136,7 +136,7 @@ public final class oOOooOo {
    * On N and later with the flag on, this returns the stored flag instead of querying NetworkInfo.
    */
   public final boolean OooO00o(Context context) {
-    if (SdkVersions.isAtLeastN()) {
+    if (Build.VERSION.SDK_INT >= 24) {
       if (((Boolean) FlagProvider.getInstance().getValue(o0ooooo.o0OoOoO)).booleanValue()) {
         return this.OooOOOO.get();
       }
@@ -216,7 +216,7 @@ public final class oOOooOo {
                         ArrayList<String> arrayList = new ArrayList();
                         PackageInfo packageInfo;
                         try {
-                            packageInfo = PackageCheckerProvider.getInstance(appContext).getPackageInfo(appContext.getApplicationInfo().packageName, PackageManager.GET_PERMISSIONS);
+                            packageInfo = PackageCheckerProvider.getInstance(appContext).getPackageInfo2(appContext.getApplicationInfo().packageName, PackageManager.GET_PERMISSIONS);
                         } catch (PackageManager.NameNotFoundException e) {
                             // An unknown package gives an empty list rather than an error.
                             return arrayList;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import messaging.MessageSink;
+import app.util.MessageSink;
 
 import ads.AdSettings;
 import ads.client.AdRequestParcel;
@@ -43,7 +43,7 @@ public final class oOOooo00 implements o0o000o0 {
     public final void OooO00o(boolean isForeground) {
         // In the foreground branch the current time is reduced by the cached duration, and the
         // result is compared against a flag threshold.
-        long now = ServiceLocator.getThreadExecutor().currentTimeMillis();
+        long now = ServiceLocator.getThreadExecutor().getCurrentTimeMillis();
         if (isForeground) {
             long cacheDuration = now - this.OooO0O0.getCacheDuration();
             o0oooo00 timeoutFlag = o0ooooo.o0000OoO;
@@ -78,7 +78,7 @@ public final class oOOooo00 implements o0o000o0 {
      */
     public final oOOooO0O OooO0OO(TimeSource timeSource, String key) {
         oOOooOoo sequence = this.OooO0OO;
-        long value = sequence.OooO00o();
+        String value = sequence.OooO00o();
         return new oOOooO0O(timeSource, this, value, key);
     }
 

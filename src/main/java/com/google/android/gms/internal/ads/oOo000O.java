@@ -24,7 +24,7 @@ public class oOo000O implements ResultFuture {
      */
     public static final boolean OooO00o(boolean result) {
         if (!result) {
-            ServiceLocator.getClock().reportWarning(
+            ServiceLocator.getClock().OooOoO0(
                 new IllegalStateException("Provided SettableFuture with multiple values."),
                 "SettableFuture"
             );
