@@ -93,10 +93,6 @@ public final class AdLoadCallbackHolder implements RemoteAdLoader {
     }
 
     @Override
-    public final void setOnNativeAdLoadedListener(com.google.android.gms.ads.nativead.NativeAd.OooO0OO_2 listener) {
-    }
-
-    @Override
     public final void showInterstitial() {
     }
 

@@ -8,8 +8,8 @@ import app.dynamic.NativeViewUtil;
 import com.google.android.gms.internal.ads.ooooO000;
 
 /**
- * Loads the ad manager of a full-screen or native ad slot (interstitial, app-open, native), as
- * {@link BannerLoader} does for banners.
+ * Loads the ad manager of a full-screen ad slot (interstitial, app-open), as {@link BannerLoader}
+ * does for banners.
  */
 public final class AdManagerLoader extends LoaderBase {
     public final AdServicesFactory factory;
@@ -40,14 +40,10 @@ public final class AdManagerLoader extends LoaderBase {
 
     @Override
     public final Object loadRemote(RemoteCreator remoteCreator) throws RemoteException {
-        switch (this.format) {
-            case AdServicesFactory.FORMAT_INTERSTITIAL:
-                return remoteCreator.createInterstitialAdManager(NativeViewUtil.wrap(this.context), this.adSize, this.adUnitId, this.settings, 244410000);
-            case AdServicesFactory.FORMAT_APP_OPEN:
-                return remoteCreator.createAppOpenAdManager(NativeViewUtil.wrap(this.context), this.adSize, this.adUnitId, this.settings, 244410000);
-            default:
-                return remoteCreator.createNativeAdManager(NativeViewUtil.wrap(this.context), this.adUnitId, this.settings, 244410000);
+        if (this.format == AdServicesFactory.FORMAT_APP_OPEN) {
+            return remoteCreator.createAppOpenAdManager(NativeViewUtil.wrap(this.context), this.adSize, this.adUnitId, this.settings, 244410000);
         }
+        return remoteCreator.createInterstitialAdManager(NativeViewUtil.wrap(this.context), this.adSize, this.adUnitId, this.settings, 244410000);
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.android.gms.internal.ads.ooooO000;
 
 /**
- * Where the SDK's ad managers come from: the in-app factory when this build holds one, and the
- * services app's ads module, whose creator this process can only reach when the module is its own.
+ * Where the SDK's ad managers come from: the ad-manager creator, and the services app's ads
+ * module, whose creator this process can only reach when the module is its own.
  */
 public final class AdServicesFactory {
 
@@ -21,33 +21,20 @@ public final class AdServicesFactory {
     public static final String CREATOR_CLASS = "com.google.android.gms.ads.ClientApiCreatorImpl";
     public static final String CREATOR_DESCRIPTOR = "com.google.android.gms.ads.internal.client.IClientApi";
 
-    /**
-     * The in-app implementation of the ad managers.
-     */
-    public interface LocalFactory {
-
-        RemoteAdLoader createAdManager(Context context, AdSizeParcel adSize, String adUnitId, ooooO000 adapterCreator, int format);
-    }
-
-    /** Formats that the local factory's createAdManager takes. */
+    /** The slot kinds the ad-manager creator takes (banner 1 and search 3 as their loaders pass). */
     public static final int FORMAT_BANNER = 1;
     public static final int FORMAT_INTERSTITIAL = 2;
     public static final int FORMAT_SEARCH = 3;
     public static final int FORMAT_APP_OPEN = 4;
-    public static final int FORMAT_NATIVE = 5;
 
-    public final LocalFactory localFactory;
+    public final AdManagerCreator localFactory;
 
-    public AdServicesFactory(LocalFactory localFactory) {
+    public AdServicesFactory(AdManagerCreator localFactory) {
         this.localFactory = localFactory;
     }
 
-    public static LocalFactory getLocalFactory(AdServicesFactory factory) {
+    public static AdManagerCreator getLocalFactory(AdServicesFactory factory) {
         return factory.localFactory;
-    }
-
-    public final boolean hasLocalFactory() {
-        return this.localFactory != null;
     }
 
     /** Notes that a format had neither implementation and takes the failing stand-in. */

@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public final class AdsSdk {
     private static final AdsSdk INSTANCE = new AdsSdk();
-    private static final AdServicesFactory ADS_FACTORY = new AdServicesFactory(null);
+    private static final AdServicesFactory ADS_FACTORY = new AdServicesFactory(new AdManagerCreator());
 
     private AdsSdk() {
     }
@@ -47,10 +47,7 @@ public final class AdsSdk {
         return AdUtils.getInstance();
     }
 
-    /**
-     * Where the ad managers come from. No in-app factory is in this build, so only the services
-     * app's ads module is asked.
-     */
+    /** Where the ad managers come from. */
     public static AdServicesFactory getAdServicesFactory() {
         return ADS_FACTORY;
     }

@@ -6,9 +6,9 @@ import android.os.RemoteException;
 import ads.internal.support.AdLog;
 
 /**
- * Makes one SDK object (an ad manager, a loader builder, the offline utilities): the in-app
- * implementation when this build holds it, else the one the services app's ads module creates,
- * else {@link #prepare()}'s stand-in, which reports the load as failed.
+ * Makes one SDK object (an ad manager, a loader builder, the offline utilities): the one its
+ * creator makes ({@link #loadLocal()}), else the one the services app's ads module creates
+ * ({@link #loadRemote}), else {@link #prepare()}'s stand-in, which reports the load as failed.
  */
 public abstract class LoaderBase {
 
@@ -26,12 +26,10 @@ public abstract class LoaderBase {
      */
     public final Object create(Context context, boolean localOnly) {
         Object result = null;
-        if (AdsSdk.getAdServicesFactory().hasLocalFactory()) {
-            try {
-                result = loadLocal();
-            } catch (RemoteException e) {
-                AdLog.warnThrowable("Cannot invoke local loader using ClientApi class.", e);
-            }
+        try {
+            result = loadLocal();
+        } catch (RemoteException e) {
+            AdLog.warnThrowable("Cannot invoke local loader using ClientApi class.", e);
         }
         if (result == null && !localOnly) {
             try {

@@ -46,9 +46,6 @@ public interface RemoteAdLoader extends IInterface {
     /** The ad's view, wrapped; null for full-screen formats. */
     ObjectWrapper getAdViewWrapper() throws RemoteException;
 
-    /** The listener of the native ads the manager loads. */
-    void setOnNativeAdLoadedListener(com.google.android.gms.ads.nativead.NativeAd.OooO0OO_2 listener) throws RemoteException;
-
     /** Shows a loaded full-screen ad. */
     void showInterstitial() throws RemoteException;
 

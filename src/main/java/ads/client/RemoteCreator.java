@@ -20,5 +20,5 @@ public interface RemoteCreator extends IInterface {
 
     RemoteAdLoader createAppOpenAdManager(IObjectWrapper context, AdSizeParcel adSize, String adUnitId, ooooO000 adapterCreator, int clientVersion);
 
-    RemoteAdLoader createNativeAdManager(IObjectWrapper context, String adUnitId, ooooO000 adapterCreator, int clientVersion);
+    AdLoaderBuilder createAdLoaderBuilder(IObjectWrapper context, String adUnitId, ooooO000 adapterCreator, int clientVersion);
 }

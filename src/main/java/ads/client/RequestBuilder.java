@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads2.OooOo00_2;
+import app.ads2.RequestConfiguration;
 
 /**
  * Collects ad request options and turns them into an AdRequestParcel; setters return this so calls
@@ -38,7 +38,7 @@ public final class RequestBuilder
 
     public RequestBuilder()
     {
-        requestType = OooOo00_2.OooO0O0_2.DEFAULT.OooO0OO();
+        requestType = RequestConfiguration.TriState.DEFAULT.getValue();
         delayMillis = 0L;
     }
 

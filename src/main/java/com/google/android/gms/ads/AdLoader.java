@@ -5,11 +5,10 @@ import android.os.RemoteException;
 
 import ads.client.AdEventListener;
 import ads.client.AdEventListenerWrapper;
-import ads.client.AdManagerLoader;
+import ads.client.AdLoaderBuilder;
 import ads.client.AdRequestFactory;
-import ads.client.AdServicesFactory;
-import ads.client.AdsSdk;
-import ads.client.RemoteAdLoader;
+import ads.client.ConsentTracker;
+import ads.client.NativeAdLoaderBuilderLoader;
 import ads.internal.support.AdLog;
 import app.accounts.service.Preconditions;
 import app.ads2.AdListener;
@@ -19,43 +18,43 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.oOO00OOO;
 
 /**
- * Loads native ads for one ad unit through the unit's ad manager; the {@link Builder} sets who
- * hears the loaded ads and the failures.
+ * Loads native ads for one ad unit through the SDK's ad loader; the {@link Builder} sets who hears
+ * the loaded ads and the failures.
  */
 public class AdLoader {
     public final Context context;
-    public final RemoteAdLoader adManager;
+    public final ConsentTracker adLoader;
 
-    public AdLoader(Context context, RemoteAdLoader adManager) {
+    public AdLoader(Context context, ConsentTracker adLoader) {
         this.context = context;
-        this.adManager = adManager;
+        this.adLoader = adLoader;
     }
 
     public void loadAd(AdRequest adRequest) {
         try {
-            this.adManager.loadAd(AdRequestFactory.INSTANCE.createRequest(this.context, adRequest.getRequest()));
+            this.adLoader.loadAd(AdRequestFactory.INSTANCE.createRequest(this.context, adRequest.getRequest()));
         } catch (RemoteException e) {
             AdLog.errorThrowable("Failed to load ad.", e);
         }
     }
 
     /**
-     * Creates the ad unit's ad manager and hands it the listeners.
+     * Creates the ad unit's loader builder and hands it the listeners.
      */
     public static class Builder {
         public final Context context;
-        public final RemoteAdLoader adManager;
+        public final AdLoaderBuilder builder;
 
         public Builder(Context context, String adUnitId) {
             Preconditions.checkNotNull(context, "context cannot be null");
             this.context = context;
-            this.adManager = (RemoteAdLoader) new AdManagerLoader(AdsSdk.getAdServicesFactory(), context, null,
-                    adUnitId, new oOO00OOO(), AdServicesFactory.FORMAT_NATIVE, "native").create(context, false);
+            this.builder = (AdLoaderBuilder) new NativeAdLoaderBuilderLoader(context, adUnitId, new oOO00OOO())
+                    .create(context, false);
         }
 
         public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
             try {
-                this.adManager.setOnNativeAdLoadedListener(listener);
+                this.builder.setOnNativeAdLoadedListener(listener);
             } catch (RemoteException e) {
                 AdLog.warnThrowable("Failed to add google native ad listener", e);
             }
@@ -67,7 +66,7 @@ public class AdLoader {
             };
             forwarder.setAdListener(listener);
             try {
-                this.adManager.setAdEventListener(new AdEventListenerWrapper(forwarder));
+                this.builder.setAdListener(new AdEventListenerWrapper(forwarder));
             } catch (RemoteException e) {
                 AdLog.warnThrowable("Failed to set AdListener.", e);
             }
@@ -75,7 +74,12 @@ public class AdLoader {
         }
 
         public AdLoader build() {
-            return new AdLoader(this.context, this.adManager);
+            try {
+                return new AdLoader(this.context, this.builder.build());
+            } catch (RemoteException e) {
+                AdLog.errorThrowable("Failed to build AdLoader.", e);
+                return new AdLoader(this.context, new ads.client.AdService().build());
+            }
         }
     }
 }
