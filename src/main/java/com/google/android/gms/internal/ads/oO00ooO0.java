@@ -12,7 +12,7 @@ public final class oO00ooO0 extends o0Ooo0 implements oOo000Oo {
     }
 
     @Override
-    public final boolean zze(app.dynamic.OooO00o_2 objectWrapper) {
+    public final boolean zze(app.dynamic.ObjectWrapper objectWrapper) {
         Parcel obtainParcel = o000O0();
         o0Ooo0O.OooO0o(obtainParcel, objectWrapper);
         // Transaction code 2 must match the code the remote stub dispatches on.
