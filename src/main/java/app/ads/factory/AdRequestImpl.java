@@ -1,0 +1,7 @@
+package app.ads.factory;
+
+/**
+ * The graph's ad request binding, a new one for each {@link AdRequestProvider} call.
+ */
+public final class AdRequestImpl {
+}
