@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import ads.AdSize;
+import app.ads2.AdSize;
 
 /**
  * Immutable holder for one ad configuration: context, item list, extras and size.

@@ -5,11 +5,15 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import app.ads2.MediaContent;
+
 /**
- * The view a native ad is shown in: it holds the ad and how the media's image is scaled.
+ * The view a native ad is shown in: it holds the ad, its media content and how the media's image
+ * is scaled.
  */
 public class NativeAdView extends FrameLayout {
     public NativeAd nativeAd;
+    public MediaContent mediaContent;
     public ImageView.ScaleType imageScaleType;
 
     public NativeAdView(Context context) {
@@ -26,6 +30,11 @@ public class NativeAdView extends FrameLayout {
 
     public NativeAd getNativeAd() {
         return this.nativeAd;
+    }
+
+    /** The media view's content. */
+    public final void OooO0O0(MediaContent mediaContent) {
+        this.mediaContent = mediaContent;
     }
 
     /** The media view's image scale type. */

@@ -1,17 +1,18 @@
 package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.util.List;
 
-import client.VideoController;
+import o00OoooO.o0000OO0_2;
 
 import app.dynamic.ObjectWrapper;
 
 public interface oO0OOO0O extends IInterface {
   String OooO();
 
-  VideoController OooO0Oo();
+  o0000OO0_2 OooO0Oo();
 
   oO00o000 OooO0o0();
 
@@ -31,9 +32,9 @@ public interface oO0OOO0O extends IInterface {
 
   oO0OoOo0 OoooO00(String value);
 
-  boolean OoooOOo(ObjectWrapper view);
+  boolean OoooOOo(ObjectWrapper view) throws RemoteException;
 
-  boolean OoooooO(ObjectWrapper view);
+  boolean OoooooO(ObjectWrapper view) throws RemoteException;
 
   String o000000O(String value);
 
