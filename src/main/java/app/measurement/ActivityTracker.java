@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.compat.SafeHandler;
 
-public final class ActivityTracker extends InitializableComponent {
+public final class ActivityTracker extends InitializableComponent implements StorageManager {
     public Handler handler;
     public boolean uploadEnabled = true;
     public final SessionHelper sessionHelper = new SessionHelper(this);
@@ -20,7 +20,7 @@ public final class ActivityTracker extends InitializableComponent {
      * The handler is created lazily on the main looper and only once.
      */
     private void initHandler() {
-        assertInitialized();
+        checkOnWorkerThread();
         if (this.handler == null) {
             this.handler = new SafeHandler(Looper.getMainLooper());
         }
@@ -32,51 +32,51 @@ public final class ActivityTracker extends InitializableComponent {
     }
 
     public final void setUploadEnabled(boolean enabled) {
-        this.assertInitialized();
+        this.checkOnWorkerThread();
         this.uploadEnabled = enabled;
     }
 
     public final boolean maybeUpload(boolean sessionInterrupted, boolean isFirst, long timestamp) {
-        return this.timerHelper.shouldUpload(sessionInterrupted, isFirst, timestamp);
+        return this.timerHelper.recordEngagement(sessionInterrupted, isFirst, timestamp);
     }
 
     public final boolean isUploadEnabled() {
-        this.assertInitialized();
+        this.checkOnWorkerThread();
         return this.uploadEnabled;
     }
 
     public static void onActivityResumed(ActivityTracker tracker, long timestamp) {
-        tracker.assertInitialized();
+        tracker.checkOnWorkerThread();
         tracker.initHandler();
         tracker.getLogger().getVerbose().log("Activity resumed, time", timestamp);
         // With the flag on, resume timing follows the upload flag; with it off, it follows the
         // session's background flag.
-        if (tracker.getConfig().isFlagEnabled(MeasurementFlags.sessionsEnableFixBackgroundEngagement)) {
+        if (tracker.getConfig().isEnabled(MeasurementFlags.sessionsEnableFixBackgroundEngagement)) {
             if (tracker.getConfig().isSessionTrackingEnabled() || tracker.uploadEnabled) {
-                tracker.timerHelper.onResumed(timestamp);
+                tracker.timerHelper.restart(timestamp);
             }
-        } else if (tracker.getConfig().isSessionTrackingEnabled() || tracker.getSession().backgroundFlag.get()) {
-            tracker.timerHelper.onResumed(timestamp);
+        } else if (tracker.getConfig().isSessionTrackingEnabled() || tracker.getPersistedConfig().backgroundFlag.getValue()) {
+            tracker.timerHelper.restart(timestamp);
         }
 
         // Cancelling the inactivity timer first keeps a pending background callback from firing
         // after the resume.
         tracker.taskHelper.cancel();
         SessionHelper sessionHelper = tracker.sessionHelper;
-        sessionHelper.tracker.assertInitialized();
-        if (sessionHelper.tracker.sessionInfo.isActive()) {
-            sessionHelper.startSession(sessionHelper.tracker.getSessionInfo().getStartTime(), false);
+        sessionHelper.tracker.checkOnWorkerThread();
+        if (sessionHelper.tracker.host.isEnabled()) {
+            sessionHelper.startSession(sessionHelper.tracker.getClock().currentTimeMillis(), false);
         }
     }
 
     public static void onActivityPaused(ActivityTracker tracker, long timestamp) {
-        tracker.assertInitialized();
+        tracker.checkOnWorkerThread();
         tracker.initHandler();
         tracker.getLogger().getVerbose().log("Activity paused, time", timestamp);
         // A pause schedules the background check; a later resume cancels it.
         tracker.taskHelper.schedule(timestamp);
         if (tracker.getConfig().isSessionTrackingEnabled()) {
-            tracker.timerHelper.onPaused(timestamp);
+            tracker.timerHelper.onStop(timestamp);
         }
     }
 

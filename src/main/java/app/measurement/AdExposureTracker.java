@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Bundle;
 
 import app.accounts.service.Preconditions;
-import collection.SimpleMap;
+import collection.CompactMap;
 
 import java.util.Map;
 import java.util.Set;
@@ -14,8 +14,8 @@ import java.util.Set;
  */
 public final class AdExposureTracker extends ComponentBase2 {
     
-    public final Map exposureCounts = new SimpleMap();
-    public final Map exposureStartTimes = new SimpleMap();
+    public final Map exposureCounts = new CompactMap();
+    public final Map exposureStartTimes = new CompactMap();
     
     public long firstExposureTime;
 
@@ -31,7 +31,7 @@ public final class AdExposureTracker extends ComponentBase2 {
         if (str == null || str.length() == 0) {
             getLog().error().log("Ad unit id must be a non-empty string");
         } else {
-            getScheduler().post(new DispatchTask(this, str, j));
+            getScheduler().executeOnWorker(new DispatchTask(this, str, j));
         }
     }
 
@@ -39,7 +39,7 @@ public final class AdExposureTracker extends ComponentBase2 {
         if (str == null || str.length() == 0) {
             getLog().error().log("Ad unit id must be a non-empty string");
         } else {
-            getScheduler().post(new ServiceStringLongTask(this, str, j));
+            getScheduler().executeOnWorker(new ServiceStringLongTask(this, str, j));
         }
     }
 
@@ -48,7 +48,7 @@ public final class AdExposureTracker extends ComponentBase2 {
      * so the next flush does not count the same time twice.
      */
     public final void endAllExposures(long j) {
-        CacheItem activeActivity = getActivityTracker().getCurrentActivity(false);
+        CacheItem activeActivity = getScreenManager().getScreenForEvent(false);
         for (String str : (Set<String>) this.exposureStartTimes.keySet()) {
             logAdUnitExposure(str, j - ((Long) this.exposureStartTimes.get(str)).longValue(), activeActivity);
         }
@@ -72,7 +72,7 @@ public final class AdExposureTracker extends ComponentBase2 {
     }
 
     public static void beginExposure(AdExposureTracker adExposureTracker, String str, long j) {
-        adExposureTracker.initialize();
+        adExposureTracker.checkOnWorkerThread();
         Preconditions.checkNotEmpty(str);
 
         // firstExposureTime is set only when nothing is being tracked, so overlapping exposures
@@ -93,12 +93,12 @@ public final class AdExposureTracker extends ComponentBase2 {
     }
 
     public static void endExposure(AdExposureTracker adExposureTracker, String str, long j) {
-        adExposureTracker.initialize();
+        adExposureTracker.checkOnWorkerThread();
         Preconditions.checkNotEmpty(str);
 
         Integer count = (Integer) adExposureTracker.exposureCounts.get(str);
         if (count != null) {
-            CacheItem cacheItem = adExposureTracker.getActivityTracker().getCurrentActivity(false);
+            CacheItem cacheItem = adExposureTracker.getScreenManager().getScreenForEvent(false);
             int decrementedCount = count - 1;
             // Only the last matching end closes the unit. For example, two begins followed by one
             // end leave a count of 1 and log nothing.
@@ -141,8 +141,8 @@ public final class AdExposureTracker extends ComponentBase2 {
             Bundle bundle = new Bundle();
             bundle.putString("_ai", str);
             bundle.putLong("_xt", j);
-            ActivityTracker.addActivityParams(cacheItem, bundle, true);
-            getEventLogger().logEvent("am", "_xu", bundle);
+            HashUtil.putHashed(cacheItem, bundle, true);
+            getEventStore().logEvent("am", "_xu", bundle);
         }
     }
 
@@ -154,8 +154,8 @@ public final class AdExposureTracker extends ComponentBase2 {
         } else {
             Bundle bundle = new Bundle();
             bundle.putLong("_xt", j);
-            ActivityTracker.addActivityParams(cacheItem, bundle, true);
-            getEventLogger().logEvent("am", "_xa", bundle);
+            HashUtil.putHashed(cacheItem, bundle, true);
+            getEventStore().logEvent("am", "_xa", bundle);
         }
     }
 }

@@ -250,6 +250,23 @@ public final class AppConfig extends BaseDelegate {
     }
 
     /**
+     * The longest screen name or class a screen view takes: they are parameter values of the
+     * screen view event.
+     */
+    public final int getMaxScreenLength(String str) {
+        return getIntFlag(str, MeasurementFlags.uploadMaxEventParameterValueLength);
+    }
+
+    /**
+     * Whether engagement is recorded at each activity pause rather than when the app goes to the
+     * background; off unless the manifest meta-data turns it on.
+     */
+    public final boolean isSessionTrackingEnabled() {
+        Boolean booleanMetadata = getBooleanMetadata("google_analytics_session_tracking_enabled");
+        return booleanMetadata != null && booleanMetadata.booleanValue();
+    }
+
+    /**
      * Only the metadata lookup is cached; service availability is checked on every call.
      */
     public final boolean isAppMeasurementLite() {

@@ -3,7 +3,6 @@ package app.measurement;
 import android.content.Context;
 
 import app.accounts.service.Preconditions;
-import app.util.ClockImpl;
 import app.util.TimeSource;
 
 /**
@@ -15,7 +14,7 @@ public abstract class AppContext implements Delegate {
 
     public final Context context;
     public final String logTag;
-    public final TimeSource clock;
+    public final Clock clock;
     public final MainThreadChecker mainThreadChecker;
     public final AppConfig config;
     public final PersistedConfig persistedConfig;
@@ -31,7 +30,7 @@ public abstract class AppContext implements Delegate {
         Preconditions.checkNotNull(context);
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.logTag = logTag;
-        this.clock = ClockImpl.getInstance();
+        this.clock = new Clock();
         this.mainThreadChecker = new MainThreadChecker(this.context);
         // Lets flags ask their suppliers on worker threads.
         FlagConfig.sThreadChecker = this.mainThreadChecker;
@@ -111,7 +110,7 @@ public abstract class AppContext implements Delegate {
         return this.clock;
     }
 
-    public final TimeSource getClock() {
+    public final Clock getClock() {
         return this.clock;
     }
 
@@ -132,10 +131,74 @@ public abstract class AppContext implements Delegate {
     }
 
     /**
-     * Activity timing is kept by the front end's tracker; none is set up here.
+     * Whether measurement collects at all: not when the manifest meta-data deactivates it.
      */
-    public final StorageManager getStorageManager() {
-        return null;
+    public final boolean isEnabled() {
+        return !this.config.isFirebaseAnalyticsDeactivated();
+    }
+
+    private ScreenManager screenManager;
+    private ActivityTracker activityTracker;
+    private AdExposureTracker adExposureTracker;
+
+    /**
+     * The screen tracking of the app's activities, made and initialized on first use.
+     */
+    public final synchronized ScreenManager getScreenManager() {
+        if (this.screenManager == null) {
+            ScreenManager manager = new ScreenManager(this);
+            manager.initialize();
+            this.screenManager = manager;
+        }
+        return this.screenManager;
+    }
+
+    /**
+     * Engagement and session timing across activity pauses and resumes.
+     */
+    public final synchronized ActivityTracker getStorageManager() {
+        if (this.activityTracker == null) {
+            ActivityTracker tracker = new ActivityTracker(this);
+            tracker.initialize();
+            this.activityTracker = tracker;
+        }
+        return this.activityTracker;
+    }
+
+    /**
+     * Ad-unit exposure timing.
+     */
+    public final synchronized AdExposureTracker getSessionManager() {
+        if (this.adExposureTracker == null) {
+            this.adExposureTracker = new AdExposureTracker(this);
+        }
+        return this.adExposureTracker;
+    }
+
+    /**
+     * The front end, which logs what the components record.
+     */
+    public final MeasurementController getEventStore() {
+        return MeasurementController.getInstance(this.context);
+    }
+
+    public final MeasurementController getAppInfoProvider() {
+        return getEventStore();
+    }
+
+    public final MeasurementController getUserProperties() {
+        return getEventStore();
+    }
+
+    /**
+     * The worker's thread checks (reset: the worker thread, updateConsent: the network thread).
+     */
+    public final MeasurementScheduler getConsentManager() {
+        return this.scheduler;
+    }
+
+    public final AppMeasurementServiceManager getScreenTimer() {
+        return getServiceManager();
     }
 
     public final AccountTypeChecker getAccountTypeChecker() {

@@ -25,7 +25,7 @@ public final class AppLaunchTask implements Runnable {
         }
         try {
             Preconditions.checkNotNull(this.requestInfo);
-            service2.initializeApp(this.requestInfo);
+            service2.logAppLaunch(this.requestInfo);
             // The launch marker is cleared only after the remote call succeeds, so a failure
             // leaves it stored for a later retry.
             this.service.getLocalStore().clearAppLaunch();

@@ -21,20 +21,20 @@ public final class BackgroundTask implements Runnable {
         // Wall-clock time is used for the logged event, and elapsed time for the timer helpers.
         long wallClockMillis = data.startTime;
         long elapsedMillis = data.endTime;
-        timerRunnable.owner.assertInitialized();
+        timerRunnable.owner.checkOnWorkerThread();
         timerRunnable.owner.getLogger().getDebug().log("Application going to the background");
-        timerRunnable.owner.getSession().backgroundFlag.set(true);
+        timerRunnable.owner.getPersistedConfig().backgroundFlag.setValue(true);
         timerRunnable.owner.setUploadEnabled(true);
         // When session tracking is off, the pause was not recorded in onActivityPaused, so it is
         // recorded here.
         if (!timerRunnable.owner.getConfig().isSessionTrackingEnabled()) {
-            timerRunnable.owner.timerHelper.onPaused(elapsedMillis);
+            timerRunnable.owner.timerHelper.onStop(elapsedMillis);
             timerRunnable.owner.maybeUpload(false, false, elapsedMillis);
         }
 
         boolean backgroundClientDisabled;
         if (o0OO0Ooo_2.OooO0O0()) {
-            backgroundClientDisabled = timerRunnable.owner.getConfig().isFlagEnabled(MeasurementFlags.removeAppBackgroundClient);
+            backgroundClientDisabled = timerRunnable.owner.getConfig().isEnabled(MeasurementFlags.removeAppBackgroundClient);
         } else {
             backgroundClientDisabled = false;
         }

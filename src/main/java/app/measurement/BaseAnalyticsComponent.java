@@ -27,7 +27,7 @@ public abstract class BaseAnalyticsComponent extends BaseDelegate implements Del
     @Override
     public void startup(){
 
-      this.host.startup();
+      this.host.start();
     }
 
     public AdExposureTracker getSessionManager(){

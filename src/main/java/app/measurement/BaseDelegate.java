@@ -36,6 +36,10 @@ public abstract class BaseDelegate implements Delegate {
         return this.host.getContext();
     }
 
+    public Clock getClock() {
+        return this.host.getClock();
+    }
+
     @Override
     public TimeSource getTimeSource() {
         return this.host.getTimeSource();

@@ -1,16 +1,26 @@
 package app.measurement;
 
 /**
- * The screen the app shows: its id, name and class, as sent to the measurement service.
+ * A screen the app shows: its name, class and id, whether the app logged it itself (with the
+ * time it gave), and whether its engagement is still to be recorded.
  */
 public final class CacheItem {
-    public final long screenId;
-    public final String screenName;
-    public final String screenClass;
+    public final String name;
+    public final String className;
+    public final long id;
+    public final boolean fromApp;
+    public final long timestamp;
+    public boolean pending;
 
-    public CacheItem(String screenName, String screenClass, long screenId) {
-        this.screenName = screenName;
-        this.screenClass = screenClass;
-        this.screenId = screenId;
+    public CacheItem(String name, String className, long id) {
+        this(name, className, id, false, 0L);
+    }
+
+    public CacheItem(String name, String className, long id, boolean fromApp, long timestamp) {
+        this.name = name;
+        this.className = className;
+        this.id = id;
+        this.fromApp = fromApp;
+        this.timestamp = timestamp;
     }
 }

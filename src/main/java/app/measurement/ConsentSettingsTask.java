@@ -27,7 +27,7 @@ public final class ConsentSettingsTask implements Runnable {
         // A remote failure is logged and no flush is scheduled.
         try {
             Preconditions.checkNotNull(consent);
-            service.unregisterApp(consent);
+            service.setConsent(consent);
             AppMeasurementServiceManager.scheduleDelayedFlushFor(engine);
         } catch (RemoteException e) {
             engine.getLogger().getError().log("Failed to send consent settings to the service", e);

@@ -93,4 +93,53 @@ public final class HashUtil extends BaseDelegate {
         }
         return list;
     }
+
+    /**
+     * A new non-zero id for a screen, from the secure random.
+     */
+    public final long generateUniqueId() {
+        long id = getRandom().nextLong();
+        return id != 0L ? id : 1L;
+    }
+
+    /**
+     * A copy of an event's parameters with the null values left out.
+     */
+    public final Bundle createEventBundle(String origin, String name, Bundle params, List omit, boolean serverSide) {
+        Bundle bundle = params == null ? new Bundle() : new Bundle(params);
+        for (String key : new ArrayList<>(bundle.keySet())) {
+            if (bundle.get(key) == null || (omit != null && omit.contains(key))) {
+                bundle.remove(key);
+            }
+        }
+        return bundle;
+    }
+
+    /**
+     * Adds the engagement time (ms) to an event's parameters.
+     */
+    public final void putElapsedTime(Bundle bundle, long elapsed) {
+        bundle.putLong("_et", elapsed);
+    }
+
+    /**
+     * Adds the screen's name, class and id to an event's parameters; without overwrite, a
+     * bundle that already names a screen class keeps its own.
+     */
+    public static void putHashed(CacheItem screen, Bundle bundle, boolean overwrite) {
+        if (screen == null || (!overwrite && bundle.containsKey("_sc"))) {
+            return;
+        }
+        if (screen.name != null) {
+            bundle.putString("_sn", screen.name);
+        } else {
+            bundle.remove("_sn");
+        }
+        if (screen.className != null) {
+            bundle.putString("_sc", screen.className);
+        } else {
+            bundle.remove("_sc");
+        }
+        bundle.putLong("_si", screen.id);
+    }
 }

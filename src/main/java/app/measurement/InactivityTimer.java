@@ -9,8 +9,8 @@ public final class InactivityTimer {
    }
 
    /**
-    * Cancelling also disables upload on both the session and the owner, even when no task was
-    * pending.
+    * Cancelling also clears the background flag and disables upload on the owner, even when no
+    * task was pending.
     */
    public final void cancel() {
       this.owner.checkInitialized();
@@ -18,7 +18,7 @@ public final class InactivityTimer {
          ActivityTracker.getHandler(this.owner).removeCallbacks(this.pendingTask);
       }
 
-      this.owner.getSessionHelper().session.setUploadEnabled(false);
+      this.owner.getPersistedConfig().backgroundFlag.setValue(false);
       this.owner.setUploadEnabled(false);
    }
 

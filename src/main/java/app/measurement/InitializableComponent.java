@@ -12,8 +12,7 @@ public abstract class InitializableComponent extends BaseAnalyticsComponent {
 
     public InitializableComponent(AppContext appContext) {
         super(appContext);
-        // The constructor resets the host.
-        host.reset();
+        host.registerComponent();
     }
 
     /**
@@ -25,7 +24,7 @@ public abstract class InitializableComponent extends BaseAnalyticsComponent {
             throw new IllegalStateException("Can't initialize twice");
         }
         onInitialize();
-        host.markInitialized();
+        host.onComponentInitialized();
         p$initialized = true;
     }
 
@@ -44,7 +43,7 @@ public abstract class InitializableComponent extends BaseAnalyticsComponent {
             throw new IllegalStateException("Can't initialize twice");
         }
         if (!canSkipInit()) {
-            host.markInitialized();
+            host.onComponentInitialized();
             p$initialized = true;
         }
     }

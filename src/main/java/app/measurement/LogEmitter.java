@@ -59,4 +59,12 @@ public final class LogEmitter {
     public final void error(String msg, Object v1, Object v2) {
         logWithTwoValues(msg, v1, v2);
     }
+
+    public final void logValue(String msg, long value) {
+        logWithValue(msg, value);
+    }
+
+    public final void logWithValues(String msg, Object v1, Object v2) {
+        logWithTwoValues(msg, v1, v2);
+    }
 }

@@ -1,5 +1,6 @@
 package app.measurement;
 
+import android.app.Application;
 import android.content.Context;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -15,7 +16,8 @@ import java.util.concurrent.Future;
  * The measurement front end: what the app logs goes to the local measurement service's engine on
  * the measurement worker thread.
  */
-public final class MeasurementController extends BaseDelegate implements MeasurementApi {
+public final class MeasurementController extends BaseDelegate implements MeasurementApi, AppEventStore,
+        AppInfoProvider, UploadResult {
     public static volatile MeasurementController instance;
 
     public final CacheWorker worker;
@@ -31,6 +33,10 @@ public final class MeasurementController extends BaseDelegate implements Measure
         this.worker = worker;
         this.service = new MeasurementDelegate(worker);
         this.appId = appContext.getContext().getPackageName();
+        if (appContext.getContext() instanceof Application) {
+            ((Application) appContext.getContext()).registerActivityLifecycleCallbacks(
+                    new ActivityLifecycleListener(appContext));
+        }
     }
 
     public static MeasurementController getInstance(Context context) {
@@ -67,6 +73,16 @@ public final class MeasurementController extends BaseDelegate implements Measure
     @Override
     public void logEvent(String origin, String name, Bundle bundle) {
         logEventWithSource(origin, name, bundle, null);
+    }
+
+    /**
+     * Logs an event a measurement component records (screen views, engagement, ad exposure,
+     * background), at the time it gives.
+     */
+    @Override
+    public void logEvent(String origin, String name, long timestamp, Bundle params) {
+        getScheduler().executeOnWorker(new EventDispatchTask(this, name, origin, timestamp,
+                params == null ? new Bundle() : new Bundle(params), true, true, false, null));
     }
 
     /**
@@ -179,12 +195,14 @@ public final class MeasurementController extends BaseDelegate implements Measure
 
     @Override
     public String getCurrentScreenName() {
-        return null;
+        CacheItem screen = this.host.getScreenManager().getCurrentScreen();
+        return screen == null ? null : screen.name;
     }
 
     @Override
     public String getCurrentScreenClass() {
-        return null;
+        CacheItem screen = this.host.getScreenManager().getCurrentScreen();
+        return screen == null ? null : screen.className;
     }
 
     @Override
@@ -193,14 +211,16 @@ public final class MeasurementController extends BaseDelegate implements Measure
     }
 
     /**
-     * Ad-unit exposure is timed by AdExposureTracker, which is not joined to this front end yet.
+     * Times how long an ad unit is shown (AdExposureTracker).
      */
     @Override
     public void beginAdUnitExposure(String name) {
+        this.host.getSessionManager().queueBeginExposure(name, getClock().elapsedRealtime());
     }
 
     @Override
     public void endAdUnitExposure(String name) {
+        this.host.getSessionManager().queueEndExposure(name, getClock().elapsedRealtime());
     }
 
     /**

@@ -26,7 +26,7 @@ public final class MeasurementEnabledTask implements Runnable {
         }
         try {
             Preconditions.checkNotNull(config);
-            service.endSession(config);
+            service.setMeasurementEnabled(config);
             // A flush is scheduled only after a successful send.
             AppMeasurementServiceManager.scheduleDelayedFlushFor(engine);
         } catch (RemoteException e) {

@@ -14,7 +14,7 @@ public interface MeasurementService extends IInterface {
 
     String getAppInstanceId(AppMetadata metadata) throws RemoteException;
 
-    void endSession(AppMetadata metadata) throws RemoteException;
+    void setMeasurementEnabled(AppMetadata metadata) throws RemoteException;
 
     void setDefaultEventParameters(Bundle bundle, AppMetadata metadata) throws RemoteException;
 
@@ -31,7 +31,7 @@ public interface MeasurementService extends IInterface {
 
     void logEventForApp(Event event, AppMetadata metadata) throws RemoteException;
 
-    void initializeApp(AppMetadata metadata) throws RemoteException;
+    void setConsent(AppMetadata metadata) throws RemoteException;
 
     void addConditionalUserProperty(EventParcel conditionalUserProperty) throws RemoteException;
 
@@ -41,7 +41,7 @@ public interface MeasurementService extends IInterface {
 
     List getConditionalProperties(String origin, String name, AppMetadata metadata) throws RemoteException;
 
-    void unregisterApp(AppMetadata metadata) throws RemoteException;
+    void logAppLaunch(AppMetadata metadata) throws RemoteException;
 
     void resetData(AppMetadata metadata) throws RemoteException;
 

@@ -58,10 +58,10 @@ public final class MeasurementServiceProxy extends OoooOOo_2 implements Measurem
     }
 
     @Override
-    public final void initializeApp(AppMetadata appMetadata) throws RemoteException {
+    public final void setConsent(AppMetadata appMetadata) throws RemoteException {
         Parcel obtainParcel = o000O0();
         OoooOoO_2.OooO0Oo(obtainParcel, appMetadata);
-        // Code 20 registers the app.
+        // Code 20 sets the app's consent; code 21 reads it back.
         o000o00(20, obtainParcel);
     }
 
@@ -126,10 +126,10 @@ public final class MeasurementServiceProxy extends OoooOOo_2 implements Measurem
     }
 
     @Override
-    public final void endSession(AppMetadata appMetadata) throws RemoteException {
+    public final void setMeasurementEnabled(AppMetadata appMetadata) throws RemoteException {
         Parcel obtainParcel = o000O0();
         OoooOoO_2.OooO0Oo(obtainParcel, appMetadata);
-        // Code 18 ends the session.
+        // Code 18 sends the measurement-enabled setting.
         o000o00(18, obtainParcel);
     }
 
@@ -147,10 +147,10 @@ public final class MeasurementServiceProxy extends OoooOOo_2 implements Measurem
     }
 
     @Override
-    public final void unregisterApp(AppMetadata appMetadata) throws RemoteException {
+    public final void logAppLaunch(AppMetadata appMetadata) throws RemoteException {
         Parcel obtainParcel = o000O0();
         OoooOoO_2.OooO0Oo(obtainParcel, appMetadata);
-        // Code 6 unregisters the app.
+        // Code 6 reports an app launch.
         o000o00(6, obtainParcel);
     }
 

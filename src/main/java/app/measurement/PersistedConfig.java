@@ -49,6 +49,24 @@ public final class PersistedConfig extends InitializableBase {
     public final CachedStringPref appInstanceId = new CachedStringPref(this, "app_instance_id", null);
 
     /**
+     * Set while the app is in the background (no activity resumed for two seconds).
+     */
+    public final BooleanPref backgroundFlag = new BooleanPref(this, "app_backgrounded", false);
+
+    /**
+     * The last user engagement, wall-clock and elapsed real time.
+     */
+    public final LongPref lastEngagementTime = new LongPref(this, "last_engagement_time", 0L);
+    public final LongPref lastEngagementRealtime = new LongPref(this, "last_engagement_realtime", 0L);
+
+    /**
+     * The current session's id and how long a session lasts without engagement (30 minutes
+     * unless set).
+     */
+    public final LongPref sessionId = new LongPref(this, "session_id", 0L);
+    public final LongPref sessionTimeout = new LongPref(this, "session_timeout", 1800000L);
+
+    /**
      * The consent last stored for this app, default when none was.
      */
     public final ConsentSettings2 getConsentSettings() {

@@ -213,7 +213,7 @@ public final class ScreenManager extends InitializableComponent {
          // The task gets elapsedRealtime, while the wall-clock timestamp stays inside
          // newScreenItem, which is marked fromApp.
          final long now = this.getClock().elapsedRealtime();
-        this.getScheduler().schedule(new LogScreenViewTask(this, bundle, newScreenItem, preparedScreenItem, now));
+        this.getScheduler().executeOnWorker(new LogScreenViewTask(this, bundle, newScreenItem, preparedScreenItem, now));
     }
 
     /**
@@ -314,7 +314,7 @@ public final class ScreenManager extends InitializableComponent {
           this.previousScreen = this.currentScreen;
             this.currentScreen = nonNullCurrentScreenItem;
             final long now = this.getClock().elapsedRealtime();
-            this.getScheduler().schedule(new UpdateScreenTask(this, nonNullCurrentScreenItem, previousScreenItem, now, logEvent));
+            this.getScheduler().executeOnWorker(new UpdateScreenTask(this, nonNullCurrentScreenItem, previousScreenItem, now, logEvent));
       }
 
       /**
@@ -330,7 +330,7 @@ public final class ScreenManager extends InitializableComponent {
       if (screenChanged) {
        Bundle copyBundle = bundle != null ? new Bundle(bundle) : new Bundle();
         
-          MeasurementUtils.putScreenInfo(newScreen, copyBundle, true);
+          HashUtil.putHashed(newScreen, copyBundle, true);
           if (oldScreen != null) {
            String previousValue = oldScreen.name;
            if (previousValue != null) {
@@ -346,7 +346,7 @@ public final class ScreenManager extends InitializableComponent {
        }
 
        if (autoMode) {
-          long interval = this.getStorageManager().timerHelper.getTimeSince(timestamp);
+          long interval = this.getStorageManager().timerHelper.elapsedSinceLastTick(timestamp);
           // Only a positive interval is added, so a zero or clock-skewed result adds no elapsed
           // time.
           if (interval > 0L) {
@@ -450,12 +450,12 @@ public final class ScreenManager extends InitializableComponent {
       final long now = this.getClock().elapsedRealtime();
        if (!this.getConfig().isScreenReportingEnabled()) {
           this.currentScreen = null;
-         this.getScheduler().schedule(new PauseWithoutScreenTask(this, now));
+         this.getScheduler().executeOnWorker(new PauseWithoutScreenTask(this, now));
        } else {
              final CacheItem screenData = this.getActivityScreen(activity);
           this.previousScreen = this.currentScreen;
          this.currentScreen = null;
-        this.getScheduler().schedule(new ScreenPauseTask(this, screenData, now));
+        this.getScheduler().executeOnWorker(new ScreenPauseTask(this, screenData, now));
         }
 
     }
@@ -476,7 +476,7 @@ public final class ScreenManager extends InitializableComponent {
 
                 if (this.getConfig().isScreenReportingEnabled()) {
                     this.lastLoggedScreen = null;
-                    this.getScheduler().schedule(new ActivityChangeTask(this));
+                    this.getScheduler().executeOnWorker(new ActivityChangeTask(this));
                 }
             }
         }
@@ -485,12 +485,12 @@ public final class ScreenManager extends InitializableComponent {
             // With reporting off, the last logged screen, which may be null, becomes current
             // without a screen item being created for the activity.
             this.currentScreen = this.lastLoggedScreen;
-            this.getScheduler().schedule(new ResumeWithoutScreenTask(this));
+            this.getScheduler().executeOnWorker(new ResumeWithoutScreenTask(this));
         } else {
             updateScreen(activity, getActivityScreen(activity), false);
             AdExposureTracker sessionManager = this.getSessionManager();
             final long now = sessionManager.getClock().elapsedRealtime();
-            sessionManager.getScheduler().schedule(new ServiceLongTask(sessionManager, now));
+            sessionManager.getScheduler().executeOnWorker(new ServiceLongTask(sessionManager, now));
           }
 
         }

@@ -28,7 +28,7 @@ public final class SendCurrentScreenTask implements Runnable {
             if (cacheItem == null) {
                 service2.logEventTime(0L, null, null, this.service.getContext().getPackageName());
             } else {
-                service2.logEventTime(cacheItem.screenId, cacheItem.screenName, cacheItem.screenClass, this.service.getContext().getPackageName());
+                service2.logEventTime(cacheItem.id, cacheItem.name, cacheItem.className, this.service.getContext().getPackageName());
             }
             AppMeasurementServiceManager.scheduleDelayedFlushFor(this.service);
         } catch (RemoteException e) {

@@ -1,7 +1,7 @@
 package app.measurement;
 
 /**
- * Runnable that passes its stored timestamp to AdExposureTracker.updateStartTimes.
+ * Runnable that passes its stored timestamp to AdExposureTracker.resetStartTimes.
  */
 public final class ServiceLongTask implements Runnable {
     public final AdExposureTracker service;
@@ -14,6 +14,6 @@ public final class ServiceLongTask implements Runnable {
 
     @Override
     public final void run() {
-        AdExposureTracker.updateStartTimes(this.service, this.timestamp);
+        AdExposureTracker.resetStartTimes(this.service, this.timestamp);
     }
 }

@@ -1,7 +1,7 @@
 package app.measurement;
 
 /**
- * The activity-side timing state a delegate reaches through its host.
+ * The activity-side timing state a delegate reaches through its host (ActivityTracker).
  */
-public abstract class StorageManager {
+public interface StorageManager {
 }

@@ -14,6 +14,6 @@ public final class SubscriptionAdapter extends DelayedAction {
 
             @Override
             public final void run() {
-                TimerHelper.onTimerFired(owner);
+                TimerHelper.recordEngagementFromTimer(owner);
             }
         }

@@ -16,19 +16,19 @@ public final class TimerHelper {
 
    public TimerHelper(ActivityTracker activityTracker) {
       this.activityTracker = activityTracker;
-      this.timer = new EngagementTimerTask(this, activityTracker.session);
+      this.timer = new SubscriptionAdapter(this, activityTracker.host);
       this.startTime = activityTracker.getClock().currentTime();
       this.lastTick = this.startTime;
    }
 
    /**
     * Timer callback path: records without forcing, so exposures under 1000 ms are dropped, then
-    * stamps the uploader's last event time.
+    * stores the elapsed time of this engagement.
     */
    public static void recordEngagementFromTimer(TimerHelper helper) {
       helper.activityTracker.checkInitialized();
       helper.recordEngagement(false, false, helper.activityTracker.getClock().currentTime());
-      helper.activityTracker.getUploader().updateLastEventTime(helper.activityTracker.getClock().currentTime());
+      helper.activityTracker.getPersistedConfig().lastEngagementRealtime.setValue(helper.activityTracker.getClock().currentTime());
    }
 
    /**
@@ -53,9 +53,9 @@ public final class TimerHelper {
     */
    public final boolean recordEngagement(boolean force, boolean skipEvent, long now) {
       this.activityTracker.checkInitialized();
-      this.activityTracker.initialize();
-      if (!o0O0oO0O_2.OooO0O0() || !this.activityTracker.getFlags().isEnabled(MeasurementFlags.clientSessionsCheckOnResetAndEnable2) || this.activityTracker.session.isSessionActive()) {
-         this.activityTracker.getSessionHelper().engagementState.record(this.activityTracker.getClock().nowMillis());
+      this.activityTracker.checkOnWorkerThread();
+      if (!o0O0oO0O_2.OooO0O0() || !this.activityTracker.getConfig().isEnabled(MeasurementFlags.clientSessionsCheckOnResetAndEnable2) || this.activityTracker.host.isEnabled()) {
+         this.activityTracker.getPersistedConfig().lastEngagementTime.setValue(this.activityTracker.getClock().nowMillis());
       }
 
       // Measured from startTime, not lastTick; e.g. startTime 10000 and now 10600 gives 600, which
@@ -75,10 +75,10 @@ public final class TimerHelper {
          this.activityTracker.getLogger().verbose().logValue("Recording user engagement, ms", engagement);
          Bundle bundle = new Bundle();
          bundle.putLong("_et", engagement);
-         boolean notLocal = !this.activityTracker.getFlags().isLocal();
-         HashUtil.putHashed(this.activityTracker.getUserInfo().getSettingsKey(notLocal), bundle, true);
+         boolean notLocal = !this.activityTracker.getConfig().isScreenReportingEnabled();
+         HashUtil.putHashed(this.activityTracker.getScreenManager().getScreenForEvent(notLocal), bundle, true);
          if (!skipEvent) {
-            this.activityTracker.getEventSink().logEvent("auto", "_e", bundle);
+            this.activityTracker.getEventStore().logEvent("auto", "_e", bundle);
          }
 
          // Moving startTime forward makes the next threshold check count from this recording.

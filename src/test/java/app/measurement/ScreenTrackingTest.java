@@ -1,0 +1,82 @@
+package app.measurement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.database.Cursor;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenTrackingTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        AppContext.instance = null;
+        CacheWorker.instance = null;
+        MeasurementController.instance = null;
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    /** Stored events by name, with their parameters (the last of each name). */
+    private Map<String, JSONObject> storedEvents() throws Exception {
+        CacheWorker worker = CacheWorker.getInstance(app);
+        return (Map<String, JSONObject>) worker.getScheduler().submit(() -> {
+            Map<String, JSONObject> events = new LinkedHashMap<>();
+            try (Cursor cursor = worker.database.getReadableDatabase().query("events",
+                    new String[]{"name", "params"}, null, null, null, null, "rowid")) {
+                while (cursor.moveToNext()) {
+                    events.put(cursor.getString(0), new JSONObject(cursor.getString(1)));
+                }
+            }
+            return events;
+        }).get();
+    }
+
+    private Map<String, JSONObject> waitForEvents(String... names) throws Exception {
+        Map<String, JSONObject> events = storedEvents();
+        for (int i = 0; i < 200 && !events.keySet().containsAll(java.util.Arrays.asList(names)); i++) {
+            Thread.sleep(50);
+            events = storedEvents();
+        }
+        return events;
+    }
+
+    @Test
+    public void activityScreenSessionAndEngagementAreLogged() throws Exception {
+        MeasurementController measurement = MeasurementController.getInstance(app);
+        ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
+
+        Map<String, JSONObject> events = waitForEvents("_vs", "_s");
+        assertTrue(events.containsKey("_s"));
+        JSONObject screenView = events.get("_vs");
+        assertEquals("Activity", screenView.getString("_sc"));
+        assertEquals("Activity", measurement.getCurrentScreenClass());
+
+        // Two seconds after the last pause the app counts as in the background and the time the
+        // screen was shown is recorded.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        activity.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        JSONObject engagement = waitForEvents("_e").get("_e");
+        assertTrue(engagement.getLong("_et") >= 5000L);
+        assertEquals(screenView.getLong("_si"), engagement.getLong("_si"));
+    }
+}
