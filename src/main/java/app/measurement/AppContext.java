@@ -131,10 +131,11 @@ public abstract class AppContext implements Delegate {
     }
 
     /**
-     * Whether measurement collects at all: not when the manifest meta-data deactivates it.
+     * Whether measurement collects at all: not when the manifest meta-data deactivates it or the
+     * app disabled measurement.
      */
     public final boolean isEnabled() {
-        return !this.config.isFirebaseAnalyticsDeactivated();
+        return !this.config.isFirebaseAnalyticsDeactivated() && this.persistedConfig.measurementEnabled.getValue();
     }
 
     private ScreenManager screenManager;

@@ -78,10 +78,11 @@ public final class CacheWorker extends MeasurementContext {
     }
 
     /**
-     * Collection is off when the manifest deactivates it or analytics storage is denied.
+     * Collection is off when the manifest deactivates it, measurement is disabled or analytics
+     * storage is denied.
      */
     public final boolean isCollectionEnabled(String appId) {
-        if (getConfig().isFirebaseAnalyticsDeactivated()) {
+        if (!this.appContext.isEnabled()) {
             return false;
         }
         Boolean analytics = getConsentSettings(appId).getAnalyticsStorage();
@@ -189,6 +190,18 @@ public final class CacheWorker extends MeasurementContext {
         db.delete("events", "app_id=?", new String[]{metadata.packageName});
         db.delete("user_attributes", "app_id=?", new String[]{metadata.packageName});
         getLogger().getVerbose().log("Stored data dropped after consent denial. appId", metadata.packageName);
+    }
+
+    /**
+     * Drops the app's stored events and user properties and its app instance id, so the next one
+     * is new.
+     */
+    public final void resetData(String appId) {
+        getScheduler().checkOnWorkerThread();
+        SQLiteDatabase db = this.database.getWritableDatabase();
+        db.delete("events", "app_id=?", new String[]{appId});
+        db.delete("user_attributes", "app_id=?", new String[]{appId});
+        this.appContext.getPersistedConfig().getPreferences().edit().remove("app_instance_id").apply();
     }
 
     public final void checkReady() {

@@ -24,6 +24,6 @@ public final class ConditionalEventTask implements Runnable {
 
     public final void run() {
         // The second argument to the service client is always null here.
-        app.measurement.getServiceClient().requestConditionalProperties(holder, null, name, origin);
+        app.getServiceClient().getConditionalUserProperties(holder, null, name, origin);
     }
 }

@@ -5,7 +5,7 @@ package app.measurement;
  */
 public final class ConsentGate implements ReadyCheck {
     public final AppContext service;
-    public ConsentGate(ServiceContext context, AppContext service) {
+    public ConsentGate(MeasurementContext context, AppContext service) {
         this.service = service;
     }
 

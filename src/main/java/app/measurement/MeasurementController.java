@@ -223,6 +223,37 @@ public final class MeasurementController extends BaseDelegate implements Measure
         this.host.getSessionManager().queueEndExposure(name, getClock().elapsedRealtime());
     }
 
+    public PersistedConfig getPreferences() {
+        return getPersistedConfig();
+    }
+
+    /**
+     * The binder client to the measurement service.
+     */
+    public AppMeasurementServiceManager getServiceClient() {
+        return this.host.getServiceManager();
+    }
+
+    /**
+     * Drops the app's stored analytics data and its app instance id, on the worker.
+     */
+    public void resetData(long timestamp, boolean fromApp) {
+        checkOnWorkerThread();
+        this.worker.resetData(this.appId);
+        this.cachedAppInstanceId = null;
+        getLogger().getVerbose().log("Analytics data reset. time", timestamp);
+    }
+
+    /**
+     * Turns measurement on or off for the app, on the worker; off, nothing more is collected.
+     */
+    public static void applyMeasurementEnabled(MeasurementController app, Boolean enabled, boolean fromApp) {
+        app.checkOnWorkerThread();
+        boolean on = enabled == null || enabled.booleanValue();
+        app.getPreferences().measurementEnabled.setValue(on);
+        app.getLogger().getVerbose().log("Setting measurementEnabled", on);
+    }
+
     /**
      * Applies consent settings over the app's current ones: a type the bundle leaves out keeps its
      * value.

@@ -67,6 +67,11 @@ public final class PersistedConfig extends InitializableBase {
     public final LongPref sessionTimeout = new LongPref(this, "session_timeout", 1800000L);
 
     /**
+     * Whether the app has measurement enabled (it is unless the app turns it off).
+     */
+    public final BooleanPref measurementEnabled = new BooleanPref(this, "measurement_enabled", true);
+
+    /**
      * The consent last stored for this app, default when none was.
      */
     public final ConsentSettings2 getConsentSettings() {

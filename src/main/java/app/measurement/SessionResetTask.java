@@ -1,6 +1,5 @@
 package app.measurement;
 
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Resets data as of the timestamp, then asks the service to reset as well.
@@ -17,7 +16,7 @@ public final class SessionResetTask implements Runnable {
     @Override
     public final void run() {
         app.resetData(timestamp, true);
-        // The fresh reference is never read afterwards, so the reset is not awaited.
-        app.getServiceClient().requestReset(new AtomicReference<>());
+        // The reset is not awaited.
+        app.getServiceClient().resetData();
     }
 }

@@ -14,7 +14,7 @@ public final class SessionTimeoutTask implements Runnable {
 
     @Override
     public final void run() {
-        app.getPreferences().sessionTimeout.set(duration);
+        app.getPreferences().sessionTimeout.setValue(duration);
         app.getLogger().verbose().logValue("Session timeout duration set", duration);
     }
 }
