@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 /** Binds the application context of the graph's dependency module. */
-public final class oo0000Oo implements DJ {
+public final class oo0000Oo implements ContextHolder {
     public final oo00000o OooO00o;
 
     public oo0000Oo(oo00000o module) {
@@ -19,6 +19,11 @@ public final class oo0000Oo implements DJ {
 
     public final Context OooO00o() {
         return OooO0OO(this.OooO00o);
+    }
+
+    @Override
+    public final Context getContext() {
+        return OooO00o();
     }
 
     @Override
