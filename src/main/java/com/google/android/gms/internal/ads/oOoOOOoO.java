@@ -16,11 +16,11 @@ public abstract interface oOoOOOoO extends oOooo00o, oOooo0OO, oO0oOO0 {
   
   public abstract int OooO0oo();
   
-  public abstract signals.RequestOptions OooOO0();
+  public abstract ads.signals.SignalSource OooOO0();
   
   public abstract oO000 OooOO0O();
   
-  public abstract com.google.android.gms.internal.ads.AdMetadataParcel OooOOO();
+  public abstract ads.internal.support.VersionInfoParcel OooOOO();
   
   public abstract oO000O0 OooOOO0();
   

@@ -11,10 +11,10 @@ import android.webkit.WebViewClient;
 
 import ads.client.LoadCallback;
 import futures.ResultFuture;
-import overlay.AdOverlay;
+import ads.overlay.AdOverlay;
 import ads.signals.SignalListener;
-import signals.SignalSource;
-import support.SdkInfo;
+import ads.signals.SignalSource;
+import ads.internal.support.VersionInfoParcel;
 import app.util.Predicate;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public interface oOoo0oOO extends LoadCallback, oooOO, oOoo0OOo, oO0oOO0, oOooOo
     SignalSource OooOO0();
 
     @Override
-    SdkInfo OooOOO();
+    VersionInfoParcel OooOOO();
 
     @Override
     oO000O0 OooOOO0();

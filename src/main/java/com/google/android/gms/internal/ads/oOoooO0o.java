@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import ads.client.AdSize;
+import ads.client.AdSizeParcel;
 
 /**
  * An ad size state: the type code 0 to 5 and two values, which hold width and height only for type
@@ -49,8 +49,8 @@ public final class oOoooO0o {
      * The checks run in order fluid, interstitial, default, so a size flagged as more than one
      * takes the first match.
      */
-    public static oOoooO0o OooO0OO(AdSize adSize) {
-        if (adSize.isFluid) {
+    public static oOoooO0o OooO0OO(AdSizeParcel adSize) {
+        if (adSize.fluid) {
             return new oOoooO0o(3, 0, 0);
         }
 
