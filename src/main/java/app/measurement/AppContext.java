@@ -126,6 +126,10 @@ public abstract class AppContext implements Delegate {
         return this.persistedConfig;
     }
 
+    public final PersistedConfig getPreferences() {
+        return this.persistedConfig;
+    }
+
     public final HashUtil getHashUtil() {
         return this.hashUtil;
     }

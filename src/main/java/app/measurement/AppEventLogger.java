@@ -11,12 +11,12 @@ public final class AppEventLogger implements EventListener3 {
     @Override
     public final void onEvent(String appId, String eventName, Bundle extras) {
         if (TextUtils.isEmpty(appId)) {
-            if (CacheWorker.getHost(service) != null) {
-                CacheWorker.getHost(service).getLogger().error().log("AppId not known when logging event", eventName);
+            if (service.appContext != null) {
+                service.appContext.getLogger().error().log("AppId not known when logging event", eventName);
                 return;
             }
         } else {
-            service.getWorker().post(new EventDispatchTask3(this, appId, eventName, extras));
+            service.getScheduler().executeOnWorker(new EventDispatchTask3(this, appId, eventName, extras));
         }
     }
 }

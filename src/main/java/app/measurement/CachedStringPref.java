@@ -39,4 +39,12 @@ public final class CachedStringPref {
         // load.
         this.value = newValue;
     }
+
+    public final String get() {
+        return getValue();
+    }
+
+    public final void set(String newValue) {
+        setValue(newValue);
+    }
 }

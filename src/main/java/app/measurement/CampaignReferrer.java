@@ -22,7 +22,7 @@ public final class CampaignReferrer {
     public final void storeReferrer(String str, Bundle bundle) {
         String uri;
         this.app.getScheduler().checkOnWorkerThread();
-        if (this.app.isDisabled()) {
+        if (!this.app.isEnabled()) {
             return;
         }
         if (bundle == null || bundle.isEmpty()) {
@@ -62,7 +62,7 @@ public final class CampaignReferrer {
             bundle.putString("medium", "(not set)");
             bundle.putString("_cis", "intent");
             bundle.putLong("_cc", 1L);
-            this.app.getEventLogger().logEvent("auto", "_cmpx", bundle);
+            this.app.getEventStore().logEvent("auto", "_cmpx", bundle);
         } else {
             String referrer = this.app.getPreferences().cachedReferrer.get();
             if (TextUtils.isEmpty(referrer)) {
@@ -82,7 +82,7 @@ public final class CampaignReferrer {
                     // A referrer with no path is logged under "app".
                     str2 = "app";
                 }
-                this.app.getEventLogger().logEvent(str2, "_cmp", (Bundle) pair.second);
+                this.app.getEventStore().logEvent(str2, "_cmp", (Bundle) pair.second);
             }
             this.app.getPreferences().cachedReferrer.set(null);
         }
@@ -110,7 +110,7 @@ public final class CampaignReferrer {
             return false;
         }
         long elapsed = this.app.getClock().currentTimeMillis() - this.app.getPreferences().referrerTimestamp.get();
-        long expiry = this.app.getConfig().getLong(null, MeasurementFlags.REFERRER_EXPIRY);
+        long expiry = this.app.getConfig().getLongFlag(null, MeasurementFlags.sdkAttributionCacheTtl);
         // Elapsed time equal to the expiry still counts as valid.
         return elapsed > expiry;
     }

@@ -22,17 +22,17 @@ public final class EventDispatchTask3 implements Runnable {
 
   @Override
   public final void run() {
-    // Throws if createEvent returns null, so a null event is never passed to logEvent.
+    // Throws if createEvent returns null, so a null event is never passed to processEvent.
     Event event =
         eventManager.service.eventUtils().createEvent(
             eventName,
             origin,
             params,
             "auto",
-            eventManager.service.clock().currentTimeMillis(),
+            eventManager.service.appContext.getClock().currentTimeMillis(),
             false,
             true);
-    eventManager.service.logEvent(
+    eventManager.service.processEvent(
         Preconditions.checkNotNull(event), eventName);
   }
 }

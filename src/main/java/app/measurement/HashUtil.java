@@ -142,4 +142,12 @@ public final class HashUtil extends BaseDelegate {
         }
         bundle.putLong("_si", screen.id);
     }
+
+    /**
+     * An event the service logs itself, with a copy of its parameters.
+     */
+    public final Event createEvent(String appId, String name, Bundle params, String origin, long timestamp,
+                                   boolean checkName, boolean copyParams) {
+        return new Event(name, new EventParams(params == null ? new Bundle() : new Bundle(params)), origin, timestamp);
+    }
 }

@@ -40,4 +40,12 @@ public final class LongPref {
         edit.apply();
         this.value = value;
     }
+
+    public final long get() {
+        return getValue();
+    }
+
+    public final void set(long value) {
+        setValue(value);
+    }
 }

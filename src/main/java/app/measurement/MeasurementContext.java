@@ -24,6 +24,10 @@ public abstract class MeasurementContext {
         return this.appContext.getScheduler();
     }
 
+    public final HashUtil eventUtils() {
+        return this.appContext.getHashUtil();
+    }
+
     public final AppConfig getConfig() {
         return this.appContext.getConfig();
     }

@@ -67,6 +67,12 @@ public final class PersistedConfig extends InitializableBase {
     public final LongPref sessionTimeout = new LongPref(this, "session_timeout", 1800000L);
 
     /**
+     * A campaign referrer kept until it is logged, and when it was stored (0: none).
+     */
+    public final CachedStringPref cachedReferrer = new CachedStringPref(this, "cached_campaign", null);
+    public final LongPref referrerTimestamp = new LongPref(this, "cached_campaign_time", 0L);
+
+    /**
      * Whether the app has measurement enabled (it is unless the app turns it off).
      */
     public final BooleanPref measurementEnabled = new BooleanPref(this, "measurement_enabled", true);
