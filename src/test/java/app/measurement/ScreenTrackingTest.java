@@ -79,4 +79,26 @@ public class ScreenTrackingTest {
         assertTrue(engagement.getLong("_et") >= 5000L);
         assertEquals(screenView.getLong("_si"), engagement.getLong("_si"));
     }
+
+    @Test
+    public void adUnitExposureIsTimedOnTheShownScreen() throws Exception {
+        MeasurementController measurement = MeasurementController.getInstance(app);
+        Robolectric.buildActivity(Activity.class).setup();
+        JSONObject screenView = waitForEvents("_vs").get("_vs");
+
+        measurement.beginAdUnitExposure("banner");
+        measurement.beginAdUnitExposure("banner");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        measurement.endAdUnitExposure("banner");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        measurement.endAdUnitExposure("banner");
+
+        // Nested exposures of one unit count once, from the first begin to the last end.
+        Map<String, JSONObject> events = waitForEvents("_xu", "_xa");
+        JSONObject unit = events.get("_xu");
+        assertEquals("banner", unit.getString("_ai"));
+        assertEquals(4000L, unit.getLong("_xt"));
+        assertEquals(screenView.getLong("_si"), unit.getLong("_si"));
+        assertEquals(4000L, events.get("_xa").getLong("_xt"));
+    }
 }
