@@ -21,6 +21,10 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
@@ -33,6 +37,12 @@ public final class CacheWorker extends MeasurementContext {
     public static volatile CacheWorker instance;
 
     public final MeasurementDatabase database;
+    /**
+     * Per app: the screen it shows and its default event parameters, as the service client sent
+     * them (worker thread only).
+     */
+    public final Map currentScreens = new HashMap();
+    public final Map defaultParameters = new HashMap();
     /**
      * Highest event row of the batch in flight, or -1 when none is.
      */
@@ -102,12 +112,20 @@ public final class CacheWorker extends MeasurementContext {
             getLogger().getVerbose().log("Event not stored, collection disabled. name", event.name);
             return false;
         }
+        Bundle params = event.params.copyBundle();
+        Bundle defaults = (Bundle) this.defaultParameters.get(appId);
+        if (defaults != null) {
+            Bundle missing = new Bundle(defaults);
+            missing.keySet().removeAll(params.keySet());
+            params.putAll(missing);
+        }
+        HashUtil.putHashed((CacheItem) this.currentScreens.get(appId), params, false);
         ContentValues values = new ContentValues();
         values.put("app_id", appId);
         values.put("name", event.name);
         values.put("origin", event.p$origin);
         values.put("timestamp", event.timestamp);
-        values.put("params", toJson(event.params.copyBundle()).toString());
+        values.put("params", toJson(params).toString());
         long row = this.database.getWritableDatabase().insert("events", null, values);
         getLogger().getVerbose().log("Event stored. name, row", event.name, row);
         if (row == -1) {
@@ -202,6 +220,44 @@ public final class CacheWorker extends MeasurementContext {
         db.delete("events", "app_id=?", new String[]{appId});
         db.delete("user_attributes", "app_id=?", new String[]{appId});
         this.appContext.getPersistedConfig().getPreferences().edit().remove("app_instance_id").apply();
+    }
+
+    /**
+     * Sets the screen the app shows; null: none.
+     */
+    public final void putResult(String appId, CacheItem screen) {
+        getScheduler().checkOnWorkerThread();
+        if (screen == null) {
+            this.currentScreens.remove(appId);
+        } else {
+            this.currentScreens.put(appId, screen);
+        }
+    }
+
+    /**
+     * The app's consent settings as a bundle.
+     */
+    public final Bundle getBundle(String appId) {
+        return getConsentSettings(appId).toBundle();
+    }
+
+    /**
+     * The app's stored user properties; internal ones (named "_...") only when asked.
+     */
+    public final List getUserAttributes(String appId, boolean includeInternal) {
+        getScheduler().checkOnWorkerThread();
+        List attributes = new ArrayList();
+        try (Cursor cursor = this.database.getReadableDatabase().query("user_attributes",
+                new String[]{"name", "set_timestamp", "value", "origin"}, "app_id=?", new String[]{appId},
+                null, null, null)) {
+            while (cursor.moveToNext()) {
+                String name = cursor.getString(0);
+                if (includeInternal || !name.startsWith("_")) {
+                    attributes.add(new UserAttributeParcel(name, cursor.getLong(1), cursor.getString(2), cursor.getString(3)));
+                }
+            }
+        }
+        return attributes;
     }
 
     public final void checkReady() {

@@ -1,19 +1,32 @@
 package app.measurement;
 
 import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
 
 import app.accounts.service.Preconditions;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
 /**
- * The binder the local measurement service returns on bind: takes the front end's calls and runs
- * them on the service's engine, on the measurement worker thread.
+ * The binder the local measurement service returns on bind: takes the front end's calls, and the
+ * service client's (as the service interface, found in this process), and runs them on the
+ * service's engine, on the measurement worker thread.
  */
-public final class MeasurementDelegate extends Binder {
+public final class MeasurementDelegate extends Binder implements MeasurementService {
     public final CacheWorker worker;
 
     public MeasurementDelegate(CacheWorker worker) {
         Preconditions.checkNotNull(worker);
         this.worker = worker;
+        attachInterface(this, "com.google.android.gms.measurement.internal.IMeasurementService");
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return this;
     }
 
     public static CacheWorker getWorker(MeasurementDelegate delegate) {
@@ -48,6 +61,159 @@ public final class MeasurementDelegate extends Binder {
     public final void setConsent(AppMetadata metadata) {
         Preconditions.checkNotNull(metadata);
         run(new ConsentUpdateTask(this, metadata));
+    }
+
+    /**
+     * Logs an event the service client sends for its app.
+     */
+    @Override
+    public final void logEventForApp(Event event, AppMetadata metadata) {
+        Preconditions.checkNotNull(event);
+        Preconditions.checkNotNull(metadata);
+        run(new ResultDispatchTask(this, event, metadata));
+    }
+
+    /**
+     * Events from the app are stored as they come.
+     */
+    public final Event prepareEvent(Event event, AppMetadata metadata) {
+        return event;
+    }
+
+    public final void logEvent(Event event, AppMetadata metadata) {
+        logEvent(event, event.p$origin, metadata.packageName);
+    }
+
+    /**
+     * The screen the app shows (a null class: none); the service's events carry it.
+     */
+    @Override
+    public final void logEventTime(long screenId, String screenName, String screenClass, String appId) {
+        run(new PutResultTask(this, screenClass, appId, screenName, screenId));
+    }
+
+    /**
+     * The app's consent settings.
+     */
+    @Override
+    public final BundleWrapper getBundle(AppMetadata metadata) {
+        Preconditions.checkNotNull(metadata);
+        return (BundleWrapper) call(new BundleCallable(this, metadata));
+    }
+
+    @Override
+    public final String getAppInstanceId(AppMetadata metadata) {
+        return (String) call(this.worker::getAppInstanceId);
+    }
+
+    /**
+     * The engine reads the app's measurement setting from this process's preferences, where the
+     * front end keeps it.
+     */
+    @Override
+    public final void setMeasurementEnabled(AppMetadata metadata) {
+        Preconditions.checkNotNull(metadata);
+    }
+
+    /**
+     * Nothing is kept per launch; what the client queued before it follows as its own calls.
+     */
+    @Override
+    public final void logAppLaunch(AppMetadata metadata) {
+        Preconditions.checkNotNull(metadata);
+    }
+
+    @Override
+    public final void resetData(AppMetadata metadata) {
+        Preconditions.checkNotNull(metadata);
+        run(() -> this.worker.resetData(metadata.packageName));
+    }
+
+    /**
+     * Parameters added to each of the app's later events that doesn't set them itself.
+     */
+    @Override
+    public final void setDefaultEventParameters(Bundle bundle, AppMetadata metadata) {
+        Preconditions.checkNotNull(metadata);
+        final Bundle params = bundle == null ? new Bundle() : new Bundle(bundle);
+        run(() -> this.worker.defaultParameters.put(metadata.packageName, params));
+    }
+
+    /**
+     * An event bundle is written with the upload's protocol messages, whose message-info the
+     * build does not hold.
+     */
+    @Override
+    public final byte[] bundleEvent(Event event, String appId) {
+        throw new UnsupportedOperationException("Event bundles need the upload protocol messages");
+    }
+
+    /**
+     * A conditional user property is set at once: the engine keeps no trigger conditions.
+     */
+    @Override
+    public final void clearConditionalUserProperty(EventParcel property, AppMetadata metadata) {
+        Preconditions.checkNotNull(property);
+        Preconditions.checkNotNull(metadata);
+        if (property.source != null) {
+            setUserAttribute(property.source, metadata);
+        }
+    }
+
+    @Override
+    public final void addConditionalUserProperty(EventParcel property) {
+        Preconditions.checkNotNull(property);
+        clearConditionalUserProperty(property, new AppMetadata(property.appId, null, null, 0L, null, 0L,
+                0L, null, true, true, null, 0L, 0L, 0, false, true, null, null, 0L, null, null, null, null,
+                null, false, 0L, 100, null, 0, 0L));
+    }
+
+    @Override
+    public final List getConditionalProperties(String origin, String name, AppMetadata metadata) {
+        return new ArrayList();
+    }
+
+    @Override
+    public final List getConditionalUserProperties(String origin, String name, String appId) {
+        return new ArrayList();
+    }
+
+    /**
+     * The engine registers no trigger URIs.
+     */
+    @Override
+    public final List getEvents(AppMetadata metadata, Bundle bundle) {
+        return new ArrayList();
+    }
+
+    @Override
+    public final List getAppUserAttributes(AppMetadata metadata, boolean includeInternalAttributes) {
+        return (List) call(() -> this.worker.getUserAttributes(metadata.packageName, includeInternalAttributes));
+    }
+
+    @Override
+    public final List getUserAttributes(String origin, String name, boolean includeInternalAttributes, AppMetadata metadata) {
+        return getAppUserAttributes(metadata, includeInternalAttributes);
+    }
+
+    @Override
+    public final List getUserProperties(String origin, String name, String appId, boolean includeInternalAttributes) {
+        return (List) call(() -> this.worker.getUserAttributes(appId, includeInternalAttributes));
+    }
+
+    /**
+     * Answers a call from the worker: at once when called there, else waiting for it.
+     */
+    private Object call(Callable callable) {
+        try {
+            if (this.worker.getScheduler().isOnWorkerThread()) {
+                return callable.call();
+            }
+            return this.worker.getScheduler().submit(callable).get();
+        } catch (Exception e) {
+            this.worker.getLogger().getError().log("Failed to answer the measurement call", e);
+            return null;
+        }
     }
 
     /**

@@ -6,8 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.database.Cursor;
+import android.os.IBinder;
 import android.os.Looper;
+
+import com.google.android.gms.measurement.AppMeasurementService;
 
 import java.time.Duration;
 import java.util.LinkedHashMap;
@@ -100,5 +105,27 @@ public class ScreenTrackingTest {
         assertEquals(4000L, unit.getLong("_xt"));
         assertEquals(screenView.getLong("_si"), unit.getLong("_si"));
         assertEquals(4000L, events.get("_xa").getLong("_xt"));
+    }
+
+    @Test
+    public void eventsLoggedWhileAnActivityIsShownCarryItsScreen() throws Exception {
+        // Robolectric hands out the local service's binder when the service client binds it.
+        Intent start = new Intent("com.google.android.gms.measurement.START");
+        IBinder binder = Robolectric.buildService(AppMeasurementService.class, start).create().get().onBind(start);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppMeasurementService.class), binder);
+        MeasurementController measurement = MeasurementController.getInstance(app);
+        Robolectric.buildActivity(Activity.class).setup();
+
+        CacheWorker worker = CacheWorker.getInstance(app);
+        for (int i = 0; i < 200 && worker.getScheduler().submit(
+                () -> worker.currentScreens.get(app.getPackageName())).get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        measurement.logEvent("app", "open_folder", null);
+
+        JSONObject event = waitForEvents("open_folder").get("open_folder");
+        assertEquals("Activity", event.getString("_sc"));
+        assertEquals(waitForEvents("_vs").get("_vs").getLong("_si"), event.getLong("_si"));
     }
 }
