@@ -5,6 +5,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.zip.GZIPInputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -13,7 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the analytics upload endpoint: a loopback HTTP server that records each batch body
- * it receives and answers 204. Point the measurement code at it with the system property
+ * it receives (gzip bodies unpacked) and answers 204. Point the measurement code at it with the
+ * system property
  * {@code measurement.upload.url} set to {@link #url()}.
  */
 public final class UploadSink implements AutoCloseable {
@@ -23,7 +25,11 @@ public final class UploadSink implements AutoCloseable {
     public UploadSink() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/a", exchange -> {
-            try (InputStream in = exchange.getRequestBody()) {
+            InputStream body = exchange.getRequestBody();
+            if ("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
+                body = new GZIPInputStream(body);
+            }
+            try (InputStream in = body) {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 byte[] buf = new byte[4096];
                 for (int n; (n = in.read(buf)) > 0; ) {

@@ -40,7 +40,7 @@ public final class AdIdHelper extends InitializableComponent2 {
         AdHandle.setInProgress(true);
         // The expiry is computed before fetching, so a slow fetch does not lengthen the cache
         // window; with uptime 10000 and cache time 5000 the entry expires at 15000.
-        long expiresAt = currentTime + getConfig().getCacheTime(packageName);
+        long expiresAt = currentTime + getConfig().getSessionTimeout(packageName);
         String adId;
         boolean limitAdTracking;
         AdIdInfo regularAdInfo;
@@ -50,7 +50,7 @@ public final class AdIdHelper extends InitializableComponent2 {
         try {
             // A positive value here lets a stale cached entry be served when the package lookup
             // fails.
-            long uninstallCacheTime = getConfig().getBackoffTime(packageName, MeasurementFlags.appUninstalledAdIdCacheTime);
+            long uninstallCacheTime = getConfig().getLongFlag(packageName, MeasurementFlags.appUninstalledAdIdCacheTime);
             if (uninstallCacheTime > 0L) {
                 try {
                     // never runs; lets the checked catch below compile

@@ -22,7 +22,7 @@ public abstract class BaseComponent extends ComponentBase implements TaskSchedul
       return this.owner.getSessionStore();
    }
 
-   public RemoteConfigManager getConfig() {
+   public AppConfig getConfig() {
       return this.owner.getConfig();
    }
 

@@ -16,9 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -37,6 +35,8 @@ public final class CacheWorker extends MeasurementContext {
     public static volatile CacheWorker instance;
 
     public final MeasurementDatabase database;
+    public final NetworkHelper networkHelper;
+    public final AdIdHelper adIdHelper;
     /**
      * Per app: the screen it shows and its default event parameters, as the service client sent
      * them (worker thread only).
@@ -47,10 +47,46 @@ public final class CacheWorker extends MeasurementContext {
      * Highest event row of the batch in flight, or -1 when none is.
      */
     public long uploadingUpTo = -1;
+    public String uploadingAppId;
 
     public CacheWorker(AppContext appContext) {
         super(appContext);
         this.database = new MeasurementDatabase(appContext.getContext());
+        this.networkHelper = new NetworkHelper(this);
+        this.networkHelper.initialize();
+        this.adIdHelper = new AdIdHelper(this);
+        this.adIdHelper.initialize();
+    }
+
+    @Override
+    public final UploadManager getUploader() {
+        return this.networkHelper;
+    }
+
+    @Override
+    public final SessionStore getSessionStore() {
+        return this.database;
+    }
+
+    /**
+     * This engine keeps no app record of its own.
+     */
+    @Override
+    public final AppInfo getAppInfo() {
+        return null;
+    }
+
+    @Override
+    public final AdIdHelper getAdIdHelper() {
+        return this.adIdHelper;
+    }
+
+    /**
+     * This engine keeps no device record of its own.
+     */
+    @Override
+    public final DeviceInfo getDeviceInfo() {
+        return null;
     }
 
     public static CacheWorker getInstance(Context context) {
@@ -330,49 +366,42 @@ public final class CacheWorker extends MeasurementContext {
             getLogger().getError().log("Failed to build upload batch", e);
             return 0;
         }
-        final String url = getConfig().getStringFlag(null, MeasurementFlags.uploadUrl);
-        final byte[] body = batch.toString().getBytes(StandardCharsets.UTF_8);
-        final long upTo = lastRow;
-        this.uploadingUpTo = upTo;
-        getScheduler().postToNetworkThread(() -> {
-            int code = post(url, body);
-            getScheduler().executeOnWorker(() -> onUploadDone(appId, upTo, code));
-        });
+        if (!this.networkHelper.isNetworkConnected()) {
+            getLogger().getVerbose().log("Network not connected, upload deferred");
+            return 0;
+        }
+        String url = getConfig().getStringFlag(null, MeasurementFlags.uploadUrl);
+        byte[] body = batch.toString().getBytes(StandardCharsets.UTF_8);
+        Map headers = new HashMap();
+        headers.put("Content-Type", "application/json");
+        try {
+            HttpPostTask task = new HttpPostTask(this.networkHelper, appId, new URL(url), body, headers, new UploadCallback3(this));
+            this.uploadingUpTo = lastRow;
+            this.uploadingAppId = appId;
+            getScheduler().postToNetworkThread(task);
+        } catch (MalformedURLException e) {
+            getLogger().getError().log("Failed to parse upload URL. url", url, e);
+            return 0;
+        }
         return events.length();
     }
 
-    private int post(String url, byte[] body) {
-        HttpURLConnection conn = null;
-        try {
-            conn = (HttpURLConnection) new URL(url).openConnection();
-            conn.setConnectTimeout(60000);
-            conn.setReadTimeout(61000);
-            conn.setInstanceFollowRedirects(false);
-            conn.setDoOutput(true);
-            conn.setRequestProperty("Content-Type", "application/json");
-            conn.setFixedLengthStreamingMode(body.length);
-            try (OutputStream out = conn.getOutputStream()) {
-                out.write(body);
-            }
-            return conn.getResponseCode();
-        } catch (IOException e) {
-            getLogger().getWarn().log("Upload failed. url", url, e);
-            return 0;
-        } finally {
-            if (conn != null) {
-                conn.disconnect();
-            }
-        }
-    }
-
-    private void onUploadDone(String appId, long upTo, int code) {
+    /**
+     * The server's answer to the batch in flight: the events it took are deleted.
+     */
+    @Override
+    public final void handleUploadResult(String url, int code, Throwable error, byte[] body, Map headers) {
+        getScheduler().checkOnWorkerThread();
+        String appId = this.uploadingAppId;
+        long upTo = this.uploadingUpTo;
         this.uploadingUpTo = -1;
-        if (code >= 200 && code < 300) {
+        this.uploadingAppId = null;
+        if (error == null && code >= 200 && code < 300) {
             int deleted = this.database.getWritableDatabase().delete("events", "app_id=? and rowid<=?",
                     new String[]{appId, String.valueOf(upTo)});
             getLogger().getVerbose().log("Upload successful. events", deleted);
         } else {
-            getLogger().getWarn().log("Upload failed, events kept. code", code);
+            getLogger().getWarn().log("Upload failed, events kept. code, error", code, error);
         }
     }
 

@@ -1,5 +1,11 @@
 package app.measurement;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.zip.GZIPOutputStream;
+
 import java.util.List;
 import java.util.ArrayList;
 import com.google.android.gms.internal.measurement.o0ooOoO_2;
@@ -149,5 +155,27 @@ public final class HashUtil extends BaseDelegate {
     public final Event createEvent(String appId, String name, Bundle params, String origin, long timestamp,
                                    boolean checkName, boolean copyParams) {
         return new Event(name, new EventParams(params == null ? new Bundle() : new Bundle(params)), origin, timestamp);
+    }
+
+    /**
+     * The MD5 digest, or null where the platform has none.
+     */
+    public static MessageDigest getDigest() {
+        try {
+            return MessageDigest.getInstance("MD5");
+        } catch (NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The bytes gzip-compressed.
+     */
+    public final byte[] compress(byte[] data) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (GZIPOutputStream gzip = new GZIPOutputStream(out)) {
+            gzip.write(data);
+        }
+        return out.toByteArray();
     }
 }

@@ -7,8 +7,12 @@ public abstract class InitializableComponent2 extends BaseComponent {
 
    public InitializableComponent2(MeasurementContext context) {
       super(context);
-      // Resets the shared context whenever any such component is constructed.
+      // Registers the component with the shared context.
       this.owner.reset();
+   }
+
+   public final void assertInitialized() {
+      checkInitialized();
    }
 
    public final void checkInitialized() {

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  * The local store: events waiting for upload, and the user properties and consent set for each
  * app.
  */
-public final class MeasurementDatabase extends SQLiteOpenHelper {
+public final class MeasurementDatabase extends SQLiteOpenHelper implements SessionStore {
     public static final String NAME = "google_app_measurement_local.db";
 
     public MeasurementDatabase(Context context) {

@@ -97,6 +97,13 @@ public final class MeasurementScheduler extends InitializableBase {
     }
   }
 
+  /**
+   * Hands a network response to the worker thread.
+   */
+  public void dispatch(Runnable runnable) {
+    executeOnWorker(runnable);
+  }
+
   public void executeOnWorker(Runnable runnable) {
     checkInitialized();
     Preconditions.checkNotNull(runnable);

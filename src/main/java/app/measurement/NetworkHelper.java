@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 
-public final class NetworkHelper extends InitializableComponent2 {
+public final class NetworkHelper extends InitializableComponent2 implements UploadManager {
     public NetworkHelper(CacheWorker cacheWorker) {
         super(cacheWorker);
     }

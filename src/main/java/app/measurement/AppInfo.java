@@ -1,0 +1,7 @@
+package app.measurement;
+
+/**
+ * The service's record of an app.
+ */
+public interface AppInfo {
+}

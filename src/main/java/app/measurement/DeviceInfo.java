@@ -1,0 +1,7 @@
+package app.measurement;
+
+/**
+ * The service's device information.
+ */
+public interface DeviceInfo {
+}

@@ -1,0 +1,7 @@
+package app.measurement;
+
+/**
+ * The service's local store.
+ */
+public interface SessionStore {
+}
