@@ -37,6 +37,10 @@ public abstract class BaseComponent extends ComponentBase implements TaskSchedul
       return this.owner.getAdIdHelper();
    }
 
+   public MeasurementDatabase getDatabase() {
+      return this.owner.getDatabase();
+   }
+
    public DeviceInfo getDeviceInfo() {
       return this.owner.getDeviceInfo();
    }

@@ -37,6 +37,7 @@ public final class CacheWorker extends MeasurementContext {
     public final MeasurementDatabase database;
     public final NetworkHelper networkHelper;
     public final AdIdHelper adIdHelper;
+    public final RemoteConfigManager remoteConfig;
     /**
      * Per app: the screen it shows and its default event parameters, as the service client sent
      * them (worker thread only).
@@ -51,11 +52,20 @@ public final class CacheWorker extends MeasurementContext {
 
     public CacheWorker(AppContext appContext) {
         super(appContext);
-        this.database = new MeasurementDatabase(appContext.getContext());
+        this.database = new MeasurementDatabase(this);
         this.networkHelper = new NetworkHelper(this);
         this.networkHelper.initialize();
         this.adIdHelper = new AdIdHelper(this);
         this.adIdHelper.initialize();
+        this.remoteConfig = new RemoteConfigManager(this);
+        this.remoteConfig.initialize();
+        // Flags read for an app take the values of its server config first.
+        getConfig().setPropertyProvider(this.remoteConfig);
+    }
+
+    @Override
+    public final MeasurementDatabase getDatabase() {
+        return this.database;
     }
 
     @Override
@@ -162,6 +172,7 @@ public final class CacheWorker extends MeasurementContext {
         values.put("origin", event.p$origin);
         values.put("timestamp", event.timestamp);
         values.put("params", toJson(params).toString());
+        this.database.addApp(appId);
         long row = this.database.getWritableDatabase().insert("events", null, values);
         getLogger().getVerbose().log("Event stored. name, row", event.name, row);
         if (row == -1) {

@@ -178,4 +178,15 @@ public final class HashUtil extends BaseDelegate {
         }
         return out.toByteArray();
     }
+
+    /**
+     * Internal events are named "_...".
+     */
+    public static boolean isInternalEvent(String name) {
+        return name != null && name.startsWith("_");
+    }
+
+    public static boolean isPublicEvent(String name) {
+        return name != null && !name.startsWith("_");
+    }
 }

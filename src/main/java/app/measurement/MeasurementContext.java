@@ -50,6 +50,8 @@ public abstract class MeasurementContext {
         this.componentsInitialized++;
     }
 
+    public abstract MeasurementDatabase getDatabase();
+
     public abstract UploadManager getUploader();
 
     public abstract SessionStore getSessionStore();

@@ -613,7 +613,7 @@ public final class RemoteConfigManager extends InitializableComponent2 implement
         // A stored null is treated like a missing entry, so apps without a stored config query the
         // database on every call.
         if (rawConfigs.get(appId) == null) {
-            RemoteConfigRecord record = getDatabase().loadRemoteConfig(appId);
+            RawPayload record = getDatabase().loadRemoteConfig(appId);
             if (record != null) {
                 o000OO0O_2.OooO00o_2 builder = (o000OO0O_2.OooO00o_2) parseRemoteConfig(appId, record.payload).OooOoO0();
                 // Parsed first so the builder holds the rewritten event names before the config is
