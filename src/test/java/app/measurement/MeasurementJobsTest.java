@@ -1,12 +1,15 @@
 package app.measurement;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.job.JobScheduler;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.os.Bundle;
 
@@ -147,5 +150,39 @@ public class MeasurementJobsTest {
         assertTrue(measurement.getUserProperties("app", null, false).isEmpty());
         assertEquals("G100", CacheWorker.getInstance(app).getConsentSettings(app.getPackageName()).toStringV1());
         assertEquals(0, storedEvents());
+    }
+
+    @Test
+    public void serverConfigThatCannotBeReadIsStoredAsReceived() throws Exception {
+        measurement = MeasurementController.getInstance(app);
+        measurement.logEvent("app", "open_folder", null);
+        measurement.getAppInstanceId();
+        CacheWorker worker = CacheWorker.getInstance(app);
+        RemoteConfigManager config = worker.remoteConfig;
+        String appId = app.getPackageName();
+        byte[] received = {8, 1, 18, 2, 65, 66};
+
+        assertTrue((Boolean) worker.getScheduler().submit(
+                () -> config.storeRemoteConfig(appId, received, "1000", "etag-1")).get());
+        // Read again from the store: the message-info is blank, so no values come out of the bytes.
+        worker.getScheduler().submit(() -> {
+            config.removeRemoteConfig(appId);
+            config.clearLastModifiedTime(appId);
+            return null;
+        }).get();
+        assertEquals("1000", worker.getScheduler().submit(() -> {
+            config.ensureConfigLoaded(appId);
+            return config.getConfigLastModified(appId);
+        }).get());
+        assertEquals("etag-1", worker.getScheduler().submit(() -> config.getEtag(appId)).get());
+        try (Cursor cursor = worker.database.getReadableDatabase().rawQuery(
+                "SELECT remote_config FROM apps WHERE app_id = ?", new String[]{appId})) {
+            assertTrue(cursor.moveToFirst());
+            assertArrayEquals(received, cursor.getBlob(0));
+        }
+        assertNull(worker.getScheduler().submit(
+                () -> config.getProperty(appId, "measurement.upload.url")).get());
+        assertEquals(MeasurementFlags.uploadMinimumDelay.get(null), worker.getScheduler().submit(
+                () -> worker.getConfig().getLongFlag(appId, MeasurementFlags.uploadMinimumDelay)).get());
     }
 }
