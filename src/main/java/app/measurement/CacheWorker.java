@@ -329,6 +329,13 @@ public final class CacheWorker extends MeasurementContext {
     }
 
     /**
+     * Uploads the app's stored events on the worker thread.
+     */
+    public final void uploadPendingData() {
+        getScheduler().executeOnWorker(() -> uploadPendingData(getContext().getPackageName()));
+    }
+
+    /**
      * Builds one batch of the app's stored events and user properties and posts it on the network
      * thread; the events are deleted once the server takes it. Returns the number of events sent.
      */

@@ -17,7 +17,7 @@ import java.util.concurrent.Future;
  * the measurement worker thread.
  */
 public final class MeasurementController extends BaseDelegate implements MeasurementApi, AppEventStore,
-        AppInfoProvider, UploadResult {
+        AppInfoProvider, UploadResult, TaskScheduler {
     public static volatile MeasurementController instance;
 
     public final CacheWorker worker;
@@ -27,10 +27,22 @@ public final class MeasurementController extends BaseDelegate implements Measure
     public final MeasurementDelegate service;
     public final String appId;
     public volatile String cachedAppInstanceId;
+    /**
+     * The process's measurement, on or off.
+     */
+    public final AppContext measurement;
+    /**
+     * Uploads what the engine stores for the app after a delay (StartUploadTask).
+     */
+    public final StartUploadTask uploadTask;
 
     public MeasurementController(AppContext appContext, CacheWorker worker) {
         super(appContext);
         this.worker = worker;
+        this.measurement = appContext;
+        UploadController uploadController = new UploadController(appContext, worker);
+        uploadController.initialize();
+        this.uploadTask = new StartUploadTask(uploadController, this);
         this.service = new MeasurementDelegate(worker);
         this.appId = appContext.getContext().getPackageName();
         if (appContext.getContext() instanceof Application) {
@@ -49,6 +61,10 @@ public final class MeasurementController extends BaseDelegate implements Measure
             }
         }
         return instance;
+    }
+
+    public static DelayedAction getUploadScheduler(MeasurementController app) {
+        return app.uploadTask;
     }
 
     private Object await(Future future) {

@@ -7,8 +7,8 @@ public final class UploadScheduler extends DelayedAction {
     public final MeasurementController app;
 
     public UploadScheduler(MeasurementController callback, TaskScheduler scheduler) {
-        app = callback;
         super(scheduler);
+        app = callback;
     }
 
     @Override
