@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.database.Cursor;
+import android.net.ConnectivityManager;
 import android.database.DatabaseUtils;
 import android.os.Bundle;
 
@@ -113,6 +114,20 @@ public class MeasurementJobsTest {
 
         assertEquals(-1L, (long) (Long) worker.getScheduler().submit(() -> worker.uploadingUpTo).get());
         assertEquals(1, storedEvents());
+    }
+
+    @Test
+    public void withoutNetworkTheUploadWaitsAndKeepsTheEvents() throws Exception {
+        measurement = MeasurementController.getInstance(app);
+        measurement.logEvent("app", "open_folder", null);
+        measurement.getAppInstanceId();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+
+        CacheWorker worker = CacheWorker.getInstance(app);
+        assertEquals(0, (int) (Integer) worker.getScheduler().submit(
+                () -> worker.uploadPendingData(app.getPackageName())).get());
+        assertEquals(1, storedEvents());
+        assertTrue(sink.received.isEmpty());
     }
 
     @Test
