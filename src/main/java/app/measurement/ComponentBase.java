@@ -18,7 +18,8 @@ public abstract class ComponentBase extends BaseDelegate {
     }
 
     /**
-     * Network work runs on the network thread.
+     * Network work runs on the network thread: the scheduler's updateConsent is its check of that
+     * thread.
      */
     public void beginRequest() {
         getScheduler().updateConsent();
