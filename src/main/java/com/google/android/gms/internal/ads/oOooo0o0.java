@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-/** Told the outcome of a load: whether it succeeded, a code, and two strings that describe it. */
+/**
+ * Told when an ad web view's page has finished loading, or failed.
+ */
 public interface oOooo0o0 {
-    void OooO00o(boolean success, int code, String first, String second);
+    void OooO00o(boolean success, int statusCode, String description, String url);
 }
