@@ -39,6 +39,11 @@ public class AdManager {
         }
     }
 
+    /** The label shown on top of a test ad's view. */
+    public static String getDebugLabel() {
+        return "Test Ad";
+    }
+
     /** Runs the task on the SDK's default background executor. */
     public static void post(Runnable task) {
         oOOoooOO.OooO00o.execute(task);

@@ -2,10 +2,10 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
-import tabs.ResultCallbackBase;
+import androidx.browser.customtabs.CustomTabsCallback;
 
 /** Forwards the received code to its {@link oO0OOooO}. */
-public final class oO0OO0oo extends ResultCallbackBase {
+public final class oO0OO0oo extends CustomTabsCallback {
   public final oO0OOooO OooO00o;
 
   public oO0OO0oo(oO0OOooO callback) {
@@ -13,7 +13,7 @@ public final class oO0OO0oo extends ResultCallbackBase {
   }
 
   @Override
-  public final void onResult(int orientation, Bundle params) {
+  public final void onNavigationEvent(int orientation, Bundle params) {
     OooO00o.OooO0o0(orientation);
   }
 }

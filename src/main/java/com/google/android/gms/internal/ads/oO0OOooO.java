@@ -6,19 +6,19 @@ import android.content.Context;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ads.client.FlagProvider;
-import customtabs.TabsClient;
-import customtabs.TabsServiceConnection;
-import customtabs.TabsSession;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+import androidx.browser.customtabs.CustomTabsSession;
 
 /**
  * Custom Tabs connection that keeps the client and session; both are cleared on disconnect.
  */
-public final class oO0OOooO extends TabsServiceConnection {
+public final class oO0OOooO extends CustomTabsServiceConnection {
     public ooOOOoOO OooOo0;
     public Context OooOo00;
-    public TabsClient OooOo0o_3;
+    public CustomTabsClient OooOo0o_3;
     public final AtomicBoolean OooOOoo = new AtomicBoolean(false);
-    public TabsSession OooOo0O;
+    public CustomTabsSession OooOo0O;
 
     public oO0OOooO() {
         super();
@@ -28,7 +28,7 @@ public final class oO0OOooO extends TabsServiceConnection {
      * Can return null; if so, it schedules a bind attempt in the background so that a later call
      * may get a session.
      */
-    public final TabsSession OooO00o() {
+    public final CustomTabsSession OooO00o() {
         if (this.OooOo0O == null) {
             oOOoooOO.OooO00o.execute(() -> OooO0o(this.OooOo00));
         }
@@ -51,9 +51,9 @@ public final class oO0OOooO extends TabsServiceConnection {
         if (this.OooOo0o_3 != null || context == null) {
             return;
         }
-        String str = TabsClient.findPackageName(context, null);
+        String str = CustomTabsClient.getPackageName(context, null);
         if (str != null) {
-            TabsClient.bindService(context, str, this);
+            CustomTabsClient.bindCustomTabsService(context, str, this);
         }
     }
 
@@ -81,7 +81,7 @@ public final class oO0OOooO extends TabsServiceConnection {
     }
 
     @Override
-    public final void onCustomTabsServiceConnected(ComponentName name, TabsClient client) {
+    public final void onCustomTabsServiceConnected(ComponentName name, CustomTabsClient client) {
         this.OooOo0o_3 = client;
         // Warms up the client before opening the session.
         client.warmup(0L);

@@ -11,4 +11,6 @@ public interface oO0oOo {
     void OooOOOo(String script);
 
     void OooOOoo(String event, String json);
+
+    void o0000ooO(String event, JSONObject json);
 }

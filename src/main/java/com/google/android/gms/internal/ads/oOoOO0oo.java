@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import threading.ThreadChecks;
+import app.accounts.service.Preconditions;
 
 public final class oOoOO0oo {
     public final Context OooO00o;
@@ -42,7 +42,7 @@ public final class oOoOO0oo {
      * Moves or resizes the existing player; it does nothing before creation or after destruction.
      */
     public final void OooO0OO(int x, int y, int w, int h) {
-        ThreadChecks.checkOnMainThread("The underlay may only be modified from the UI thread.");
+        Preconditions.checkOnMainThread("The underlay may only be modified from the UI thread.");
         oOooOOOO player = this.OooO0Oo;
         if (player != null) {
             player.OooOOO(x, y, w, h);
@@ -70,7 +70,7 @@ public final class oOoOO0oo {
     }
 
     public final void OooO0o() {
-        ThreadChecks.checkOnMainThread("onPause must be called from the UI thread.");
+        Preconditions.checkOnMainThread("onPause must be called from the UI thread.");
         oOooOOOO player = this.OooO0Oo;
         if (player != null) {
             player.OooOooo();
@@ -78,7 +78,7 @@ public final class oOoOO0oo {
     }
 
     public final void OooO0o0() {
-        ThreadChecks.checkOnMainThread("onDestroy must be called from the UI thread.");
+        Preconditions.checkOnMainThread("onDestroy must be called from the UI thread.");
         oOooOOOO player = this.OooO0Oo;
         if (player != null) {
             player.OooOoO0();

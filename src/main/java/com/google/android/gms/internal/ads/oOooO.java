@@ -18,14 +18,14 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ads.client.FlagProvider;
-import client.LoadCallback;
+import ads.client.LoadCallback;
 import app.util.Predicate;
-import concurrent.ResultFuture;
-import overlay.AdOverlay;
+import futures.ResultFuture;
+import ads.overlay.AdOverlay;
 import ads.overlay.AdOverlayInfo;
 import ads.signals.ServiceLocator;
-import signals.SignalHelper;
-import com.google.android.gms.internal.ads.AdMetadataParcel;
+import ads.signals.SignalSource;
+import ads.internal.support.VersionInfoParcel;
 import ads.AdManager;
 
 import org.json.JSONObject;
@@ -91,7 +91,7 @@ public final class oOooO extends FrameLayout implements oOoo0oOO {
     }
 
     @Override
-    public final SignalHelper OooOO0() {
+    public final SignalSource OooOO0() {
         return this.OooOOoo.OooOO0();
     }
 
@@ -101,7 +101,7 @@ public final class oOooO extends FrameLayout implements oOoo0oOO {
     }
 
     @Override
-    public final AdMetadataParcel OooOOO() {
+    public final VersionInfoParcel OooOOO() {
         return this.OooOOoo.OooOOO();
     }
 
@@ -253,10 +253,10 @@ public final class oOooO extends FrameLayout implements oOoo0oOO {
     }
 
     @Override
-    public final void OoooOOo() {
+    public final void onLoad() {
         LoadCallback adWebView = this.OooOOoo;
         if (adWebView != null) {
-            adWebView.OoooOOo();
+            adWebView.onLoad();
         }
     }
 
@@ -673,6 +673,16 @@ public final class oOooO extends FrameLayout implements oOoo0oOO {
                 ServiceLocator.getViewTracker().trackView(taskHolder.OooO00o(), textView);
             }
         }
+    }
+
+    @Override
+    public final void onReady() {
+        this.OooOOoo.onReady();
+    }
+
+    @Override
+    public final void onFailed() {
+        this.OooOOoo.onFailed();
     }
 
     @Override

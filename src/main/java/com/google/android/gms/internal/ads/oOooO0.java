@@ -4,9 +4,9 @@ import android.content.Context;
 import android.net.TrafficStats;
 
 import ads.signals.ServiceLocator;
-import signals.SignalHelper;
+import ads.signals.SignalSource;
 import ads.signals.SignalListener;
-import com.google.android.gms.internal.ads.AdMetadataParcel;
+import ads.internal.support.VersionInfoParcel;
 
 /**
  * Factory that builds the hosted ad web view from the captured arguments each time OooO00o is
@@ -20,16 +20,16 @@ public final class oOooO0 implements Dr {
     public final boolean OooOo0o;
     public final o0OOoOo OooOo;
     public final oO0OOoo0 OooOoO0;
-    public final AdMetadataParcel OooOoO;
+    public final VersionInfoParcel OooOoO;
     public final SignalListener OooOoOO;
-    public final SignalHelper OooOoo0;
+    public final SignalSource OooOoo0;
     public final o0o0OoO OooOoo;
     public final Hh OooOooO;
     public final Kh OooOooo;
     public final gi Oooo000;
     public final m4 Oooo00O;
 
-    public oOooO0(Context context, oOoooO0o adConfig, String adUnitId, boolean allowJavascript, boolean isFullScreen, o0OOoOo jsBridge, oO0OOoo0 touchEventTracker, AdMetadataParcel adMetadata, oO0Ooooo eventTracker, SignalListener signalListener, SignalHelper signalHelper, o0o0OoO loadCallback, Hh adConfigSettings, Kh configData, gi appInfo, m4 activityHelper) {
+    public oOooO0(Context context, oOoooO0o adConfig, String adUnitId, boolean allowJavascript, boolean isFullScreen, o0OOoOo jsBridge, oO0OOoo0 touchEventTracker, VersionInfoParcel adMetadata, oO0Ooooo eventTracker, SignalListener signalListener, SignalSource signalHelper, o0o0OoO loadCallback, Hh adConfigSettings, Kh configData, gi appInfo, m4 activityHelper) {
         this.OooOOoo = context;
         this.OooOo00 = adConfig;
         this.OooOo0 = adUnitId;
@@ -60,8 +60,8 @@ public final class oOooO0 implements Dr {
         SignalListener signalListener = this.OooOoOO;
         Kh configData = this.OooOooo;
         Context context = this.OooOOoo;
-        AdMetadataParcel adMetadata = this.OooOoO;
-        SignalHelper signalHelper = this.OooOoo0;
+        VersionInfoParcel adMetadata = this.OooOoO;
+        SignalSource signalHelper = this.OooOoo0;
         gi appInfo = this.Oooo000;
         m4 activityHelper = this.Oooo00O;
         oOoo0oOO adWebView;

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import futures.ResultFuture;
 import ads.signals.ServiceLocator;
-import signals.SignalDependency;
-import support.ClientVersion;
+import ads.signals.SignalSource;
+import ads.internal.support.VersionInfoParcel;
 
 public final class oOooO0OO implements av {
     public final Context OooO00o;
     public final o0OOoOo OooO0O0;
-    public final ClientVersion OooO0OO;
-    public final SignalDependency OooO0Oo;
+    public final VersionInfoParcel OooO0OO;
+    public final SignalSource OooO0Oo;
     public final m4 OooO0o0;
     public final gi OooO0o;
     public final String OooO0oO;
 
-    public oOooO0OO(Context context, o0OOoOo jsBridge, ClientVersion clientVersion, SignalDependency signalDependency, m4 activityHelper, gi appInfo, String url) {
+    public oOooO0OO(Context context, o0OOoOo jsBridge, VersionInfoParcel clientVersion, SignalSource signalDependency, m4 activityHelper, gi appInfo, String url) {
         this.OooO00o = context;
         this.OooO0O0 = jsBridge;
         this.OooO0OO = clientVersion;

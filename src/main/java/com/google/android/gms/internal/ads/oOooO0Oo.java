@@ -3,16 +3,16 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.os.StrictMode;
 
-import signals.SignalDependency;
+import ads.signals.SignalSource;
 import ads.signals.SignalListener;
-import support.ClientVersion;
+import ads.internal.support.VersionInfoParcel;
 
 public final class oOooO0Oo {
     /**
      * Any failure while building the webview, including runtime errors, is rethrown as zzcfj with
      * the cause attached.
      */
-    public static final oOoo0oOO OooO00o(Context context, oOoooO0o playbackStateCode, String initialUrl, boolean primaryFlag, boolean secondaryFlag, o0OOoOo jsBridge, oO0OOoo0 touchEventTracker, ClientVersion clientVersion, oO0Ooooo eventTracker, SignalListener signalListener, SignalDependency signalDependency, o0o0OoO loadCallback, Hh adConfig, Kh configData, m4 activityHelper, gi appInfo) throws zzcfj {
+    public static final oOoo0oOO OooO00o(Context context, oOoooO0o playbackStateCode, String initialUrl, boolean primaryFlag, boolean secondaryFlag, o0OOoOo jsBridge, oO0OOoo0 touchEventTracker, VersionInfoParcel clientVersion, oO0Ooooo eventTracker, SignalListener signalListener, SignalSource signalDependency, o0o0OoO loadCallback, Hh adConfig, Kh configData, m4 activityHelper, gi appInfo) throws zzcfj {
         // Runs before the factory is built, so whatever it prepares from the context is ready
         // first.
         o0ooooo.OooO00o(context);

@@ -8,8 +8,8 @@ import java.util.Map;
 import ads.client.FlagProvider;
 import ads.client.VideoControllerStub;
 import ads.client.VideoLifecycleCallbacks;
-import client.VideoOptions;
-import clientutil.Log;
+import ads.client.OnPaidEventWrapper;
+import ads.internal.support.AdLog;
 import app.util.CollectionUtils;
 
 /**
@@ -47,7 +47,7 @@ public final class oOooOo0 extends VideoControllerStub {
         this.OooOo0O = allowExpand;
     }
     @Override
-    public final VideoLifecycleCallbacks getListener() {
+    public final VideoLifecycleCallbacks getVideoLifecycleCallbacks() {
         synchronized (this.OooOo00) {
             return this.OooOo;
         }
@@ -59,7 +59,7 @@ public final class oOooOo0 extends VideoControllerStub {
         }
     }
     @Override
-    public final float getVolume() {
+    public final float getCurrentTime() {
         synchronized (this.OooOo00) {
             return this.OooOoo0;
         }
@@ -71,7 +71,7 @@ public final class oOooOo0 extends VideoControllerStub {
         }
     }
     @Override
-    public final float getPlaybackRate() {
+    public final float getDuration() {
         synchronized (this.OooOo00) {
             return this.OooOoOO;
         }
@@ -89,9 +89,9 @@ public final class oOooOo0 extends VideoControllerStub {
         this.o00oooOO("stop", null);
     }
     @Override
-    public final boolean shouldAutoExpand() {
+    public final boolean isClickToExpandEnabled() {
         // This reads under its own lock first, before this method takes the lock.
-        boolean customControlsShown = this.hasCustomControls();
+        boolean customControlsShown = this.isCustomControlsEnabled();
         synchronized (this.OooOo00) {
             boolean result = false;
             // Auto-expand needs click-to-expand requested and allowed, and also requires that
@@ -103,7 +103,7 @@ public final class oOooOo0 extends VideoControllerStub {
         }
     }
     @Override
-    public final boolean hasCustomControls() {
+    public final boolean isCustomControlsEnabled() {
         synchronized (this.OooOo00) {
             boolean result = false;
             if (this.OooOo0 && this.OooOooO) {
@@ -133,7 +133,7 @@ public final class oOooOo0 extends VideoControllerStub {
         this.o00oooO(previousState, 3, wasMuted, wasMuted);
     }
     @Override
-    public final void setListener(VideoLifecycleCallbacks listener) {
+    public final void setVideoLifecycleCallbacks(VideoLifecycleCallbacks listener) {
         synchronized (this.OooOo00) {
             this.OooOo = listener;
         }
@@ -170,7 +170,7 @@ public final class oOooOo0 extends VideoControllerStub {
                     eventListener.OooO0Oo();
                 }
             } catch (RemoteException e) {
-                Log.warnThrowable("#007 Could not call remote method.", e);
+                AdLog.warnThrowable("#007 Could not call remote method.", e);
             }
         }
         this.o00oooO(lastPlaybackState, state, muted_, muted);
@@ -180,10 +180,10 @@ public final class oOooOo0 extends VideoControllerStub {
      * Stores the requested options and sends them to the ad as an "initialState" command, with
      * each flag encoded as "1" or "0".
      */
-    public final void o00ooo0(VideoOptions config) {
+    public final void o00ooo0(OnPaidEventWrapper config) {
         boolean startMuted = config.startMuted;
         boolean customRequested = config.customControlsRequested;
-        boolean clickRequested = config.clickToExpandRequested;
+        boolean clickRequested = config.clickToExpand;
         String mute;
         String customControl;
         String clickExpand;
@@ -259,7 +259,7 @@ public final class oOooOo0 extends VideoControllerStub {
                         }
                     }
                 } catch (RemoteException e) {
-                    Log.warnThrowable("#007 Could not call remote method.", e);
+                    AdLog.warnThrowable("#007 Could not call remote method.", e);
                 }
             }
         });

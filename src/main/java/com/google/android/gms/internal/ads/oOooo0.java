@@ -1,7 +1,13 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * One of the roles of an ad web view; it adds no calls of its own.
+ * An ad web view's own events: a request to close it, a custom click, and reporting an event to
+ * its page.
  */
 public interface oOooo0 {
+    void OooOooO();
+
+    void o0OOO0o(String event, String message, int code);
+
+    void o0ooOOo();
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.Map;
 
-import adoverlay.Overlay;
+import ads.overlay.AdOverlay;
 
 import ads.internal.support.AdLog;
 
@@ -17,7 +17,7 @@ public final class ooOOO00O implements oO0OOO {
         if (adWebView.o00O0O() != null) {
             adWebView.o00O0O().OooO00o();
         }
-        Overlay overlay = adWebView.Oooo0oO();
+        AdOverlay overlay = adWebView.Oooo0oO();
         if (overlay != null) {
             overlay.close();
             // Returns at once so the second overlay is not also closed.
