@@ -1,8 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/**
- * Makes an object when asked (a web view factory, for example).
- */
+/** Creates one value each time it is asked. */
 public interface Dr {
     Object OooO00o();
 }
