@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.ads;
 
 public final class o0O00O00 implements bv {
-    public final o00ooooo.OooO0O0_2 OooO00o;
-    public o0O00O00(o00ooooo.OooO0O0_2 future) {
+    public final futures.ResultFuture OooO00o;
+    public o0O00O00(futures.ResultFuture future) {
         this.OooO00o = future;
     }
     @Override
-    public o00ooooo.OooO0O0_2 OooO0O0(Object input) throws zzegu {
+    public futures.ResultFuture OooO0O0(Object input) throws zzegu {
         oOoo0oOO webView = (oOoo0oOO) input;
         // A null web view fails with code 1. Otherwise the input is dropped and the stored future
         // is returned.

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.ads;
 
 public final class o0O00OOo implements bv {
-    public final o00ooooo.OooO0O0_2 OooO00o;
-    public o0O00OOo(o00ooooo.OooO0O0_2 future) {
+    public final futures.ResultFuture OooO00o;
+    public o0O00OOo(futures.ResultFuture future) {
         this.OooO00o = future;
     }
     @Override
-    public o00ooooo.OooO0O0_2 OooO0O0(Object input) {
+    public futures.ResultFuture OooO0O0(Object input) {
         Object requiredValue = input;
         // Any non-null input yields the stored future. Null yields vv.OooO0oO with a zzegu of code
         // 1 instead of a throw.

@@ -10,7 +10,7 @@ public final class oOOooO00 {
 	 * Returns the future at once; if the context check fails the task is never run and the future
 	 * never completes.
 	 */
-	public final o00ooooo.OooO0O0_2 OooO00o(Context context, int unused) {
+	public final futures.ResultFuture OooO00o(Context context, int unused) {
 		oOo000O resultFuture = new oOo000O();
 		OooOoO0_2.OooO0O0();
 		if (ads.internal.support.OooO0oO_2.OooOo(context)) {

@@ -23,7 +23,7 @@ public final class oo0ooOo0 implements L6
     public final void OooOOo() {
         // Each future gets its own callback on the executor from Nv.OooO0OO, so completion order
         // follows the futures, not the list.
-        for (final o00ooooo.OooO0O0_2 future : (List<o00ooooo.OooO0O0_2>) this.OooO00o) {
+        for (final futures.ResultFuture future : (List<futures.ResultFuture>) this.OooO00o) {
             vv.OooOOo(future, new oo0ooOOo(this), Nv.OooO0OO());
         }
     }

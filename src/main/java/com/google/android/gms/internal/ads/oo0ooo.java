@@ -14,9 +14,9 @@ public final class oo0ooo
     public volatile boolean OooO0Oo;
     public final Executor OooO00o;
     public final ScheduledExecutorService OooO0O0;
-    public final o00ooooo.OooO0O0_2 OooO0OO;
+    public final futures.ResultFuture OooO0OO;
     
-    public oo0ooo(final Executor executor, final ScheduledExecutorService scheduler, final o00ooooo.OooO0O0_2 future) {
+    public oo0ooo(final Executor executor, final ScheduledExecutorService scheduler, final futures.ResultFuture future) {
         this.OooO0Oo = true;
         this.OooO00o = executor;
         this.OooO0O0 = scheduler;
@@ -33,8 +33,8 @@ public final class oo0ooo
         }
         // Starts from a completed null future so the first step's component is null and skips the
         // callback.
-        o00ooooo.OooO0O0_2 chain = vv.OooO0oo(null);
-        for (final o00ooooo.OooO0O0_2 next : (List<o00ooooo.OooO0O0_2>) list) {
+        futures.ResultFuture chain = vv.OooO0oo(null);
+        for (final futures.ResultFuture next : (List<futures.ResultFuture>) list) {
             // Each step first turns an earlier failure into a callback report and a null result,
             // so one failed future never stops the rest.
             chain = vv.OooOOO(vv.OooO0o(chain, Throwable.class, new oo0ooo00(callback), timeoutScheduler.OooO00o), result -> timeoutScheduler.lambda$made$0(callback, next, (oo0ooO00) result), timeoutScheduler.OooO00o);
@@ -49,7 +49,7 @@ public final class oo0ooo
         oOOoooOO.OooO0o.execute(() -> timeoutScheduler.lambda$made$1());
     }
     
-    public final o00ooooo.OooO0O0_2 lambda$made$0(final rv callback, final o00ooooo.OooO0O0_2 next, final oo0ooO00 component) {
+    public final futures.ResultFuture lambda$made$0(final rv callback, final futures.ResultFuture next, final oo0ooO00 component) {
         // Null comes from the seed future or from a recovered failure; neither is reported as
         // success.
         if (component != null) {

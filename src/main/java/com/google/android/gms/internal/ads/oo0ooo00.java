@@ -12,7 +12,7 @@ public final class oo0ooo00 implements bv
     }
     
     @Override
-    public final o00ooooo.OooO0O0_2 OooO0O0(final Object error) {
+    public final futures.ResultFuture OooO0O0(final Object error) {
         this.OooO00o.OooO00o((Throwable) error);
         return vv.OooO0oo(null);
     }

@@ -26,7 +26,7 @@ public final class oooooo0o {
     public oOoo0oOO OooOO0O;
     public J4 OooOO0o;
     public oOo000O OooOOO;
-    public o00ooooo.OooO0O0_2 OooOOO0;
+    public futures.ResultFuture OooOOO0;
     public View OooOOOO;
     public View OooOOOo;
     public double OooOOo;
@@ -369,7 +369,7 @@ public final class oooooo0o {
         this.OooOOO = futureAdapter;
     }
 
-    public final synchronized void OooOo0(o00ooooo.OooO0O0_2 resultFuture) {
+    public final synchronized void OooOo0(futures.ResultFuture resultFuture) {
         this.OooOOO0 = resultFuture;
     }
 
@@ -526,7 +526,7 @@ public final class oooooo0o {
         return this.OooOOo0;
     }
 
-    public final synchronized o00ooooo.OooO0O0_2 Ooooooo() {
+    public final synchronized futures.ResultFuture Ooooooo() {
         return this.OooOOO0;
     }
 
