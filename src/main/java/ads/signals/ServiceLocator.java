@@ -124,6 +124,13 @@ public final class ServiceLocator {
         return INSTANCE.networkInfo;
     }
 
+    /**
+     * The measurement helper under the name of the view tracker (the same object as getMediaUtil).
+     */
+    public static E4 getViewTracker() {
+        return INSTANCE.mediaUtil;
+    }
+
     public static oO0OOooO getStringUtils() {
         return INSTANCE.stringUtils;
     }
