@@ -32,7 +32,7 @@ public final class o0o0OOo0 implements app.accounts.service.BaseClient.Connectio
             }
             oOo000O result = this.OooOo00;
             // Read on a background executor; cancelling the result cancels the read.
-            result.OooO0oO(new o0o0OOOO(result, oOOoooOO.OooO00o.OooO0oO(new o0o0OOO(this, client, this.OooOOoo, result))), oOOoooOO.OooO0oO);
+            result.addListener(new o0o0OOOO(result, oOOoooOO.OooO00o.OooO0oO(new o0o0OOO(this, client, this.OooOOoo, result))), oOOoooOO.OooO0oO);
         }
     }
 

@@ -27,7 +27,7 @@ public final class oOOOoO0O implements Callable {
          if (cached != null) {
             Long maxAge = (Long) oO000oO0.OooO0Oo.OooO0o0();
             // an entry still within the configured age seeds the new config
-            if (cached.OooO00o + maxAge >= ServiceLocator.getThreadExecutor().now()) {
+            if (cached.OooO00o + maxAge >= ServiceLocator.getThreadExecutor().getCurrentTimeMillis()) {
                config = (new oOOOo(this.OooO00o, cached.OooO0O0)).OooO00o();
                break resolve;
             }

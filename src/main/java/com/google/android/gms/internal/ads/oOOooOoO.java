@@ -87,7 +87,7 @@ public final class oOOooOoO {
   public final void OooO0oO(AdRequestParcel adRequestParcel, long baseTimestamp) {
     synchronized (this.OooO0o) {
       long cacheDuration = this.OooO0oo.getCacheDuration();
-      long now = ServiceLocator.getClock().currentTimeMillis();
+      long now = ServiceLocator.getTimeSource().getCurrentTimeMillis();
       if (this.OooO0O0 == -1L) {
         if (now - cacheDuration > ((Long)FlagProvider.getInstance().getValue(o0ooooo.o0000OoO)).longValue()) {
           this.OooO0Oo = -1;
@@ -102,7 +102,7 @@ public final class oOOooOoO {
       // With the flag off, requests whose extras have gw equal to 1 update the timestamps but are
       // not counted.
       if (!((Boolean)FlagProvider.getInstance().getValue(o0ooooo.o00OOOoO)).booleanValue()) {
-        Bundle bundle = adRequestParcel.extras;
+        Bundle bundle = adRequestParcel.adMobExtras;
         if (bundle != null && bundle.getInt("gw", 2) == 1) {
           return;
         }

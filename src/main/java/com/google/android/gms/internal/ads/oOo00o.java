@@ -36,7 +36,7 @@ public abstract class oOo00o {
         this.OooO00o.OooO0Oo(th);
         // The exception is logged only when the flag is on. The future fails either way.
         if (((Boolean) FlagProvider.getInstance().getValue(o0ooooo.o0O0o0Oo)).booleanValue()) {
-            ServiceLocator.getInstance().logException(th, str);
+            ServiceLocator.getInstance().OooOo(th, str);
         }
     }
 

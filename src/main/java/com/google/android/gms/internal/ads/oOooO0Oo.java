@@ -15,7 +15,7 @@ public final class oOooO0Oo {
     public static final oOoo0oOO OooO00o(Context context, oOoooO0o playbackStateCode, String initialUrl, boolean primaryFlag, boolean secondaryFlag, o0OOoOo jsBridge, oO0OOoo0 touchEventTracker, VersionInfoParcel clientVersion, oO0Ooooo eventTracker, SignalListener signalListener, SignalSource signalDependency, o0o0OoO loadCallback, Hh adConfig, Kh configData, m4 activityHelper, gi appInfo) throws zzcfj {
         // Runs before the factory is built, so whatever it prepares from the context is ready
         // first.
-        o0ooooo.OooO00o(context);
+        AdFlagKeys.initialize(context);
         try {
             Dr adWebViewFactory = new oOooO0(context, playbackStateCode, initialUrl, primaryFlag, secondaryFlag, jsBridge, touchEventTracker, clientVersion, null, signalListener, signalDependency, loadCallback, adConfig, configData, appInfo, activityHelper);
             // The current policy is saved so it can be put back exactly as it was.
