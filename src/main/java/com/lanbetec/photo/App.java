@@ -1,23 +1,77 @@
 package com.lanbetec.photo;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import app.ads.AppOpenAdManager;
 import app.config.AppMetadata;
 import app.core.AppLifecycleTracker;
 
 /**
- * The app's Application: records each launch for the start flow and follows the app between
- * background and foreground.
+ * The app's Application: records each launch for the start flow, follows the app between
+ * background and foreground, and loads the app-open ad at start (the splash waits for that load and
+ * shows the ad) and shows it when the app comes back to the foreground.
  */
-public class App extends Application {
+public class App extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
+    /**
+     * The activity started last, from which the app-open ad is loaded and shown.
+     */
+    private Activity currentActivity;
+
     @Override
     public void onCreate() {
         super.onCreate();
         AppMetadata.getInstance(this).recordLaunch();
-        // The app-open ad's load at start and its show on return to the foreground join here once
-        // app/ads compiles.
+        registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(AppLifecycleTracker.companion.getInstance(this));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+    }
+
+    /**
+     * The app came to the foreground: on the splash at start this loads the app-open ad, later it
+     * shows the loaded one (AppOpenAdManager's rules decide).
+     */
+    @Override
+    public void onStart(LifecycleOwner owner) {
+        if (currentActivity != null) {
+            AppOpenAdManager.getInstance().tryShowAppOpenAd(currentActivity);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 }

@@ -1,0 +1,157 @@
+package com.lanbetec.photo.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.lanbetec.photo.StartTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import app.ads.AdManager;
+import app.ads.AdPreferences;
+import app.ads.AppOpenAdManager;
+import app.config.AppMetadata;
+import app.config.server.RemoteConfigServer;
+import app.consent.server.ConsentServer;
+import o0O00oO0.OooO_2;
+
+/**
+ * The splash's jobs, against the consent and remote-config server stand-ins; the first launch is
+ * StartTest.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "en-rUS")
+public class SplashActivityTest {
+
+    private Application app;
+    private ConsentServer consentServer;
+    private RemoteConfigServer configServer;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        StartTest.newProcess();
+        consentServer = ConsentServer.start();
+        configServer = RemoteConfigServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        configServer.stop();
+        consentServer.stop();
+    }
+
+    @Test
+    public void laterLaunchBuildsTheLanguageListStoresTheConfigAndOpensTheMainScreen() throws Exception {
+        AppMetadata metadata = AppMetadata.getInstance(app);
+        metadata.setLanguageSelected(true);
+        metadata.recordLaunch();
+        configServer.putValue("AD_JSON_1", StartTest.AD_JSON_1);
+
+        Intent next = launch(500);
+
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Arrays.asList("English", "Spanish", "French", "German", "Portuguese", "Italian", "Hindi", "Arabic"),
+                AppMetadata.getLanguageStore(app).getLanguages());
+        AdPreferences prefs = AdPreferences.getInstance(app);
+        assertEquals("banner-1", prefs.getString("AD_BANNER_ID", null));
+        assertTrue(prefs.getBoolean("AD_INTERSTITIAL_ENABLE", false));
+        assertEquals(2000L, prefs.getLong("AD_NATIVE_LOADING_TIMER", 0));
+        assertEquals(3L, AdManager.getInstance().adCallThreshold);
+        assertTrue(prefs.getLong("FIRST_APP_OPEN_TIME", 0) > 0);
+    }
+
+    @Test
+    public void launchCountZeroSkipsTheLanguageListAndOpensTheLanguageScreen() throws Exception {
+        AppMetadata.getInstance(app).recordLaunch();
+        assertEquals(0, AppMetadata.getInstance(app).getLaunchCount());
+
+        Intent next = launch(500);
+
+        assertEquals(LanguageActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("is_from_splash", false));
+        assertTrue(AppMetadata.getLanguageStore(app).getLanguages().isEmpty());
+    }
+
+    @Test
+    public void failedFetchAndMalformedConfigBothGoOn() throws Exception {
+        System.setProperty(OooO_2.ENDPOINT_PROPERTY, configServer.baseUrl + "/missing");
+        assertNotNull(launch(500));
+
+        System.setProperty(OooO_2.ENDPOINT_PROPERTY, configServer.baseUrl + "/config");
+        configServer.putValue("AD_JSON_1", "{\"AD_BANNER_ID\":");
+        assertNotNull(launch(500));
+        assertNull(AdPreferences.getInstance(app).getString("AD_BANNER_ID", null));
+    }
+
+    @Test
+    public void splashAdNotEnabledGoesOnAtOnce() throws Exception {
+        // No app-open load at start, so only a splash that doesn't wait goes on.
+        AppOpenAdManager.isAppOpenSuppressed = true;
+        configServer.putValue("AD_JSON_1", "{\"AD_SPLASH_APP_OPEN_ENABLE\":false}");
+
+        assertNotNull(awaitNextScreen(start(), 0, 500));
+    }
+
+    @Test
+    public void splashAdEnabledWaitsForTheStartLoadAndGoesOnWithoutAnAd() throws Exception {
+        configServer.putValue("AD_JSON_1", "{\"AD_SPLASH_APP_OPEN_ENABLE\":true}");
+
+        // The app's load at start ends without an ad (none can be had here): the first tick goes on.
+        assertNotNull(awaitNextScreen(start(), 0, 500));
+        assertTrue(AppOpenAdManager.getInstance().hasLoadFinished());
+        assertFalse(AppOpenAdManager.isAppOpenShowing);
+
+        // A load that never finishes: the splash waits out its 6 seconds.
+        AppOpenAdManager.instance = null;
+        AppOpenAdManager.isAppOpenSuppressed = true;
+        SplashActivity waiting = start();
+        assertNull(awaitNextScreen(waiting, 0, 300));
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+        assertNull(shadowOf(waiting).getNextStartedActivity());
+        assertNotNull(awaitNextScreen(waiting, 1000, 10));
+    }
+
+    private Intent launch(long clockStepMillis) throws InterruptedException {
+        return awaitNextScreen(start(), clockStepMillis, 1000);
+    }
+
+    private SplashActivity start() {
+        return Robolectric.buildActivity(SplashActivity.class).setup().get();
+    }
+
+    /**
+     * Runs the main looper, with the background threads' work and the clock advanced by the step
+     * each round, until the splash has started the next screen.
+     */
+    private Intent awaitNextScreen(SplashActivity splash, long clockStepMillis, int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(clockStepMillis, TimeUnit.MILLISECONDS);
+            Intent next = shadowOf(splash).getNextStartedActivity();
+            if (next != null) {
+                assertTrue(splash.isFinishing());
+                return next;
+            }
+        }
+        return null;
+    }
+}
