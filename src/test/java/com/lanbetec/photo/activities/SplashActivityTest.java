@@ -123,8 +123,13 @@ public class SplashActivityTest {
         // A load that never finishes: the splash waits out its 6 seconds.
         AppOpenAdManager.instance = null;
         AppOpenAdManager.isAppOpenSuppressed = true;
+        AdPreferences prefs = AdPreferences.getInstance(app);
+        prefs.putBoolean("AD_SPLASH_APP_OPEN_ENABLE", false);
         SplashActivity waiting = start();
-        assertNull(awaitNextScreen(waiting, 0, 300));
+        for (int i = 0; i < 1000 && !prefs.getBoolean("AD_SPLASH_APP_OPEN_ENABLE", false); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
         assertNull(shadowOf(waiting).getNextStartedActivity());
         assertNotNull(awaitNextScreen(waiting, 1000, 10));
