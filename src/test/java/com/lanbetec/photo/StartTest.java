@@ -159,9 +159,9 @@ public class StartTest {
 
     /**
      * Clears what a process keeps in statics and Robolectric keeps from one test to the next: the
-     * ad managers and their preferences, the remote-config client and the process lifecycle (back to created, as before
-     * the first activity starts); then creates the manifest's content providers, as the host does
-     * before any activity starts (Robolectric doesn't).
+     * ad managers and their preferences, the remote-config client and the process lifecycle (back
+     * to created, as before the first activity starts); then creates the manifest's content
+     * providers, as the host does before any activity starts (Robolectric doesn't).
      */
     public static void newProcess() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
