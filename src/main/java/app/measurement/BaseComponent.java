@@ -22,7 +22,7 @@ public abstract class BaseComponent extends ComponentBase implements TaskSchedul
       return this.owner.getSessionStore();
    }
 
-   public RemoteConfigManager getConfig() {
+   public AppConfig getConfig() {
       return this.owner.getConfig();
    }
 
@@ -35,6 +35,10 @@ public abstract class BaseComponent extends ComponentBase implements TaskSchedul
     */
    public AdIdHelper getEventSink() {
       return this.owner.getAdIdHelper();
+   }
+
+   public MeasurementDatabase getDatabase() {
+      return this.owner.getDatabase();
    }
 
    public DeviceInfo getDeviceInfo() {
