@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import app.ads.AdManager;
 import app.binding2.FolderItemBinding2;
 import app.binding2.MainScreenBinding;
 import base.BaseActivity;
@@ -48,8 +49,8 @@ public class MainActivity extends BaseActivity {
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         binding.fastScroller.attachFastScrollerToRecyclerView(binding.recyclerView);
         binding.recyclerView.setAdapter(new FolderAdapter());
-        // The banner and native-ad slots (AdManager.showBanner and loadNativeAd into
-        // binding.container) are filled once app/ads compiles.
+        // The slot shows a native ad when enabled and ready, else a banner.
+        AdManager.getInstance().loadNativeAd(this, binding.container);
         BackgroundTasks.runInBackground(() -> {
             final List<Directory> loaded = loadFolders();
             runOnUiThread(() -> showFolders(loaded));
@@ -121,7 +122,8 @@ public class MainActivity extends BaseActivity {
     }
 
     public void openFolder(Directory directory) {
-        startActivity(new Intent(this, MediaActivity.class).putExtra(EXTRA_DIRECTORY, directory.path));
+        AdManager.getInstance().requestInterstitial(this,
+                () -> startActivity(new Intent(this, MediaActivity.class).putExtra(EXTRA_DIRECTORY, directory.path)));
     }
 
     final class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.Holder> {

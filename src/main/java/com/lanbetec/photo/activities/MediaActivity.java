@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.ads.AdManager;
 import app.binding2.MainListBinding;
 import app.binding2.MediaItemBinding;
 import base.BaseActivity;
@@ -44,8 +45,8 @@ public class MediaActivity extends BaseActivity {
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         binding.fastScroller.attachFastScrollerToRecyclerView(binding.recyclerView);
         binding.recyclerView.setAdapter(new MediaAdapter());
-        // The banner and native-ad slots (AdManager.showBanner and loadNativeAd into
-        // binding.container) are filled once app/ads compiles.
+        // The slot shows a native ad when enabled and ready, else a banner.
+        AdManager.getInstance().loadNativeAd(this, binding.container);
         BackgroundTasks.runInBackground(() -> {
             final List<MediaItem> loaded = loadMedia();
             runOnUiThread(() -> showMedia(loaded));
@@ -78,7 +79,8 @@ public class MediaActivity extends BaseActivity {
     }
 
     public void openMedium(MediaItem item) {
-        startActivity(new Intent(this, ViewPagerActivity.class).putExtra(ViewPagerActivity.EXTRA_PATH, item.path));
+        AdManager.getInstance().requestInterstitial(this,
+                () -> startActivity(new Intent(this, ViewPagerActivity.class).putExtra(ViewPagerActivity.EXTRA_PATH, item.path)));
     }
 
     final class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.Holder> {

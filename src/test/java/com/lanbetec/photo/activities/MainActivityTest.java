@@ -1,6 +1,7 @@
 package com.lanbetec.photo.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -20,6 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import app.ads.AdManager;
+import app.ads.AdPreferences;
+import app.res2.ResourceIds;
 import models.Directory;
 import models.MediaItem;
 
@@ -68,6 +72,19 @@ public class MainActivityTest {
         Intent opened = shadowOf(media).getNextStartedActivity();
         assertEquals(ViewPagerActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(folder + "/a.jpg", opened.getStringExtra(ViewPagerActivity.EXTRA_PATH));
+    }
+
+    @Test
+    public void theMainScreensSlotShowsTheBannerWhenItsFlagIsOn() {
+        AdManager.instance = null;
+        AdPreferences.instance = null;
+        AdPreferences prefs = AdPreferences.getInstance(RuntimeEnvironment.getApplication());
+        prefs.putBoolean("AD_BANNER_MAIN_ACTIVITY_ENABLE", true);
+        prefs.putString("AD_BANNER_ID", "banner-unit");
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(main.binding.container.findViewById(ResourceIds.adContainer));
+        AdPreferences.instance = null;
     }
 
     static void awaitLoaded(List<?> list) throws InterruptedException {
