@@ -11,7 +11,7 @@ public final class oOOOoO0o {
    public final oOOOoO00 OooO0O0;
 
    public oOOOoO0o(oOOOoOO0 cache, oOOOoO00 config) {
-      this.OooO00o = ServiceLocator.getThreadExecutor().now();
+      this.OooO00o = ServiceLocator.getThreadExecutor().getCurrentTimeMillis();
       this.OooO0O0 = config;
    }
 }
