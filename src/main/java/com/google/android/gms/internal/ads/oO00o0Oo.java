@@ -13,7 +13,7 @@ public abstract class oO00o0Oo extends o0Ooo0O0 implements oO0OOO0o {
 
 	@Override
 	public final boolean o00ooOo0(int i, Parcel parcel, Parcel parcel2, int i2) {
-		app.dynamic.OooO00o_2 wrapper;
+		app.dynamic.ObjectWrapper wrapper;
 		switch (i) {
 		case 2:
 			wrapper = OooO0oO();

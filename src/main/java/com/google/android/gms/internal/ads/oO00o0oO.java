@@ -75,7 +75,7 @@ public abstract class oO00o0oO extends o0Ooo0O0 implements oO0OOO0O {
                 parcel2.writeNoException();
                 break;
             case 9:
-                app.dynamic.OooO00o_2 mediaView = OooO0oO();
+                app.dynamic.ObjectWrapper mediaView = OooO0oO();
                 parcel2.writeNoException();
                 o0Ooo0O.OooO0o(parcel2, mediaView);
                 break;

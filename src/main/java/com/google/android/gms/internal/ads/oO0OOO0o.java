@@ -5,8 +5,6 @@ import android.os.IInterface;
 
 import java.util.List;
 
-import client.VideoController;
-
 import app.dynamic.ObjectWrapper;
 
 public interface oO0OOO0o extends IInterface {
@@ -18,7 +16,7 @@ public interface oO0OOO0o extends IInterface {
 
   oO00Ooo0 OooO0Oo();
 
-  VideoController OooO0o();
+  o00OoooO.o0000OO0_2 OooO0o();
 
   oO0OoOo0 OooO0o0();
 
