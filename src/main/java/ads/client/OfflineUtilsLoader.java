@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 import app.dynamic.NativeViewUtil;
-import app.dynamic.ObjectWrapper;
+import app.dynamic.IObjectWrapper;
 import ads.internal.support.DynamiteLoader;
 
 import com.google.android.gms.ads.internal.util.client.zzr;
@@ -35,7 +35,7 @@ public final class OfflineUtilsLoader extends LoaderBase {
   public final Object loadLocal() {
     // Stays null unless both the dynamite load and the creator call succeed.
     oOOO00o workerFactory = null;
-    ObjectWrapper objectWrapper = NativeViewUtil.wrap(this.context);
+    IObjectWrapper objectWrapper = NativeViewUtil.wrap(this.context);
 
     // Any failure to load or call the dynamite creator yields null.
     try {

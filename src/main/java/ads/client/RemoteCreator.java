@@ -4,6 +4,7 @@ import android.os.IInterface;
 
 import app.dynamic.IObjectWrapper;
 
+import com.google.android.gms.internal.ads.oOOO00o;
 import com.google.android.gms.internal.ads.ooooO000;
 
 /**
@@ -21,4 +22,5 @@ public interface RemoteCreator extends IInterface {
     RemoteAdLoader createAppOpenAdManager(IObjectWrapper context, AdSizeParcel adSize, String adUnitId, ooooO000 adapterCreator, int clientVersion);
 
     AdLoaderBuilder createAdLoaderBuilder(IObjectWrapper context, String adUnitId, ooooO000 adapterCreator, int clientVersion);
+    oOOO00o createOfflineUtils(IObjectWrapper context, ooooO000 adapterCreator, int clientVersion);
 }

@@ -7,11 +7,11 @@ public interface ContentProviderApi extends IInterface {
   /**
    * Only this method declares RemoteException; the others are called without it.
    */
-  MediationAdapter2 getAdapter(String className) throws RemoteException;
+  oOO00o00 getAdapter(String className) throws RemoteException;
 
   boolean isAvailable(String className);
 
   boolean isSupported(String className);
 
-  RemoteAdInterface getRemoteAdapter(String className);
+  ooooO0O0 getRemoteAdapter(String className);
 }

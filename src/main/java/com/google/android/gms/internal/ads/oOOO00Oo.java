@@ -59,7 +59,7 @@ public final class oOOO00Oo extends o0Ooo0 implements oOOO00o {
     }
 
     @Override
-    public final void o00OoOO0(app.dynamic.OooO00o_2 objectWrapper, app.parcel.OooO00o_2 tripleParcel) {
+    public final void o00OoOO0(app.dynamic.OooO00o_2 objectWrapper, app.parcel.TripleParcel tripleParcel) {
         Parcel obtainAndWriteInterfaceToken = o000O0();
         o0Ooo0O.OooO0o(obtainAndWriteInterfaceToken, objectWrapper);
         o0Ooo0O.OooO0Oo(obtainAndWriteInterfaceToken, tripleParcel);

@@ -8,7 +8,7 @@ import android.os.IInterface;
  * transaction codes.
  */
 public interface oOOO00o extends IInterface {
-    void o00OoOO0(app.dynamic.OooO00o_2 objectWrapper, app.parcel.OooO00o_2 tripleParcel);
+    void o00OoOO0(app.dynamic.OooO00o_2 objectWrapper, app.parcel.TripleParcel tripleParcel);
 
     void OooO0oO();
 

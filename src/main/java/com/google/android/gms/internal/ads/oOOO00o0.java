@@ -61,7 +61,7 @@ public abstract class oOOO00o0 extends o0Ooo0O0 implements oOOO00o {
                 break;
             case 6:
                 app.dynamic.OooO00o_2 objectWrapper4 = app.dynamic.OooO00o_2.OooO00o_3.o000OOO(parcel.readStrongBinder());
-                app.parcel.OooO00o_2 tripleParcel = (app.parcel.OooO00o_2) o0Ooo0O.OooO00o(parcel, app.parcel.OooO00o_2.CREATOR);
+                app.parcel.TripleParcel tripleParcel = (app.parcel.TripleParcel) o0Ooo0O.OooO00o(parcel, app.parcel.TripleParcel.CREATOR);
                 o0Ooo0O.OooO0OO(parcel);
                 o00OoOO0(objectWrapper4, tripleParcel);
                 break;

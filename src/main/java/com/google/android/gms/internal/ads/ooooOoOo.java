@@ -16,11 +16,11 @@ public final class ooooOoOo extends o0Ooo0 implements oOO00o00 {
     }
 
     @Override
-    public final client.VersionInfo OooO0oO() {
+    public final o00OoooO.o0000OO0_2 OooO0oO() {
         // Reply parcels are recycled after reading; the value read must be taken out before
         // recycle, since the parcel must not be used afterwards.
         Parcel reply = o000OOO(26, o000O0());
-        client.VersionInfo asInterface = ads.client.VideoControllerStub.asInterface(reply.readStrongBinder());
+        o00OoooO.o0000OO0_2 asInterface = o00OoooO.o0000O_2.o00ooOo(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
     }
@@ -70,9 +70,9 @@ public final class ooooOoOo extends o0Ooo0 implements oOO00o00 {
     }
 
     @Override
-    public final wrapper.ObjectWrapper OooOOO() {
+    public final app.dynamic.OooO00o_2 OooOOO() {
         Parcel reply = o000OOO(2, o000O0());
-        wrapper.ObjectWrapper wrap = wrapper.ObjectWrapper.ContextWrapperFactory.wrap(reply.readStrongBinder());
+        app.dynamic.OooO00o_2 wrap = app.dynamic.OooO00o_2.OooO00o_3.o000OOO(reply.readStrongBinder());
         reply.recycle();
         return wrap;
     }
@@ -155,7 +155,7 @@ public final class ooooOoOo extends o0Ooo0 implements oOO00o00 {
     }
 
     @Override
-    public final void o0000O0O(wrapper.ObjectWrapper objectWrapper, client.AdRequestConfig adRequestConfig, String str, oOO00o0O mediationAdListener) {
+    public final void o0000O0O(app.dynamic.OooO00o_2 objectWrapper, o00OoooO.o000o00o_2 adRequestConfig, String str, oOO00o0O mediationAdListener) {
         // Write order is the wire format: wrapper, config, string, listener. Reordering breaks the
         // remote unmarshalling.
         Parcel data = o000O0();
@@ -167,7 +167,7 @@ public final class ooooOoOo extends o0Ooo0 implements oOO00o00 {
     }
 
     @Override
-    public final void o0000OO(wrapper.ObjectWrapper objectWrapper, client.AdRequestConfig adRequestConfig, String str, oOO00o0O mediationAdListener) {
+    public final void o0000OO(app.dynamic.OooO00o_2 objectWrapper, o00OoooO.o000o00o_2 adRequestConfig, String str, oOO00o0O mediationAdListener) {
         Parcel data = o000O0();
         o0Ooo0O.OooO0o(data, objectWrapper);
         o0Ooo0O.OooO0Oo(data, adRequestConfig);
@@ -177,14 +177,14 @@ public final class ooooOoOo extends o0Ooo0 implements oOO00o00 {
     }
 
     @Override
-    public final void o000O0oo(wrapper.ObjectWrapper objectWrapper) {
+    public final void o000O0oo(app.dynamic.OooO00o_2 objectWrapper) {
         Parcel data = o000O0();
         o0Ooo0O.OooO0o(data, objectWrapper);
         o000o00(39, data);
     }
 
     @Override
-    public final void o000OOoO(wrapper.ObjectWrapper objectWrapper, client.AdRequestCallback adRequestCallback, client.AdRequestConfig adRequestConfig, String str, String secondStr, oOO00o0O mediationAdListener) {
+    public final void o000OOoO(app.dynamic.OooO00o_2 objectWrapper, o00OoooO.o000o0Oo_2 adRequestCallback, o00OoooO.o000o00o_2 adRequestConfig, String str, String secondStr, oOO00o0O mediationAdListener) {
         Parcel data = o000O0();
         o0Ooo0O.OooO0o(data, objectWrapper);
         o0Ooo0O.OooO0Oo(data, adRequestCallback);
@@ -196,7 +196,7 @@ public final class ooooOoOo extends o0Ooo0 implements oOO00o00 {
     }
 
     @Override
-    public final void o000Ooo(wrapper.ObjectWrapper objectWrapper, client.AdRequestCallback adRequestCallback, client.AdRequestConfig adRequestConfig, String str, String secondStr, oOO00o0O mediationAdListener) {
+    public final void o000Ooo(app.dynamic.OooO00o_2 objectWrapper, o00OoooO.o000o0Oo_2 adRequestCallback, o00OoooO.o000o00o_2 adRequestConfig, String str, String secondStr, oOO00o0O mediationAdListener) {
         Parcel data = o000O0();
         o0Ooo0O.OooO0o(data, objectWrapper);
         o0Ooo0O.OooO0Oo(data, adRequestCallback);
@@ -208,7 +208,7 @@ public final class ooooOoOo extends o0Ooo0 implements oOO00o00 {
     }
 
     @Override
-    public final void o000ooOO(wrapper.ObjectWrapper objectWrapper, client.AdRequestConfig adRequestConfig, String str, oOO00o0O mediationAdListener) {
+    public final void o000ooOO(app.dynamic.OooO00o_2 objectWrapper, o00OoooO.o000o00o_2 adRequestConfig, String str, oOO00o0O mediationAdListener) {
         Parcel data = o000O0();
         o0Ooo0O.OooO0o(data, objectWrapper);
         o0Ooo0O.OooO0Oo(data, adRequestConfig);
@@ -218,14 +218,14 @@ public final class ooooOoOo extends o0Ooo0 implements oOO00o00 {
     }
 
     @Override
-    public final void o00O00oO(wrapper.ObjectWrapper objectWrapper) {
+    public final void o00O00oO(app.dynamic.OooO00o_2 objectWrapper) {
         Parcel data = o000O0();
         o0Ooo0O.OooO0o(data, objectWrapper);
         o000o00(30, data);
     }
 
     @Override
-    public final void o00OO0O(wrapper.ObjectWrapper objectWrapper, client.AdRequestConfig adRequestConfig, String str, String secondStr, oOO00o0O mediationAdListener) {
+    public final void o00OO0O(app.dynamic.OooO00o_2 objectWrapper, o00OoooO.o000o00o_2 adRequestConfig, String str, String secondStr, oOO00o0O mediationAdListener) {
         Parcel data = o000O0();
         o0Ooo0O.OooO0o(data, objectWrapper);
         o0Ooo0O.OooO0Oo(data, adRequestConfig);
@@ -236,14 +236,14 @@ public final class ooooOoOo extends o0Ooo0 implements oOO00o00 {
     }
 
     @Override
-    public final void o00OOOoO(wrapper.ObjectWrapper objectWrapper) {
+    public final void o00OOOoO(app.dynamic.OooO00o_2 objectWrapper) {
         Parcel data = o000O0();
         o0Ooo0O.OooO0o(data, objectWrapper);
         o000o00(21, data);
     }
 
     @Override
-    public final void o00Ooo0O(wrapper.ObjectWrapper objectWrapper, oOOOoooo adSettingsParcel, List list) {
+    public final void o00Ooo0O(app.dynamic.OooO00o_2 objectWrapper, oOOOoooo adSettingsParcel, List list) {
         Parcel data = o000O0();
         o0Ooo0O.OooO0o(data, objectWrapper);
         o0Ooo0O.OooO0o(data, adSettingsParcel);
@@ -259,7 +259,7 @@ public final class ooooOoOo extends o0Ooo0 implements oOO00o00 {
     }
 
     @Override
-    public final void o00o0oo0(client.AdRequestConfig adRequestConfig, String str) {
+    public final void o00o0oo0(o00OoooO.o000o00o_2 adRequestConfig, String str) {
         Parcel data = o000O0();
         o0Ooo0O.OooO0Oo(data, adRequestConfig);
         data.writeString(str);
@@ -267,7 +267,7 @@ public final class ooooOoOo extends o0Ooo0 implements oOO00o00 {
     }
 
     @Override
-    public final void o00oOoo0(wrapper.ObjectWrapper objectWrapper, client.AdRequestConfig adRequestConfig, String str, String secondStr, oOO00o0O mediationAdListener, oOOoOOO0 adSettingsParcel, List list) {
+    public final void o00oOoo0(app.dynamic.OooO00o_2 objectWrapper, o00OoooO.o000o00o_2 adRequestConfig, String str, String secondStr, oOO00o0O mediationAdListener, oOOoOOO0 adSettingsParcel, List list) {
         Parcel data = o000O0();
         o0Ooo0O.OooO0o(data, objectWrapper);
         o0Ooo0O.OooO0Oo(data, adRequestConfig);
@@ -280,7 +280,7 @@ public final class ooooOoOo extends o0Ooo0 implements oOO00o00 {
     }
 
     @Override
-    public final void o00oo0(wrapper.ObjectWrapper objectWrapper, oO0o iStatusCallback, List list) {
+    public final void o00oo0(app.dynamic.OooO00o_2 objectWrapper, oO0o iStatusCallback, List list) {
         Parcel data = o000O0();
         o0Ooo0O.OooO0o(data, objectWrapper);
         o0Ooo0O.OooO0o(data, iStatusCallback);
@@ -289,7 +289,7 @@ public final class ooooOoOo extends o0Ooo0 implements oOO00o00 {
     }
 
     @Override
-    public final void o00oo0O(wrapper.ObjectWrapper objectWrapper, client.AdRequestConfig adRequestConfig, String str, oOOOoooo adSettingsParcel, String secondStr) {
+    public final void o00oo0O(app.dynamic.OooO00o_2 objectWrapper, o00OoooO.o000o00o_2 adRequestConfig, String str, oOOOoooo adSettingsParcel, String secondStr) {
         Parcel data = o000O0();
         o0Ooo0O.OooO0o(data, objectWrapper);
         o0Ooo0O.OooO0Oo(data, adRequestConfig);
@@ -310,7 +310,7 @@ public final class ooooOoOo extends o0Ooo0 implements oOO00o00 {
     }
 
     @Override
-    public final void oo0O(wrapper.ObjectWrapper objectWrapper) {
+    public final void oo0O(app.dynamic.OooO00o_2 objectWrapper) {
         Parcel data = o000O0();
         o0Ooo0O.OooO0o(data, objectWrapper);
         o000o00(37, data);
