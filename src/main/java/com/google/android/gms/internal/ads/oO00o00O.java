@@ -32,14 +32,14 @@ public final class oO00o00O extends o0Ooo0 implements ooOOo0 {
         o000o00(8, data);
     }
     @Override
-    public final void o0000o0o(app.dynamic.OooO00o_2 objectWrapper) {
+    public final void o0000o0o(app.dynamic.ObjectWrapper objectWrapper) {
         Parcel data = o000O0();
         o0Ooo0O.OooO0o(data, objectWrapper);
         o000o00(6, data);
     }
 
     @Override
-    public final void o0000oO(app.dynamic.OooO00o_2 objectWrapper, int i) {
+    public final void o0000oO(app.dynamic.ObjectWrapper objectWrapper, int i) {
         Parcel data = o000O0();
         o0Ooo0O.OooO0o(data, objectWrapper);
         // The int must be written after the wrapper, because the stub reads in that order.
@@ -48,7 +48,7 @@ public final class oO00o00O extends o0Ooo0 implements ooOOo0 {
     }
 
     @Override
-    public final void o000o0OO(String str, app.dynamic.OooO00o_2 objectWrapper) {
+    public final void o000o0OO(String str, app.dynamic.ObjectWrapper objectWrapper) {
         Parcel data = o000O0();
         data.writeString(str);
         // For code 1 the string comes before the wrapper; this order differs from the other calls.
@@ -57,23 +57,28 @@ public final class oO00o00O extends o0Ooo0 implements ooOOo0 {
     }
 
     @Override
-    public final void o00O0O(app.dynamic.OooO00o_2 objectWrapper) {
+    public final void o00O0O(app.dynamic.ObjectWrapper objectWrapper) {
         Parcel data = o000O0();
         o0Ooo0O.OooO0o(data, objectWrapper);
         o000o00(7, data);
     }
 
     @Override
-    public final void o00oo000(app.dynamic.OooO00o_2 objectWrapper) {
+    public final void o00oo000(app.dynamic.ObjectWrapper objectWrapper) {
         Parcel data = o000O0();
         o0Ooo0O.OooO0o(data, objectWrapper);
         o000o00(9, data);
     }
 
     @Override
-    public final void o00oo0o0(app.dynamic.OooO00o_2 objectWrapper) {
+    public final void o00oo0o0(app.dynamic.ObjectWrapper objectWrapper) {
         Parcel data = o000O0();
         o0Ooo0O.OooO0o(data, objectWrapper);
         o000o00(3, data);
+    }
+
+    @Override
+    public final void OooO0OO() {
+        o000o00(4, o000O0());
     }
 }

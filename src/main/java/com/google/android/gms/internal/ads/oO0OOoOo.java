@@ -25,7 +25,7 @@ public abstract class oO0OOoOo extends o0Ooo0O0 implements oO00o000 {
                 reply.writeFloat(_result);
                 return true;
             case 3:
-                ObjectWrapper _arg0 = ObjectWrapper.ObjectWrapperStub.wrap(data.readStrongBinder());
+                app.dynamic.OooO00o_2 _arg0 = app.dynamic.OooO00o_2.OooO00o_3.o000OOO(data.readStrongBinder());
                 o0Ooo0O.OooO0OO(data);
                 OoooOoO(_arg0);
                 reply.writeNoException();
@@ -46,7 +46,7 @@ public abstract class oO0OOoOo extends o0Ooo0O0 implements oO00o000 {
                 reply.writeFloat(_result4);
                 return true;
             case 7:
-                IVideoController _result5 = OooO0oO();
+                o00OoooO.o0000OO0_2 _result5 = OooO0oO();
                 reply.writeNoException();
                 o0Ooo0O.OooO0o(reply, _result5);
                 return true;
