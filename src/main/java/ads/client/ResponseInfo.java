@@ -9,7 +9,7 @@ import java.util.List;
  * What the ad server answered for a loaded ad (IResponseInfo): the response id, the mediation
  * adapter that served it and the adapters' responses.
  */
-public interface ResponseInfo extends IInterface {
+public interface ResponseInfo extends IInterface, o00OoooO.o0000O0_2 {
 
     String getAdapterClassName();
 

@@ -54,15 +54,15 @@ public final class oOo0000O extends o0Ooo0 implements oO00ooo {
     }
 
     @Override
-    public final IVideoController OooO0oO() {
+    public final o00OoooO.o0000OO0_2 OooO0oO() {
         Parcel reply = o000OOO(11, o000O0());
-        IVideoController result = VideoControllerStub.asInterface(reply.readStrongBinder());
+        o00OoooO.o0000OO0_2 result = o00OoooO.o0000O_2.o00ooOo(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
 
     @Override
-    public final ResponseInfo OooO0oo() {
+    public final o00OoooO.o0000O0_2 OooO0oo() {
         Parcel reply = o000OOO(31, o000O0());
         ResponseInfo result = ResponseInfoStub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -91,9 +91,9 @@ public final class oOo0000O extends o0Ooo0 implements oO00ooo {
     }
 
     @Override
-    public final ObjectWrapper OooOO0o() {
+    public final app.dynamic.OooO00o_2 OooOO0o() {
         Parcel reply = o000OOO(19, o000O0());
-        ObjectWrapper result = ObjectWrapper.ObjectWrapperStub.wrap(reply.readStrongBinder());
+        app.dynamic.OooO00o_2 result = app.dynamic.OooO00o_2.OooO00o_3.o000OOO(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
@@ -107,9 +107,9 @@ public final class oOo0000O extends o0Ooo0 implements oO00ooo {
     }
 
     @Override
-    public final ObjectWrapper OooOOO0() {
+    public final app.dynamic.OooO00o_2 OooOOO0() {
         Parcel reply = o000OOO(18, o000O0());
-        ObjectWrapper result = ObjectWrapper.ObjectWrapperStub.wrap(reply.readStrongBinder());
+        app.dynamic.OooO00o_2 result = app.dynamic.OooO00o_2.OooO00o_3.o000OOO(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
@@ -176,5 +176,122 @@ public final class oOo0000O extends o0Ooo0 implements oO00ooo {
         // The bundle is written into the request parcel before sending; no reply is read here.
         o0Ooo0O.OooO0Oo(data, bundle);
         o000o00(33, data);
+    }
+
+    @Override
+    public final Bundle OooO0o0() {
+        Parcel reply = o000OOO(20, o000O0());
+        Bundle result = (Bundle) o0Ooo0O.OooO00o(reply, Bundle.CREATOR);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final oO00o000 OooOO0() {
+        Parcel reply = o000OOO(29, o000O0());
+        IBinder binder = reply.readStrongBinder();
+        oO00o000 result = null;
+        if (binder != null) {
+            IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IMediaContent");
+            result = local instanceof oO00o000 ? (oO00o000) local : new oO00OooO(binder);
+        }
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final String OooOOo() {
+        Parcel reply = o000OOO(12, o000O0());
+        String result = reply.readString();
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final void OooOoO0() {
+        o000o00(22, o000O0());
+    }
+
+    @Override
+    public final void OooOoo0() {
+        o000o00(13, o000O0());
+    }
+
+    @Override
+    public final boolean Oooo0O0() {
+        Parcel reply = o000OOO(24, o000O0());
+        boolean result = o0Ooo0O.OooO0oO(reply);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final void Oooo0oo() {
+        o000o00(27, o000O0());
+    }
+
+    @Override
+    public final boolean OoooO0() {
+        Parcel reply = o000OOO(30, o000O0());
+        boolean result = o0Ooo0O.OooO0oO(reply);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final void Oooooo() {
+        o000o00(28, o000O0());
+    }
+
+    @Override
+    public final void o000o00o(Bundle bundle) {
+        Parcel data = o000O0();
+        o0Ooo0O.OooO0Oo(data, bundle);
+        o000o00(17, data);
+    }
+
+    @Override
+    public final void o000oo0O(o00OoooO.o0OO00O_2 listener) {
+        Parcel data = o000O0();
+        o0Ooo0O.OooO0o(data, listener);
+        o000o00(26, data);
+    }
+
+    @Override
+    public final void o00O0OO(oO00ooOo listener) {
+        Parcel data = o000O0();
+        o0Ooo0O.OooO0o(data, listener);
+        o000o00(21, data);
+    }
+
+    @Override
+    public final void o00Oo00(o00OoooO.o0000Ooo_2 listener) {
+        Parcel data = o000O0();
+        o0Ooo0O.OooO0o(data, listener);
+        o000o00(32, data);
+    }
+
+    @Override
+    public final boolean o00Oo0oO(Bundle bundle) {
+        Parcel data = o000O0();
+        o0Ooo0O.OooO0Oo(data, bundle);
+        Parcel reply = o000OOO(16, data);
+        boolean result = o0Ooo0O.OooO0oO(reply);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final void o00oOo(o00OoooO.o000OOo_2 listener) {
+        Parcel data = o000O0();
+        o0Ooo0O.OooO0o(data, listener);
+        o000o00(25, data);
+    }
+
+    @Override
+    public final void o00oo0oO(Bundle bundle) {
+        Parcel data = o000O0();
+        o0Ooo0O.OooO0Oo(data, bundle);
+        o000o00(15, data);
     }
 }
