@@ -22,7 +22,7 @@ public final class EventDispatchTask implements Runnable {
 			eventCallback.accept(obj);
 		} catch (Throwable th) {
 			// Each failure is both reported and logged, tagged with the emitter context.
-			ServiceLocator.getInstance().reportException(th, "EventEmitter.notify");
+			ServiceLocator.getInstance().OooOo(th, "EventEmitter.notify");
 			AdLogger.error("Event emitter exception.", th);
 		}
 	}

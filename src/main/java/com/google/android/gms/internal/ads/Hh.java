@@ -56,4 +56,13 @@ public final class Hh {
     public boolean OoooO;
     public boolean o00ooo;
     public boolean o0OoOo0;
+
+    /**
+     * The ad format's name for pings (the request format of that number, lower case), or the
+     * number itself when no format has it.
+     */
+    public static String OooO00o(int format) {
+        o0oOOoo0 known = o0oOOoo0.OooO0OO(format);
+        return known == null ? Integer.toString(format) : known.name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -12,7 +12,7 @@ public abstract class oO0000Oo {
       return false;
     }
     
-    long now = ServiceLocator.getThreadExecutor().getCurrentTime();
+    long now = ServiceLocator.getThreadExecutor().getCurrentTimeMillis();
     eventTracker.OooO0o0(slotSpan, now, events);
     return true;
   }

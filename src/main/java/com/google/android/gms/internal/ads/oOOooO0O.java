@@ -145,7 +145,7 @@ public final class oOOooO0O {
 		}
 	}
 
-	public final void OooOO0(o00OoooO.o000o00o_2 request) {
+	public final void OooOO0(ads.client.AdRequestParcel request) {
 		Object lock = this.OooO0Oo;
 		synchronized(lock) {
 			this.OooOO0 = this.OooO00o.getUptimeMillis();

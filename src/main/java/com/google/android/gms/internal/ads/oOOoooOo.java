@@ -18,6 +18,6 @@ public final class oOOoooOo implements rv {
     
     @Override
     public final void OooO00o(Throwable throwable) {
-        ServiceLocator.getClock().reportError(throwable, this.OooO00o);
+        ServiceLocator.getClock().OooOo(throwable, this.OooO00o);
     }
 }

@@ -18,6 +18,6 @@ public final class oOOoooo0 implements rv {
     
     @Override
     public final void OooO00o(Throwable throwable) {
-        ServiceLocator.getClock().reportWarning(throwable, this.OooO00o);
+        ServiceLocator.getClock().OooOoO0(throwable, this.OooO00o);
     }
 }
