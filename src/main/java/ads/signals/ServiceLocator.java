@@ -18,6 +18,7 @@ import com.google.android.gms.internal.ads.oOo00o0O;
 import com.google.android.gms.internal.ads.oOo00oO;
 import com.google.android.gms.internal.ads.oOoOoO00;
 import com.google.android.gms.internal.ads.oOooO0Oo;
+import com.google.android.gms.internal.ads.WebViewClientProvider;
 
 import ads.AdManager;
 import ads.AdvertisingIdClient;
@@ -88,6 +89,7 @@ public final class ServiceLocator {
     public final ConsentResponse packageInfo = new ConsentResponse();
     public final oOoOoO00 screenMetrics = new oOoOoO00();
     public final oOo00oO storage = new oOo00oO();
+    public final WebViewClientProvider webViewClientProvider = new WebViewClientProvider();
 
     /**
      * Public, so further instances can be made; they do not replace INSTANCE, which the getters
@@ -133,6 +135,10 @@ public final class ServiceLocator {
 
     public static oO0OOooO getStringUtils() {
         return INSTANCE.stringUtils;
+    }
+
+    public static WebViewClientProvider getWebViewClientProvider() {
+        return INSTANCE.webViewClientProvider;
     }
 
     public static oOooO0Oo getDeviceInfo() {
