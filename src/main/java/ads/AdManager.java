@@ -103,4 +103,20 @@ public class AdManager {
         }
         return new int[] {0, 0};
     }
+
+    /**
+     * Whether the URL is one whose click the analytics bridge logs as a conversion; no such URL
+     * is known in this build.
+     */
+    public boolean Oooo0oo(String url) {
+        return false;
+    }
+
+    /**
+     * Whether the URL is one whose click the analytics bridge logs as an install; no such URL is
+     * known in this build.
+     */
+    public boolean Oooo(String url) {
+        return false;
+    }
 }

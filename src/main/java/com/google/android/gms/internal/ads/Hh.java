@@ -50,6 +50,9 @@ public final class Hh {
     /** The measurement vendor. */
     public fi o000oOoO;
 
+    /** Extra parameters for the click URL. */
+    public java.util.Map o0ooOoO = new java.util.HashMap();
+
     public boolean Oooo0O0;
     public boolean Oooo0OO;
     public boolean Oooo0o0;

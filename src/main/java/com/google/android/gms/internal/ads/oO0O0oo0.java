@@ -41,7 +41,7 @@ public final class oO0O0oo0 implements oO0OOO {
       }
       editor.apply();
     } catch (JSONException exception) {
-      ServiceLocator.getInstance().reportException(exception, "GMSG write local storage KV pairs handler");
+      ServiceLocator.getInstance().OooOo(exception, "GMSG write local storage KV pairs handler");
     }
   }
 }

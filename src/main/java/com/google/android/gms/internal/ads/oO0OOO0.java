@@ -183,7 +183,7 @@ public abstract class oO0OOO0 {
       try {
         info = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
       } catch (NullPointerException e) {
-        ServiceLocator.getInstance().reportException(e, intent.toString());
+        ServiceLocator.getInstance().OooOo(e, intent.toString());
       }
 
       if (info != null) {

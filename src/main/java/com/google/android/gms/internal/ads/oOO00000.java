@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import ads.DebugLog;
+import ads.internal.support.AdLog;
 
 /**
  * Fails the call when no JavaScript engine could be obtained.
@@ -21,7 +21,7 @@ public final class oOO00000 implements oOo00O0 {
    */
   @Override
   public final void OooO00o() {
-    DebugLog.warn("callJs > getEngine: Promise rejected");
+    AdLog.warn("callJs > getEngine: Promise rejected");
     zzbnv exception = new zzbnv("Unable to obtain a JavascriptEngine.");
     this.OooO00o.OooO0Oo(exception);
     this.OooO0O0.OooO0oo();

@@ -1,7 +1,40 @@
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
+import java.util.Map;
+
 /**
- * The registry's bridge to the analytics events (cookie jar).
+ * The registry's bridge to the analytics events (cookie jar). The analytics SDK is not reachable
+ * from the ads SDK in this build, so the bridge reports it disabled and knows no ids; the
+ * callers add no conversion events or analytics ids then.
  */
 public final class oOOoOo0o {
+    /** Whether the analytics SDK takes the ads' conversion events. */
+    public final boolean OooOOOo(Context context) {
+        return false;
+    }
+
+    /** The analytics event id for a conversion, or null when there is none. */
+    public final String OooO00o(Context context) {
+        return null;
+    }
+
+    /** Logs a click conversion ("_ac"); only called while OooOOOo is true. */
+    public final void OooOO0(Context context, String eventId, Map params) {
+    }
+
+    /** Logs an install conversion ("_ai"); only called while OooOOOo is true. */
+    public final void OooOO0O(Context context, String eventId, Map params) {
+    }
+
+    /** The analytics app id, or null when unknown. */
+    public final String OooO0Oo(Context context) {
+        return null;
+    }
+
+    /** The analytics app-instance id, or null when unknown. */
+    public final String OooO0O0(Context context) {
+        return null;
+    }
 }

@@ -28,7 +28,7 @@ public final class oOo00OOO implements oO0OOO {
             // The changes are written asynchronously, and only after every key has been queued.
             edit.apply();
         } catch (JSONException e) {
-            ServiceLocator.getInstance().reportException(e, "GMSG clear local storage keys handler");
+            ServiceLocator.getInstance().OooOo(e, "GMSG clear local storage keys handler");
         }
     }
 }

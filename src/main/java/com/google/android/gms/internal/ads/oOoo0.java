@@ -13,7 +13,7 @@ public final class oOoo0 implements Zq {
         oO0OOO gmsgHandler = oO0OOO0.OooO00o;
         if ((Boolean)ooOOooOo.OooO.OooO0o0()) {
             {
-                ServiceLocator.getClock().reportException(th, "prepareClickUrl.attestation1");
+                ServiceLocator.getClock().OooOo(th, "prepareClickUrl.attestation1");
             }
         }
 
