@@ -6,13 +6,13 @@ import android.os.IInterface;
  * Callbacks for video start, end, play, pause and mute changes.
  */
 public interface VideoLifecycleCallbacks extends IInterface {
-    void onVideoStart();
+    void onVideoStart() throws android.os.RemoteException;
 
-    void onVideoEnd();
+    void onVideoEnd() throws android.os.RemoteException;
 
-    void onVideoPlay();
+    void onVideoPlay() throws android.os.RemoteException;
 
-    void onVideoPause();
+    void onVideoPause() throws android.os.RemoteException;
 
-    void onVideoMuteChange(boolean mute);
+    void onVideoMuteChange(boolean mute) throws android.os.RemoteException;
 }

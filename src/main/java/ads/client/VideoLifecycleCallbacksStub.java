@@ -15,7 +15,7 @@ public abstract class VideoLifecycleCallbacksStub extends o0Ooo0O0 implements Vi
     }
 
     @Override
-    public final boolean o00ooOo0(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean o00ooOo0(int i, Parcel parcel, Parcel parcel2, int i2) throws android.os.RemoteException {
         // Codes 1 to 5 are the wire contract shared with the proxy; renumbering either side alone
         // misroutes calls. Unknown codes return false.
         switch (i) {

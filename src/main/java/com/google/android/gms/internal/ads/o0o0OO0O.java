@@ -12,7 +12,7 @@ public final class o0o0OO0O extends o0Ooo0 implements IInterface {
         super(binder, "com.google.android.gms.ads.internal.cache.ICacheService");
     }
 
-    public final long o000o0O(o0o0OoO0 request) {
+    public final long o000o0O(o0o0OoO0 request) throws android.os.RemoteException {
         Parcel data = o000O0();
         o0Ooo0O.OooO0Oo(data, request);
         // Code 3 returns a single long read straight from the reply.
@@ -23,7 +23,7 @@ public final class o0o0OO0O extends o0Ooo0 implements IInterface {
         return readLong;
     }
 
-    public final oO0OO o00O0OOO(o0o0OoO0 request) {
+    public final oO0OO o00O0OOO(o0o0OoO0 request) throws android.os.RemoteException {
         Parcel data = o000O0();
         o0Ooo0O.OooO0Oo(data, request);
         Parcel reply = o000OOO(1, data);
@@ -33,7 +33,7 @@ public final class o0o0OO0O extends o0Ooo0 implements IInterface {
         return entry;
     }
 
-    public final oO0OO o00O0oo(o0o0OoO0 request) {
+    public final oO0OO o00O0oo(o0o0OoO0 request) throws android.os.RemoteException {
         Parcel data = o000O0();
         o0Ooo0O.OooO0Oo(data, request);
         Parcel reply = o000OOO(2, data);

@@ -8,7 +8,7 @@ public final class oO0OO00o extends o0Ooo0 implements IInterface {
     super(binder, "com.google.android.gms.ads.internal.formats.client.IOnMediaContentChangedListener");
   }
 
-  public final void OooO0Oo() {
+  public final void OooO0Oo() throws android.os.RemoteException {
     o000o00(2, o000O0());
   }
 }
