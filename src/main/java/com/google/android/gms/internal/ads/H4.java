@@ -14,4 +14,7 @@ public interface H4 {
     void OooO0OO();
 
     boolean OooO0Oo();
+
+    /** Ends the watching, then calls the callback back, which lets the web view be destroyed. */
+    void OooO0o(oOooO0oo callback);
 }
