@@ -26,7 +26,7 @@ public abstract class oO00o0oO extends o0Ooo0O0 implements oO0OOO0O {
         super("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
     }
     @Override
-    public final boolean o00ooOo0(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean o00ooOo0(int i, Parcel parcel, Parcel parcel2, int i2) throws android.os.RemoteException {
         // Template-ad stub; codes 1, 2, 5, 10, 14 and 17 read arguments, and every other handled
         // code reads none.
         switch (i) {
