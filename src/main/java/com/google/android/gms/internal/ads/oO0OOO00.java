@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import app.dynamic.NativeViewUtil;
 import app.dynamic.ObjectWrapper;
 
-import formats.NativeAdImage;
+import app.ads3.NativeAdImage;
 
 import ads.internal.support.AdLog;
 

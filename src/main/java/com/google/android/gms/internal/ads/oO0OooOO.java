@@ -23,7 +23,7 @@ public abstract class oO0OooOO extends o0Ooo0O0 implements oO0OoOo0 {
     }
 
     @Override
-    public final boolean o00ooOo0(int code, Parcel data, Parcel reply, int flags) {
+    public final boolean o00ooOo0(int code, Parcel data, Parcel reply, int flags) throws android.os.RemoteException {
         switch (code) {
             case 1:
                 app.dynamic.OooO00o_2 image = OooO0o0();
