@@ -114,7 +114,7 @@ public final class AdOverlayActivity extends AdOverlayStub {
             AdOverlayInfoParcel currentInfo = this.adInfo;
             ServiceLocator.getSignalCollector();
             // If the launch fails the overlay has nothing to show, so the activity finishes.
-            if (!OverlayLauncher.launch(currentActivity, currentInfo.overlayInfo, currentInfo.intentData, currentInfo.overlayInfo.intentData, null, "")) {
+            if (!OverlayLauncher.launch(currentActivity, currentInfo.overlayInfo, currentInfo.intentData, currentInfo.overlayInfo.resBool, null, "")) {
                 this.activity.finish();
             }
         }

@@ -22,7 +22,7 @@ public final class CleanupTask implements Callable {
         // A surviving entry means it was never consumed, which is reported as an exception.
         Object remove = AdOverlayInfoParcel.OooOOo0().remove(Long.valueOf(key));
         if (remove != null) {
-            ServiceLocator.getClock().reportException(new Exception("Key was non-null in AdOverlayObjectsCleanupTask"), "AdOverlayObjectsCleanupTask");
+            ServiceLocator.getClock().OooOo(new Exception("Key was non-null in AdOverlayObjectsCleanupTask"), "AdOverlayObjectsCleanupTask");
         }
         // Return value is unused; Callable only needs some result.
         return null;
