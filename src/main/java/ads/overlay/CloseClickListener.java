@@ -15,7 +15,7 @@ public final class CloseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // State is set before finish so later lifecycle code sees the closed state.
-        this.overlay.state = 2;
+        this.overlay.overlayState = 2;
         this.overlay.activity.finish();
     }
 }

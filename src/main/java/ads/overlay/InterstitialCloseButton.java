@@ -70,8 +70,8 @@ public final class InterstitialCloseButton extends FrameLayout implements View.O
         String str = (String) FlagProvider.getInstance().getValue(o0ooooo.o0000oOo);
         // Only "white" and "black" pick a styled drawable; empty, "default", an unknown value or
         // an unsupported SDK all fall back to the platform dialog button.
-        if (SdkVersions.isSupported() && !TextUtils.isEmpty(str) && !"default".equals(str)) {
-            Resources resources = ServiceLocator.getClock().getResources();
+        if (SdkVersions.isAtLeastLegacyLevel1() && !TextUtils.isEmpty(str) && !"default".equals(str)) {
+            Resources resources = ServiceLocator.getClock().OooO0o();
             Drawable drawable;
             if (resources != null) {
                 try {

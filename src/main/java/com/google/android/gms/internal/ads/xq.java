@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** An event passed to a yq. */
+public class xq {
+}
