@@ -114,4 +114,8 @@ public abstract class AdLog {
     public static boolean isLoggable(int level) {
         return level >= Log.WARN || Log.isLoggable("Ads", level);
     }
+
+    /** Verbose messages are not written, as with the debug level. */
+    public static void verbose(String log) {
+    }
 }

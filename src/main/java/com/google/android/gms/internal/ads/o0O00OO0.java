@@ -7,7 +7,7 @@ public final class o0O00OO0 implements bv {
     @Override
     public futures.ResultFuture OooO0O0(Object input) {
         // The failure is logged and turned into vv.OooO0oo(null) instead of being propagated.
-        o00o000.o00Ooo_2.OooOO0o(
+        ads.internal.support.AdLog.errorThrowable(
                 "Error during loading assets.", (Exception) input);
         return vv.OooO0oo(/* value= */ null);
     }

@@ -145,7 +145,7 @@ public final class oOO0oooo extends oOO implements oO0OOO {
         }
 
         // The ready event is sent last, after sizes, features and position.
-        OooO0Oo(curWebView.OooOOO().OooOOoo);
+        OooO0Oo(curWebView.OooOOO().versionString);
     }
 
     public final void OooO0oo(int x, int y) {
