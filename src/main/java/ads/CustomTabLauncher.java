@@ -8,8 +8,8 @@ import com.google.android.gms.internal.ads.CustomTabsManager;
 import com.google.android.gms.internal.ads.PackageUtil;
 import com.google.android.gms.internal.ads.Trigger;
 
-import customtabs.CustomTabsIntent;
-import customtabs.CustomTabsSession;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsSession;
 
 public final class CustomTabLauncher implements Trigger {
     /**

@@ -9,17 +9,17 @@ import android.net.Uri;
 
 import java.util.List;
 
-import browser.TabClient;
-import browser.TabServiceConnection;
-import browser.TabSession;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+import androidx.browser.customtabs.CustomTabsSession;
 
 /**
  * Utility class used to simplify the use of Custom Tabs.
  */
 public final class CustomTabsManager {
-    public TabSession session;
-    public TabClient client;
-    public TabServiceConnection connection;
+    public CustomTabsSession session;
+    public CustomTabsClient client;
+    public CustomTabsServiceConnection connection;
     public Trigger listener;
 
     /**
@@ -53,7 +53,7 @@ public final class CustomTabsManager {
      * A session is created lazily once per client, and it is cleared whenever no client is
      * connected.
      */
-    public final TabSession getSession() {
+    public final CustomTabsSession getSession() {
         if (this.client == null) {
             this.session = null;
         } else {
@@ -80,7 +80,7 @@ public final class CustomTabsManager {
         // early.
         if (packageName != null) {
             this.connection = new ManagerConnection(this);
-            TabClient.bindService(activity, packageName,
+            CustomTabsClient.bindCustomTabsService(activity, packageName,
                     connection);
         }
     }
@@ -88,7 +88,7 @@ public final class CustomTabsManager {
     /**
      * Called when there is a connected client. Warms it up and notifies the listener.
      */
-    public final void onServiceConnected(TabClient client) {
+    public final void onServiceConnected(CustomTabsClient client) {
         this.client = client;
         // Warmup is requested as soon as the connection exists, before the listener is notified.
         client.warmup(0L);

@@ -23,7 +23,7 @@ public final class oO0OOo implements oO0OOO {
     public final void OooO00o(Object adWebViewObject, Map params) {
         Context context = this.OooO00o;
         // Nothing is logged unless this check passes for the stored context.
-        if (!ServiceLocator.getCookieJar().isScionEnabled(context)) {
+        if (!ServiceLocator.getCookieJar().OooOOOo(context)) {
             return;
         }
         String eventName = (String) params.get("eventName");
@@ -58,11 +58,11 @@ public final class oO0OOo implements oO0OOO {
             Map eventParams = this.OooO0O0;
             // For "_ai" and "_ac" the param map is looked up under the event name in the
             // constructor map and may be null.
-            ServiceLocator.getCookieJar().logAiEvent(context3, eventId, (Map) eventParams.get("_ai"));
+            ServiceLocator.getCookieJar().OooOO0O(context3, eventId, (Map) eventParams.get("_ai"));
             return;
         }
         Context context4 = this.OooO00o;
         Map eventParams2 = this.OooO0O0;
-        ServiceLocator.getCookieJar().logAcEvent(context4, eventId, (Map) eventParams2.get("_ac"));
+        ServiceLocator.getCookieJar().OooOO0(context4, eventId, (Map) eventParams2.get("_ac"));
     }
 }

@@ -37,4 +37,8 @@ public final class oOOoOo0o {
     public final String OooO0O0(Context context) {
         return null;
     }
+
+    /** Logs an "_aa" conversion, which carries only its event id; only called while OooOOOo is true. */
+    public final void logAaEvent(Context context, String eventId) {
+    }
 }
