@@ -49,4 +49,11 @@ public class AdHandle {
             return this.limitAdTracking;
         }
     }
+
+    /**
+     * Called when a wait for the advertising id runs out. The client holds no connection open, so
+     * there is nothing to release.
+     */
+    public void onTimeout() {
+    }
 }

@@ -13,7 +13,7 @@ public final class CompositeAdFactory implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // The service provider must be an AdServiceProvider and the details provider must yield an
         // AdapterStatusRegistry, or these casts throw ClassCastException.
         AdService service = ((AdServiceProvider) this.serviceProvider).get();

@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
 
+import app.dynamic.ObjectWrapper;
+
 public abstract class CustomRenderedAdStub extends BinderStub implements ViewAdapter {
 
     public CustomRenderedAdStub() {
@@ -28,8 +30,8 @@ public abstract class CustomRenderedAdStub extends BinderStub implements ViewAda
         }
         if (i == 3) {
             // The incoming binder is wrapped before it reaches setView.
-            DynamicObjects.WrappedObject wrapper =
-                    DynamicObjects.WrappedObject.ContextWrapperFactory.wrap(parcel.readStrongBinder());
+            ObjectWrapper wrapper =
+                    ObjectWrapper.ObjectWrapperStub.wrap(parcel.readStrongBinder());
             ParcelUtils.enforceNoDataAvail(parcel);
             setView(wrapper);
             parcel2.writeNoException();

@@ -68,4 +68,7 @@ public final class Hh {
         o0oOOoo0 known = o0oOOoo0.OooO0OO(format);
         return known == null ? Integer.toString(format) : known.name().toLowerCase(java.util.Locale.ROOT);
     }
+
+    public oOOO0o0O OooooO0;
+    public String OooOoo0;
 }

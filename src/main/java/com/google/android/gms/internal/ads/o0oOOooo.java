@@ -96,4 +96,11 @@ public final class o0oOOooo extends kG implements LG {
         this.zzv = value;
         this.zzn |= 8;
     }
+
+    /** A builder that starts from this message's field values. */
+    public final o0oOOooO Oooo00o() {
+        o0oOOooO builder = (o0oOOooO) OooOOo0();
+        builder.OooOo00 = OooOoo0();
+        return builder;
+    }
 }

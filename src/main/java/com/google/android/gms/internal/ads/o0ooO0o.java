@@ -91,4 +91,11 @@ public final class o0ooO0o extends kG implements LG
         }
         throw  null;
     }
+
+    /** A builder that starts from this message's field values. */
+    public final o0ooO0o0 Oooo00o() {
+        o0ooO0o0 builder = (o0ooO0o0) OooOOo0();
+        builder.OooOo00 = OooOoo0();
+        return builder;
+    }
 }

@@ -17,58 +17,58 @@ public final class oOO0 extends VideoControllerStub {
   public volatile VideoLifecycleCallbacks OooOo00;
 
   @Override
-  public final float OooO0Oo() throws RemoteException {
+  public final float getCurrentTime() throws RemoteException {
     // Every video query and command throws; only the callbacks can be stored and read.
     throw new RemoteException();
   }
 
   @Override
-  public final float OooO0o0() throws RemoteException {
+  public final float getAspectRatio() throws RemoteException {
     throw new RemoteException();
   }
 
   @Override
-  public final int OooO0oO() throws RemoteException {
+  public final int getPlaybackState() throws RemoteException {
     throw new RemoteException();
   }
 
   @Override
-  public final float OooO0oo() throws RemoteException {
+  public final float getDuration() throws RemoteException {
     throw new RemoteException();
   }
 
   @Override
-  public final void OooOO0O() throws RemoteException {
+  public final void play() throws RemoteException {
     throw new RemoteException();
   }
 
   @Override
-  public final void OooOO0o() throws RemoteException {
+  public final void pause() throws RemoteException {
     throw new RemoteException();
   }
 
   @Override
-  public final void OooOOO() throws RemoteException {
+  public final void stop() throws RemoteException {
     throw new RemoteException();
   }
 
   @Override
-  public final boolean OooOOOO() throws RemoteException {
+  public final boolean isMuted() throws RemoteException {
     throw new RemoteException();
   }
 
   @Override
-  public final boolean OooOOOo() throws RemoteException {
+  public final boolean isCustomControlsEnabled() throws RemoteException {
     throw new RemoteException();
   }
 
   @Override
-  public final boolean OooOOo0() throws RemoteException {
+  public final boolean isClickToExpandEnabled() throws RemoteException {
     throw new RemoteException();
   }
 
   @Override
-  public final void o000OooO(VideoLifecycleCallbacks callback) {
+  public final void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callback) {
     // A later call replaces the earlier callbacks; null is stored as given.
     synchronized (this.OooOOoo) {
       this.OooOo00 = callback;
@@ -76,14 +76,14 @@ public final class oOO0 extends VideoControllerStub {
   }
 
   @Override
-  public final VideoLifecycleCallbacks OooO() {
+  public final VideoLifecycleCallbacks getVideoLifecycleCallbacks() {
     synchronized (this.OooOOoo) {
       return this.OooOo00;
     }
   }
 
   @Override
-  public final void ooOO(boolean mute) throws RemoteException {
+  public final void setMuted(boolean mute) throws RemoteException {
     throw new RemoteException();
   }
 }

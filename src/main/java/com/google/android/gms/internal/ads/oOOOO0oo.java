@@ -6,7 +6,7 @@ public final class oOOOO0oo extends oOo0o {
   @Override
   public final void OooO0O0() {
     // Reports the early-flag-access error with a null flag, which the exception ignores.
-    ServiceLocator.getClock().reportError(
+    ServiceLocator.getClock().reportException(
         new oOOOO0o(null),
         "FlagsAccessedBeforeInitialized");
   }

@@ -287,4 +287,12 @@ public final class oOOooOo {
     public static AtomicBoolean OooOOo0(oOOooOo appState) {
         return appState.OooOOOO;
     }
+
+  public final void reportException(Throwable th, String str) {
+    OooOo(th, str);
+  }
+
+  public final void logException(Throwable th, String str) {
+    OooOoO0(th, str);
+  }
 }

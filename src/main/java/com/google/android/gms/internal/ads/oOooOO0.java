@@ -13,6 +13,6 @@ public final class oOooOO0 implements Runnable {
     @Override
     public final void run() {
         // Always loads about:blank, whatever URL was passed in.
-        OooOOoo.o000OO0O(OooOo00);
+        OooOOoo.loadUrl(OooOo00);
     }
 }
