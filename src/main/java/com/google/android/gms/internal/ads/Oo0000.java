@@ -13,8 +13,8 @@ public final class Oo0000 implements Callable {
 
     public final Context OooO0O0;
     public final o0OOoOo OooO0o;
-    public final ads.signals.OooO00o_2 OooO00o;
-    public final ads.internal.support.OooO00o_2 OooO0oO;
+    public final ads.signals.SignalSource OooO00o;
+    public final ads.internal.support.VersionInfoParcel OooO0oO;
     public final b4 OooO0Oo;
     public final zl OooO0oo;
     public final ooOOOoOO OooO0OO;
@@ -29,8 +29,8 @@ public final class Oo0000 implements Callable {
             Context context,
             Executor executor,
             o0OOoOo signals,
-            ads.internal.support.OooO00o_2 listenerFactory,
-            ads.signals.OooO00o_2 factory,
+            ads.internal.support.VersionInfoParcel listenerFactory,
+            ads.signals.SignalSource factory,
             oOooO0Oo viewCreator,
             b4 settings,
             zl clock,
@@ -56,8 +56,8 @@ public final class Oo0000 implements Callable {
     public static zl OooO(Oo0000 initTask) { return initTask.OooO0oo; }
     public static Context OooO00o(Oo0000 initTask) { return initTask.OooO0O0; }
     public static o0OOoOo OooO0O0(Oo0000 initTask) { return initTask.OooO0o; }
-    public static ads.signals.OooO00o_2 OooO0OO(Oo0000 initTask) { return initTask.OooO00o; }
-    public static ads.internal.support.OooO00o_2 OooO0Oo(Oo0000 initTask) { return initTask.OooO0oO; }
+    public static ads.signals.SignalSource OooO0OO(Oo0000 initTask) { return initTask.OooO00o; }
+    public static ads.internal.support.VersionInfoParcel OooO0Oo(Oo0000 initTask) { return initTask.OooO0oO; }
     public static b4 OooO0o(Oo0000 initTask) { return initTask.OooO0Oo; }
     public static ooOOOoOO OooO0o0(Oo0000 initTask) { return initTask.OooO0OO; }
     public static m4 OooO0oO(Oo0000 initTask) { return initTask.OooO; }

@@ -6,11 +6,11 @@ package com.google.android.gms.internal.ads;
  */
 public final class SignalConfig {
     public final String name;
-    public final SignalsResponse primary;
-    public final SignalsResponse secondary;
+    public final oOO0oOo primary;
+    public final oOO0oOo secondary;
     public final boolean enabled;
 
-    public SignalConfig(String str, SignalsResponse signalsResponse, SignalsResponse signalsResponse2, boolean enabled) {
+    public SignalConfig(String str, oOO0oOo signalsResponse, oOO0oOo signalsResponse2, boolean enabled) {
         this.name = str;
         this.primary = signalsResponse;
         this.secondary = signalsResponse2;

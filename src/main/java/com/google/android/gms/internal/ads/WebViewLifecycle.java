@@ -7,15 +7,15 @@ import android.content.Context;
  * context argument.
  */
 public final class WebViewLifecycle implements LifecycleListener2 {
-    public final AdWebView webView;
+    public final oOoo0oOO webView;
 
-    public WebViewLifecycle(AdWebView webView) {
+    public WebViewLifecycle(oOoo0oOO webView) {
         this.webView = webView;
     }
 
     @Override
     public final void onDestroy(Context context) {
-        AdWebView webView = this.webView;
+        oOoo0oOO webView = this.webView;
         if (webView != null) {
             // Once destroyed, later pause or resume calls still reach the same view instance.
             webView.destroy();
@@ -24,7 +24,7 @@ public final class WebViewLifecycle implements LifecycleListener2 {
 
     @Override
     public final void onPause(Context context) {
-        AdWebView webView = this.webView;
+        oOoo0oOO webView = this.webView;
         if (webView != null) {
             webView.onPause();
         }
@@ -32,7 +32,7 @@ public final class WebViewLifecycle implements LifecycleListener2 {
 
     @Override
     public final void onResume(Context context) {
-        AdWebView webView = this.webView;
+        oOoo0oOO webView = this.webView;
         if (webView != null) {
             webView.onResume();
         }

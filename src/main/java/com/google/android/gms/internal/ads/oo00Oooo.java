@@ -13,11 +13,11 @@ public final class oo00Oooo implements uJ {
     /**
      * Each call creates a new object from two new parts and ignores module.
      */
-    public static ads.signals.OooO00o_2 OooO0OO(oo00OooO module) {
-        return new ads.signals.OooO00o_2(new oOoOo0OO(), new oOoOOO0O());
+    public static ads.signals.SignalSource OooO0OO(oo00OooO module) {
+        return new ads.signals.SignalSource(new oOoOo0OO(), new oOoOOO0O());
     }
 
-    public final ads.signals.OooO00o_2 OooO00o() {
+    public final ads.signals.SignalSource OooO00o() {
         return OooO0OO(OooO00o);
     }
 

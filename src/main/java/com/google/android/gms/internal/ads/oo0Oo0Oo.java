@@ -23,7 +23,7 @@ public final class oo0Oo0Oo implements uJ {
 
     @Override
     public final Object OooO0O0() {
-        ads.internal.support.OooO00o_2 info = ((oo000OOo) OooO00o).OooO00o();
+        ads.internal.support.VersionInfoParcel info = ((oo000OOo) OooO00o).OooO00o();
         JSONObject json = (JSONObject) OooO0O0.OooO0O0();
         String type = (String) OooO0OO.OooO0O0();
         boolean nativeAd = "native".equals(type);

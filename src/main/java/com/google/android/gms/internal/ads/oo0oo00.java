@@ -27,7 +27,7 @@ public final class oo0oo00 implements uJ
         final Context context = ((oo0000Oo) this.OooO00o).OooO00o();
         final oOoo0oOO settings = ((oo0o0oO) this.OooO0O0).OooO00o();
         final Hh config = ((oo0oooO0) this.OooO0OO).OooO00o();
-        final ads.internal.support.OooO00o_2 sdkInfo = ((oo000OOo) this.OooO0Oo).OooO00o();
+        final ads.internal.support.VersionInfoParcel sdkInfo = ((oo000OOo) this.OooO0Oo).OooO00o();
         // Only this provider is read through the generic OooO0O0 and cast on the result.
         final H4 extra = (H4) this.OooO0o0.OooO0O0();
         return new oooOooO(context, settings, config, sdkInfo, extra);
