@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Told when the ad has loaded.
+ */
+public interface oooO0OoO {
+    void OooOO0();
+}
