@@ -2,7 +2,9 @@ package ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.Window;
@@ -118,5 +120,12 @@ public class AdManager {
      */
     public boolean Oooo(String url) {
         return false;
+    }
+
+    /** Opens the URI in the activity that views it, e.g. a browser, as a new task. */
+    public static void openUri(Context context, Uri uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 }

@@ -26,7 +26,7 @@ public abstract class AdsComponentHolder {
         // read them.
         AdFlagKeys.initialize(applicationContext);
         
-        AdSettings settings = ServiceLocator.getInstance().getNetworkMonitor();
+        AdSettings settings = ServiceLocator.getInstance().OooOO0();
         settings.initialize(applicationContext);
         
         AppComponentBuilder builder = new AppComponentBuilder(null);

@@ -374,7 +374,7 @@ public final class TimeStretcher {
       if (pendingIndex == numerator) {
         // Recycle this period, and start another.
         pendingIndex = 0;
-        StateChecks.checkState(sourceIndex == denominator);
+        app.accounts.service.Preconditions.checkState(sourceIndex == denominator);
         sourceIndex = 0;
       }
 

@@ -45,4 +45,11 @@ public final class o0ooO0O extends kG implements LG {
                 throw null;
         }
     }
+
+    private String zzd = "";
+
+    public final void OooooO0(String value) {
+        value.getClass();
+        this.zzd = value;
+    }
 }

@@ -2,14 +2,14 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;
 
-import adsclient.VideoControl;
+import ads.client.IVideoController;
 import app.dynamic.ObjectWrapper;
 
 /**
  * Binder interface whose methods take wrapped objects across the process boundary.
  */
 public interface oO0oO0Oo extends IInterface {
-	VideoControl OooO0O0();
+	IVideoController OooO0O0();
 	
 	oO00o000 OooO0OO();
 	

@@ -14,7 +14,7 @@ public abstract class oOOoO0o
      */
     public static boolean OooO0O0()
     {
-        return ((Boolean)oO0O0OOO.OooO00o.OooO0o0()).booleanValue();
+        return ((Boolean)oOo00OO0.OooO00o.OooO0o0()).booleanValue();
     }
 
     public static void OooO00o(String message)

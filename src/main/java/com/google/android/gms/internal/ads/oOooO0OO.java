@@ -28,7 +28,7 @@ public final class oOooO0OO implements av {
 
     @Override
     public final ResultFuture OooO00o() throws zzcfj {
-        ServiceLocator.ensureInitialized();
+        ServiceLocator.getDeviceInfo();
 
         // The initial URL here is empty; the real URL is only loaded after the listener is in
         // place.

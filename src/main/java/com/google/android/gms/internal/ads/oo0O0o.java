@@ -15,7 +15,7 @@ import java.util.Map;
 public final class oo0O0o implements oo0O0 {
 
   public final Context OooO00o;
-  public final AdSettings OooO0O0 = ServiceLocator.getClock().getNetworkMonitor();
+  public final AdSettings OooO0O0 = ServiceLocator.getClock().OooOO0();
 
   public oo0O0o(Context context) {
     this.OooO00o = context;

@@ -1,0 +1,5 @@
+package ads;
+
+/** The listener that a SupportLinkClickListener is created for. */
+public interface ServiceListener {
+}

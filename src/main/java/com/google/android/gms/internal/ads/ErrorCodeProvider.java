@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** The shared instance that SharedInstanceHolder hands out. */
+public class ErrorCodeProvider {
+}
