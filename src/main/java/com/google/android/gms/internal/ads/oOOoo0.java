@@ -12,10 +12,10 @@ public interface oOOoo0 extends IInterface {
 	void OoooOOO(app.dynamic.OooO00o_2 context);
 	void OoooOoO(app.dynamic.OooO00o_2 context);
 	void o0000OOo(oOOOO00 result);
-    void o0000Ooo(List uris, app.dynamic.OooO00o_2 context, oOOO0oo callback);
-    void o000O000(List uris, app.dynamic.OooO00o_2 context, oOOO0oo callback);
-    void o00OOooO(List uris, app.dynamic.OooO00o_2 context, oOOO0oo callback);
-    void o00o0000(List uris, app.dynamic.OooO00o_2 context, oOOO0oo callback);
+    void o0000Ooo(List uris, app.dynamic.OooO00o_2 context, IUpdateUrlsCallback callback);
+    void o000O000(List uris, app.dynamic.OooO00o_2 context, IUpdateUrlsCallback callback);
+    void o00OOooO(List uris, app.dynamic.OooO00o_2 context, IUpdateUrlsCallback callback);
+    void o00o0000(List uris, app.dynamic.OooO00o_2 context, IUpdateUrlsCallback callback);
     /**
      * Returns a wrapped result object that the stub writes back into the reply.
      */

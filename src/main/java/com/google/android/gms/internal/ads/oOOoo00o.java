@@ -83,7 +83,7 @@ public abstract class oOOoo00o extends o0Ooo0O0 implements oOOoo0 {
                 // A null list on the wire gives a null list here.
                 ArrayList list = data.createTypedArrayList(Uri.CREATOR);
                 app.dynamic.OooO00o_2 wrapper = app.dynamic.OooO00o_2.OooO00o_3.o000OOO(data.readStrongBinder());
-                oOOO0oo callback = oOOO0oo0.o00ooOo(data.readStrongBinder());
+                IUpdateUrlsCallback callback = UpdateUrlsCallbackStub.asInterface(data.readStrongBinder());
                 o0Ooo0O.OooO0OO(data);
                 o0000Ooo(list, wrapper, callback);
                 reply.writeNoException();
@@ -93,7 +93,7 @@ public abstract class oOOoo00o extends o0Ooo0O0 implements oOOoo0 {
             case 6: {
                 ArrayList uris = data.createTypedArrayList(Uri.CREATOR);
                 app.dynamic.OooO00o_2 wrapper = app.dynamic.OooO00o_2.OooO00o_3.o000OOO(data.readStrongBinder());
-                oOOO0oo callback = oOOO0oo0.o00ooOo(data.readStrongBinder());
+                IUpdateUrlsCallback callback = UpdateUrlsCallbackStub.asInterface(data.readStrongBinder());
                 o0Ooo0O.OooO0OO(data);
                 o000O000(uris, wrapper, callback);
                 reply.writeNoException();
@@ -119,7 +119,7 @@ public abstract class oOOoo00o extends o0Ooo0O0 implements oOOoo0 {
             case 9: {
                 ArrayList uris = data.createTypedArrayList(Uri.CREATOR);
                 app.dynamic.OooO00o_2 wrapper = app.dynamic.OooO00o_2.OooO00o_3.o000OOO(data.readStrongBinder());
-                oOOO0oo callback = oOOO0oo0.o00ooOo(data.readStrongBinder());
+                IUpdateUrlsCallback callback = UpdateUrlsCallbackStub.asInterface(data.readStrongBinder());
                 o0Ooo0O.OooO0OO(data);
                 o00OOooO(uris, wrapper, callback);
                 reply.writeNoException();
@@ -129,7 +129,7 @@ public abstract class oOOoo00o extends o0Ooo0O0 implements oOOoo0 {
             case 10: {
                 ArrayList uris = data.createTypedArrayList(Uri.CREATOR);
                 app.dynamic.OooO00o_2 wrapper = app.dynamic.OooO00o_2.OooO00o_3.o000OOO(data.readStrongBinder());
-                oOOO0oo callback = oOOO0oo0.o00ooOo(data.readStrongBinder());
+                IUpdateUrlsCallback callback = UpdateUrlsCallbackStub.asInterface(data.readStrongBinder());
                 o0Ooo0O.OooO0OO(data);
                 o00o0000(uris, wrapper, callback);
                 reply.writeNoException();
