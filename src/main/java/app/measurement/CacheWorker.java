@@ -197,12 +197,16 @@ public final class CacheWorker extends MeasurementContext {
     }
 
     public final void setUserProperty(UserAttributeParcel property, AppMetadata metadata) {
+        setUserProperty(property, metadata.packageName);
+    }
+
+    public final void setUserProperty(UserAttributeParcel property, String appId) {
         getScheduler().checkOnWorkerThread();
-        if (!isCollectionEnabled(metadata.packageName)) {
+        if (!isCollectionEnabled(appId)) {
             return;
         }
         ContentValues values = new ContentValues();
-        values.put("app_id", metadata.packageName);
+        values.put("app_id", appId);
         values.put("name", property.name);
         values.put("origin", property.origin);
         values.put("set_timestamp", property.timestamp);
@@ -212,9 +216,13 @@ public final class CacheWorker extends MeasurementContext {
     }
 
     public final void clearUserProperty(String name, AppMetadata metadata) {
+        clearUserProperty(name, metadata.packageName);
+    }
+
+    public final void clearUserProperty(String name, String appId) {
         getScheduler().checkOnWorkerThread();
         this.database.getWritableDatabase().delete("user_attributes", "app_id=? and name=?",
-                new String[]{metadata.packageName, name});
+                new String[]{appId, name});
     }
 
     public final ConsentSettings2 getConsentSettings(String appId) {

@@ -25,13 +25,13 @@ public final class ConditionalTriggerTask implements Runnable {
     public final void run() {
         // Consent is stored before data is reset and the change applied, so later steps work from
         // the new settings.
-        app.storeConsent(trigger);
+        app.applyConsentSettings(trigger);
         app.resetData(startTime, false);
-        MeasurementController.applyConsentChange(app, trigger, endTime, true, isActive);
+        MeasurementController.storeConsentSettings(app, trigger, endTime, true, isActive);
         // Listeners are notified only when both the check and the feature flag hold, passing both
         // the new and the fallback settings.
-        if (o0OO0oO0_2.OooO0O0() && app.getConfig().isFeatureEnabled(MeasurementFlags.consentUpdateFlag)) {
-            MeasurementController.notifyConsentChanged(app, trigger, fallback);
+        if (o0OO0oO0_2.OooO0O0() && app.getConfig().isEnabled(MeasurementFlags.CONSENT_CHANGE_CHECK)) {
+            MeasurementController.handleConsentChange(app, trigger, fallback);
         }
     }
 }

@@ -3,9 +3,9 @@ package app.measurement;
 public final class DispatchTask2 implements Runnable {
     public final MeasurementDelegate host;
     public final EventParcel holder;
-    public final AppInfo request;
+    public final AppMetadata request;
 
-    public DispatchTask2(MeasurementDelegate host, EventParcel holder, AppInfo request) {
+    public DispatchTask2(MeasurementDelegate host, EventParcel holder, AppMetadata request) {
         this.host = host;
         this.holder = holder;
         this.request = request;
@@ -13,15 +13,15 @@ public final class DispatchTask2 implements Runnable {
 
     @Override
     public final void run() {
-        // Initialization comes first so both queue and dispatch see an initialized worker.
-        MeasurementDelegate.getCacheWorker(this.host).initialize();
+        // Initialization comes first so both clear and set see an initialized worker.
+        MeasurementDelegate.getCacheWorker(this.host).prepare();
 
-        // An event whose source has no value yet is queued for later; one with a value is
-        // dispatched now.
+        // A conditional user property whose source has no value clears the property; one with a
+        // value sets it.
         if (this.holder.source.getValue() == null) {
-            MeasurementDelegate.getCacheWorker(this.host).queue(this.holder, this.request);
+            MeasurementDelegate.getCacheWorker(this.host).clearUserProperty(this.holder.source.name, this.request);
         } else {
-            MeasurementDelegate.getCacheWorker(this.host).dispatch(this.holder, this.request);
+            MeasurementDelegate.getCacheWorker(this.host).setUserProperty(this.holder.source, this.request);
         }
     }
 }

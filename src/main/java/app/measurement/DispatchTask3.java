@@ -2,25 +2,25 @@ package app.measurement;
 
 public final class DispatchTask3 implements Runnable {
 
-    public final PendingEntry task;
+    public final EventParcel task;
     public final MeasurementDelegate camera;
 
-    public DispatchTask3(MeasurementDelegate camera, PendingEntry task) {
+    public DispatchTask3(MeasurementDelegate camera, EventParcel task) {
         this.camera = camera;
         this.task = task;
     }
 
     /**
-     * prepare always runs first. An entry whose content value is null goes to processEmpty instead
-     * of processEntry.
+     * prepare always runs first. A property of the app it names whose source value is null is
+     * cleared instead of set.
      */
     @Override
     public final void run() {
-        MeasurementDelegate.getHandler(this.camera).prepare();
-        if (this.task.content.getValue() == null) {
-               MeasurementDelegate.getHandler(this.camera).processEmpty(this.task);
+        MeasurementDelegate.getWorker(this.camera).prepare();
+        if (this.task.source.getValue() == null) {
+               MeasurementDelegate.getWorker(this.camera).clearUserProperty(this.task.source.name, this.task.appId);
     }else {
-            MeasurementDelegate.getHandler(this.camera).processEntry(this.task);
+            MeasurementDelegate.getWorker(this.camera).setUserProperty(this.task.source, this.task.appId);
         }
 
     }

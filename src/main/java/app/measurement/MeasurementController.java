@@ -276,15 +276,23 @@ public final class MeasurementController extends BaseDelegate implements Measure
      */
     @Override
     public void setConsentSettings(Bundle bundle) {
-        final ConsentSettings2 settings = ConsentSettings2.fromBundle(bundle, 10);
-        getScheduler().executeOnWorker(() -> applyConsentSettings(settings));
+        final Bundle consent = bundle == null ? new Bundle() : new Bundle(bundle);
+        final long timestamp = getCurrentTimeMillis();
+        getScheduler().executeOnWorker(() -> applyConsent(consent, 10, timestamp));
     }
 
     /**
-     * Applies the consent a bundle carries, from the given source, on the worker.
+     * Applies the consent a bundle carries, from the given source, on the worker, and stores it.
+     * Consent that newly denies analytics storage also resets the app's analytics data.
      */
     public void applyConsent(Bundle bundle, int source, long timestamp) {
-        applyConsentSettings(ConsentSettings2.fromBundle(bundle, source));
+        ConsentSettings2 settings = ConsentSettings2.fromBundle(bundle, source);
+        ConsentSettings2 previous = getPreferences().getConsentSettings();
+        if (settings.hasDenialOver(previous, ConsentSettings2.ConsentType.ANALYTICS_STORAGE)) {
+            new ConditionalTriggerTask(this, settings, timestamp, timestamp, true, previous).run();
+        } else {
+            new ConditionalActionTask(this, settings, timestamp, true, previous).run();
+        }
     }
 
     /**
@@ -293,5 +301,26 @@ public final class MeasurementController extends BaseDelegate implements Measure
     public void applyConsentSettings(ConsentSettings2 settings) {
         ConsentSettings2 merged = settings.fillMissingFrom(this.worker.getConsentSettings(this.appId));
         this.service.setConsent(getAppMetadata(merged.toStringV1(), merged.getSource()));
+    }
+
+    /**
+     * Keeps the consent, over the app's earlier one, in the preferences, where the service client
+     * reads it. Whether the data was reset with it and the caller's flag change nothing here.
+     */
+    public static void storeConsentSettings(MeasurementController app, ConsentSettings2 settings, long timestamp,
+                                            boolean dataReset, boolean flag) {
+        app.checkOnWorkerThread();
+        ConsentSettings2 stored = settings.fillMissingFrom(app.getPreferences().getConsentSettings());
+        app.getPreferences().setConsentSettings(stored);
+        app.getLogger().getVerbose().log("Consent stored. consent, time", stored, timestamp);
+    }
+
+    /**
+     * A consent change, when its flag is on: it is only logged, with the consent it replaces;
+     * nothing in the build acts on it.
+     */
+    public static void handleConsentChange(MeasurementController app, ConsentSettings2 settings,
+                                           ConsentSettings2 previous) {
+        app.getLogger().getVerbose().log("Consent changed. from, to", previous, settings);
     }
 }

@@ -149,23 +149,26 @@ public final class MeasurementDelegate extends Binder implements MeasurementServ
     }
 
     /**
-     * A conditional user property is set at once: the engine keeps no trigger conditions.
+     * A conditional user property is set (or, without a value, cleared) at once: the engine keeps
+     * no trigger conditions.
      */
     @Override
     public final void clearConditionalUserProperty(EventParcel property, AppMetadata metadata) {
         Preconditions.checkNotNull(property);
+        Preconditions.checkNotNull(property.source);
         Preconditions.checkNotNull(metadata);
-        if (property.source != null) {
-            setUserAttribute(property.source, metadata);
-        }
+        run(new DispatchTask2(this, property, metadata));
     }
 
+    /**
+     * The same for a property that names its app itself.
+     */
     @Override
     public final void addConditionalUserProperty(EventParcel property) {
         Preconditions.checkNotNull(property);
-        clearConditionalUserProperty(property, new AppMetadata(property.appId, null, null, 0L, null, 0L,
-                0L, null, true, true, null, 0L, 0L, 0, false, true, null, null, 0L, null, null, null, null,
-                null, false, 0L, 100, null, 0, 0L));
+        Preconditions.checkNotNull(property.source);
+        Preconditions.checkNotEmpty(property.appId);
+        run(new DispatchTask3(this, property));
     }
 
     @Override

@@ -565,4 +565,10 @@ public abstract class MeasurementFlags {
     public static List getRegisteredFlags() {
         return registeredFlags;
     }
+
+    /**
+     * The consent-change step of the front end's consent tasks: a flag of their feature group
+     * (o0OO0oO0_2), the client one.
+     */
+    public static final FlagValue CONSENT_CHANGE_CHECK = collectionEnableSessionStitchingTokenClientDev;
 }

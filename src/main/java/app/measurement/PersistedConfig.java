@@ -85,6 +85,11 @@ public final class PersistedConfig extends InitializableBase {
                 getPreferences().getInt("consent_source", 100));
     }
 
+    public final void setConsentSettings(ConsentSettings2 consent) {
+        getPreferences().edit().putString("consent_settings", consent.toStringV1())
+                .putInt("consent_source", consent.getSource()).apply();
+    }
+
     /**
      * Whether the service client uses the services app's service, null until decided.
      */

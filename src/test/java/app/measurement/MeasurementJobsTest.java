@@ -2,17 +2,21 @@ package app.measurement;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.job.JobScheduler;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.database.DatabaseUtils;
 import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Looper;
 
 import app.measurement.stub.UploadSink;
 
@@ -145,6 +149,7 @@ public class MeasurementJobsTest {
     @Test
     public void userPropertyAndConsentSettingsAreApplied() throws Exception {
         measurement = MeasurementController.getInstance(app);
+        String instanceId = measurement.getAppInstanceId();
         measurement.setUserProperty("app", "theme", "dark");
         Bundle consent = new Bundle();
         consent.putString("ad_storage", "denied");
@@ -165,6 +170,33 @@ public class MeasurementJobsTest {
         assertTrue(measurement.getUserProperties("app", null, false).isEmpty());
         assertEquals("G100", CacheWorker.getInstance(app).getConsentSettings(app.getPackageName()).toStringV1());
         assertEquals(0, storedEvents());
+        // The front end keeps the consent for the service client, and the app's data was reset.
+        assertEquals("G100", AppContext.getInstance(app, null, null).getPersistedConfig().getConsentSettings().toStringV1());
+        assertNotEquals(instanceId, measurement.getAppInstanceId());
+    }
+
+    @Test
+    public void conditionalUserPropertyFromTheServiceClientIsSetThenClearedWithoutValue() throws Exception {
+        Intent start = new Intent("com.google.android.gms.measurement.START");
+        IBinder binder = Robolectric.buildService(AppMeasurementService.class, start).create().get().onBind(start);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppMeasurementService.class), binder);
+        measurement = MeasurementController.getInstance(app);
+        AppMeasurementServiceManager client = AppContext.getInstance(app, null, null).getServiceManager();
+
+        for (Object value : new Object[]{"dark", null}) {
+            EventParcel property = new EventParcel(null, "app", new UserAttributeParcel("theme", 1L, value, "app"),
+                    1L, false, null, null, 0L, null, 0L, null);
+            CacheWorker.getInstance(app).getScheduler().submit(() -> {
+                client.setConditionalUserProperty(property);
+                return null;
+            }).get();
+            waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                return value == null ? measurement.getUserProperties("app", null, false).isEmpty()
+                        : "dark".equals(measurement.getUserProperties("app", null, false).get("theme"));
+            });
+            assertEquals(value, measurement.getUserProperties("app", null, false).get("theme"));
+        }
     }
 
     @Test
