@@ -72,6 +72,6 @@ public abstract class o0o00Oo0 {
             // Falls back to the platform default charset if UTF-8 is not supported.
             bArr = str.getBytes();
         }
-        return app.util.OooOOO0_2.OooO00o(bArr, 0, bArr.length, 0);
+        return app.util.Murmur3Hash.murmurHash32(bArr, 0, bArr.length, 0);
     }
 }

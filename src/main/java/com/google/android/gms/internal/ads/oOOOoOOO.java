@@ -33,10 +33,10 @@ public final class oOOOoOOO extends oOOOoOo0 {
             return false;
          } else {
             oOOOoOOO other = (oOOOoOOO)object;
-            if (app.accounts.service.OooOOO0_2.OooO00o(this.OooOOoo, other.OooOOoo)) {
+            if (app.accounts.service.Objects2.equal(this.OooOOoo, other.OooOOoo)) {
                int amount = this.OooOo00;
                int otherAmount = other.OooOo00;
-               if (app.accounts.service.OooOOO0_2.OooO00o(amount, otherAmount)) {
+               if (app.accounts.service.Objects2.equal(amount, otherAmount)) {
                   return true;
                }
             }
