@@ -26,7 +26,7 @@ public final class ooOO0OO extends ooOooOoO implements ooOO00Oo {
         this.OooOo00 = scheduledExecutorService;
         // Adds the plain show dispatcher as a listener, so events sent here also reach it on the
         // given executor.
-        super.o000000(showCallbackDispatcher, executor);
+        super.addListener(showCallbackDispatcher, executor);
     }
 
     @Override
