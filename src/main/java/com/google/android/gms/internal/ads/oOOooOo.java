@@ -295,4 +295,8 @@ public final class oOOooOo {
   public final void logException(Throwable th, String str) {
     OooOoO0(th, str);
   }
+
+  public final void reportFailure(Throwable th, String str) {
+    OooOo0o(th, str);
+  }
 }

@@ -13,7 +13,7 @@ public final class oo0oOOO implements uJ {
     public final Boolean OooO0O0() {
         // The result is true when the signal is present; when it is absent, the o00oOoO flag
         // decides.
-        oOo000Oo adSignal = ((ooO0oOoO) this.OooO00o).OooO00o().OooO00o();
+        oOo000Oo adSignal = (oOo000Oo) ((ooO0oOoO) this.OooO00o).OooO00o().OooO00o();
         boolean z = true;
         if (adSignal == null) {
             o0oooo00 flag = o0ooooo.o00oOoO;
