@@ -18,7 +18,7 @@ public final class CookieMessageHandler implements MapCallback {
     public final CookieManager cookieManager;
 
     public CookieMessageHandler(Context context) {
-        this.cookieManager = ServiceLocator.cookies().getCookieManager(context);
+        this.cookieManager = ServiceLocator.getWebViewClientProvider().getCookieManager(context);
     }
 
     @Override

@@ -15,7 +15,7 @@ import ads.client.FlagProvider;
 
 import concurrent.ResultFuture;
 
-import logging.Logger;
+import ads.internal.support.AdLog;
 
 import ads.signals.ServiceLocator;
 
@@ -90,8 +90,8 @@ public final class oOoOoooO extends up {
             OooOOO0.OooOoO0
                 ? (Long) FlagProvider.getInstance().get(o0ooooo.o0O00o0)
                 : (Long) FlagProvider.getInstance().get(o0ooooo.o00OooOo);
-        long startTimeMillis = ServiceLocator.getThreadExecutor().currentTimeMillis();
-        ServiceLocator.initCacheService();
+        long startTimeMillis = ServiceLocator.getThreadExecutor().getCurrentTimeMillis();
+        ServiceLocator.getResourceLoader();
         // The lookup runs asynchronously so the wait below can be bounded; a slow cache costs at
         // most timeoutMillis before falling back.
         Future<?> futureCacheStream = o0o0Oo0.OooO00o(OooO0o0, OooOOO0);
@@ -125,10 +125,10 @@ public final class oOoOoooO extends up {
           Thread.currentThread().interrupt();
         } finally {
           long cacheStreamResolutionTimeMillis =
-              ServiceLocator.getThreadExecutor().currentTimeMillis() - startTimeMillis;
+              ServiceLocator.getThreadExecutor().getCurrentTimeMillis() - startTimeMillis;
           OooOo0.OooO00o.Ooooo00(connected, cacheStreamResolutionTimeMillis);
           OooOOOO = connected;
-          Logger.debug("Cache connection took " + cacheStreamResolutionTimeMillis + "ms");
+          AdLog.debug("Cache connection took " + cacheStreamResolutionTimeMillis + "ms");
         }
       }
     } else {
@@ -137,7 +137,7 @@ public final class oOoOoooO extends up {
         OooOOO0.OooOoO = dataSpec.OooO0o0;
         OooOOO0.OooOoOO = Cr.OooO0OO(OooO0oO);
         OooOOO0.OooOoo0 = OooO0oo;
-        adStreamParcel = ServiceLocator.getLogger().getCacheEntry(OooOOO0);
+        adStreamParcel = ServiceLocator.getLogger().OooO0O0(OooOOO0);
       }
       if (adStreamParcel != null && adStreamParcel.OooOo00()) {
         OooOOO = adStreamParcel.OooOOoo();
@@ -219,7 +219,7 @@ public final class oOoOoooO extends up {
     synchronized (this) {
       if (OooOOoo == null) {
         OooOOoo =
-            oOOoooOO.OooO00o.o00Ooo(() -> ServiceLocator.getLogger().getCachedLength(OooOOO0));
+            oOOoooOO.OooO00o.o00Ooo(() -> ServiceLocator.getLogger().OooO00o(OooOOO0));
       }
     }
     // Only populate if the future isDone() to avoid blocking.

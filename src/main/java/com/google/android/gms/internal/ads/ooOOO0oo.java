@@ -89,7 +89,7 @@ public final class ooOOO0oo implements Ys
                         ? (long) FlagProvider.getInstance().OooO00o( o0ooooo.o0O00o0 )
                         : (long) FlagProvider.getInstance().OooO00o( o0ooooo.o00OooOo );
 
-                ServiceLocator.getThreadExecutor().OooO0O0();
+                ServiceLocator.getThreadExecutor().getCurrentTimeMillis();
 
                 ServiceLocator.getResourceLoader();
                 final Future future = o0o0Oo0.OooO00o(
@@ -128,7 +128,7 @@ public final class ooOOO0oo implements Ys
                     // Failures of the cache lookup are ignored.
                 }
 
-                ServiceLocator.getThreadExecutor().OooO0O0();
+                ServiceLocator.getThreadExecutor().getCurrentTimeMillis();
                 throw null;
             }
         }
