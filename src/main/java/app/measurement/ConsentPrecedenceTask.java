@@ -19,10 +19,10 @@ public final class ConsentPrecedenceTask implements Runnable {
         if (this.controller.getPreferences().acceptConsentSource(this.source)) {
             // Runs only after the preferences accepted the new source, so it applies the consent
             // just recorded.
-            controller.getConsentHandler().applyStoredConsent(false);
+            controller.getServiceClient().handleConsentChange(false);
             return;
         }
-        controller.getLogger().getWarningLog().log("Lower precedence consent source ignored, proposed source",
+        controller.getLogger().getWarn().log("Lower precedence consent source ignored, proposed source",
                 source.getVersion());
     }
 }

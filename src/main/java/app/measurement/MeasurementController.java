@@ -5,6 +5,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.os.Bundle;
 
+import com.google.android.gms.internal.measurement.o0O0Ooo0_2;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -147,19 +149,28 @@ public final class MeasurementController extends BaseDelegate implements Measure
      * The app metadata carrying consent: the encoded consent and its source.
      */
     public AppMetadata getAppMetadata(String consent, int consentSource) {
+        return getAppMetadata(consent, consentSource, null);
+    }
+
+    /**
+     * The app metadata carrying consent and the encoded DMA consent.
+     */
+    public AppMetadata getAppMetadata(String consent, int consentSource, String dmaConsent) {
         AppConfig config = getConfig();
         return new AppMetadata(this.appId, getGmpAppId(), null, 0L, null, 0L, 0L, null,
                 !config.isFirebaseAnalyticsDeactivated(), true, null, 0L, 0L, 0, false,
                 config.isAdIdCollectionEnabled(), null, null, 0L, null, null, consent, null, null,
-                false, 0L, consentSource, null, 0, 0L);
+                false, 0L, consentSource, dmaConsent, 0, 0L);
     }
 
     /**
-     * The app metadata the service client sends; the diagnostics have no field of their own in
-     * it and are not carried.
+     * The app metadata the service client sends, with the consent stored for the app; the
+     * diagnostics have no field of their own in it and are not carried.
      */
     public AppMetadata createAppMetadata(String diagnostics) {
-        return getAppMetadata();
+        ConsentSettings2 consent = getPreferences().getConsentSettings();
+        return getAppMetadata(consent.toStringV1(), consent.getSource(),
+                getPreferences().getDmaConsentSettings().getEncoded());
     }
 
     /**
@@ -292,6 +303,12 @@ public final class MeasurementController extends BaseDelegate implements Measure
             new ConditionalTriggerTask(this, settings, timestamp, timestamp, true, previous).run();
         } else {
             new ConditionalActionTask(this, settings, timestamp, true, previous).run();
+        }
+        if (o0O0Ooo0_2.OooO0O0() && getConfig().isEnabled(MeasurementFlags.dmaConsentClientDev)) {
+            DmaConsentSettings dma = DmaConsentSettings.fromBundle(bundle, source);
+            if (dma.hasAnyConsent()) {
+                new ConsentPrecedenceTask(this, dma).run();
+            }
         }
     }
 

@@ -91,6 +91,24 @@ public final class PersistedConfig extends InitializableBase {
     }
 
     /**
+     * The DMA consent last stored for this app, default when none was.
+     */
+    public final DmaConsentSettings getDmaConsentSettings() {
+        return DmaConsentSettings.parse(getPreferences().getString("dma_consent_settings", null));
+    }
+
+    /**
+     * Stores the DMA consent unless its source has lower precedence than the stored one's.
+     */
+    public final boolean acceptConsentSource(DmaConsentSettings consent) {
+        if (!ConsentSettings2.compareSource(consent.getVersion(), getDmaConsentSettings().getVersion())) {
+            return false;
+        }
+        getPreferences().edit().putString("dma_consent_settings", consent.getEncoded()).apply();
+        return true;
+    }
+
+    /**
      * Whether the service client uses the services app's service, null until decided.
      */
     public final Boolean getUseService() {

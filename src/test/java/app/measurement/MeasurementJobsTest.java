@@ -175,11 +175,16 @@ public class MeasurementJobsTest {
         assertNotEquals(instanceId, measurement.getAppInstanceId());
     }
 
-    @Test
-    public void conditionalUserPropertyFromTheServiceClientIsSetThenClearedWithoutValue() throws Exception {
+    /** Robolectric hands out the local service's binder when the service client binds it. */
+    private void bindLocalService() {
         Intent start = new Intent("com.google.android.gms.measurement.START");
         IBinder binder = Robolectric.buildService(AppMeasurementService.class, start).create().get().onBind(start);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AppMeasurementService.class), binder);
+    }
+
+    @Test
+    public void conditionalUserPropertyFromTheServiceClientIsSetThenClearedWithoutValue() throws Exception {
+        bindLocalService();
         measurement = MeasurementController.getInstance(app);
         AppMeasurementServiceManager client = AppContext.getInstance(app, null, null).getServiceManager();
 
@@ -231,5 +236,36 @@ public class MeasurementJobsTest {
                 () -> config.getProperty(appId, "measurement.upload.url")).get());
         assertEquals(MeasurementFlags.uploadMinimumDelay.get(null), worker.getScheduler().submit(
                 () -> worker.getConfig().getLongFlag(appId, MeasurementFlags.uploadMinimumDelay)).get());
+    }
+
+    @Test
+    public void dmaConsentReachesTheServiceThroughTheServiceClient() throws Exception {
+        System.setProperty("measurement.dma_consent.client.dev", "true");
+        System.setProperty("measurement.dma_consent.service", "true");
+        try {
+            bindLocalService();
+            measurement = MeasurementController.getInstance(app);
+            Bundle consent = new Bundle();
+            consent.putString("ad_user_data", "granted");
+            measurement.setConsentSettings(consent);
+
+            CacheWorker worker = CacheWorker.getInstance(app);
+            java.util.concurrent.Callable<String> stored = () -> DatabaseUtils.stringForQuery(
+                    worker.database.getReadableDatabase(),
+                    "SELECT ifnull(dma_consent_state, '') FROM consent_settings WHERE app_id = ?",
+                    new String[]{app.getPackageName()});
+            waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    return "10:1".equals(worker.getScheduler().submit(stored).get());
+                } catch (Exception e) {
+                    return false;
+                }
+            });
+            assertEquals("10:1", worker.getScheduler().submit(stored).get());
+        } finally {
+            System.clearProperty("measurement.dma_consent.client.dev");
+            System.clearProperty("measurement.dma_consent.service");
+        }
     }
 }
