@@ -31,4 +31,9 @@ public class AdError {
     public String toString() {
         return "AdError{code=" + this.code + ", message=" + this.message + ", domain=" + this.domain + "}";
     }
+
+    /** The error as the SDK hands it across the binder: its code. */
+    public o00OoooO.o000OO_2 toInternalError() {
+        return new o00OoooO.o000OO_2(this.code);
+    }
 }
