@@ -17,7 +17,7 @@ public final class AssetsCacheConnectionListener implements ConnectionClient.Cal
     public final void onConnected(Bundle bundle) {
         try {
             this.future.set(AssetsCacheManager.getClient(this.manager).getService());
-        } catch (DeadObjectException e) {
+        } catch (IllegalStateException e) {
             this.future.setException(e);
         }
     }

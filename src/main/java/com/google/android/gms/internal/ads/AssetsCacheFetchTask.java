@@ -14,7 +14,7 @@ public final class AssetsCacheFetchTask implements AsyncTransform {
 
     // Sends the request to the connected service; the returned future completes when the callback delivers the descriptor.
     @Override
-    public final AsyncResults.ResultFuture apply(Object obj) throws RemoteException {
+    public final futures.ResultFuture apply(Object obj) throws RemoteException {
         HttpAssetsCacheServiceProxy service = (HttpAssetsCacheServiceProxy) obj;
         // The future stays pending until the service invokes the callback; nothing here times it
         // out.

@@ -12,7 +12,7 @@ public final class HttpAssetsCacheClient extends RequestBuilder.ServiceClient {
                                  ConnectionClient.Callbacks.FailedListener failedListener) {
         // Binds with the application context, so the client does not hold the caller's context;
         // 166 is passed through unchanged.
-        super(AppContextWrapper.getAppContext(context), looper, 166, connectedListener, failedListener, null);
+        super(oOOOoOOo.OooO00o(context), looper, 166, connectedListener, failedListener, null);
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class HttpAssetsCacheClient extends RequestBuilder.ServiceClient {
     }
 
     /**
-     * Throws DeadObjectException if the underlying connection is gone.
+     * Throws IllegalStateException if the underlying connection is gone.
      */
-    public final HttpAssetsCacheServiceProxy getService() throws DeadObjectException {
+    public final HttpAssetsCacheServiceProxy getService() {
         return (HttpAssetsCacheServiceProxy) super.getConnectedService();
     }
 }

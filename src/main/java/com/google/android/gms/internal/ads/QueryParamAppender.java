@@ -21,6 +21,6 @@ public final class QueryParamAppender implements AsyncTransform {
         String statusParam = (String) FlagProvider.getInstance().get(Flags.ATTRIBUTION_STATUS_PARAM);
         // Mutates the shared builder, so each call adds one more parameter.
         this.builder.appendQueryParameter(statusParam, "12");
-        return FutureUtils.immediateFuture(this.builder.toString());
+        return vv.OooO0oo(this.builder.toString());
     }
 }

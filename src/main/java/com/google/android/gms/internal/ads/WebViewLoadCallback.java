@@ -29,7 +29,7 @@ public final class WebViewLoadCallback implements ScriptMessageListener {
             if (enabled.booleanValue()) {
                 TimingEvent webViewLoadEnd = TimingEvent.RENDERING_WEBVIEW_LOAD_HTML_END;
                 String key = webViewLoadEnd.getKey();
-                long currentTime = ServiceLocator.getThreadExecutor().currentTimeMillis();
+                long currentTime = ServiceLocator.getThreadExecutor().getCurrentTimeMillis();
                 this.extras.putLong(key, currentTime);
             }
             callback.set(null);
