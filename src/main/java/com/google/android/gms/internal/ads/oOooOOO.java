@@ -702,4 +702,15 @@ public class oOooOOO extends WebView implements oOoo0oOO, oO0oOO0o {
         }
         super.destroy();
     }
+
+    /** The height of the page's content, as its script last reported it. */
+    public int contentHeight;
+
+    public static int o000OoO(oOooOOO view) {
+        return view.contentHeight;
+    }
+
+    public static void o000O0O(oOooOOO view, int height) {
+        view.contentHeight = height;
+    }
 }
