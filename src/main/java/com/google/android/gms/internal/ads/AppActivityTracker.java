@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import compat.MessageSink;
+import app.util.MessageSink;
 
 import android.app.Activity;
 import android.app.Application;
