@@ -132,7 +132,7 @@ public final class oOoo0O extends up implements XD {
             try {
                 httpUrlConnection.disconnect();
             } catch (Exception e) {
-                AdDiagnostics.Log2.errorThrowable("Unexpected error while disconnecting", e);
+                ads.internal.support.AdLog.errorThrowable("Unexpected error while disconnecting", e);
             }
         }
         OooOO0 = null;
@@ -179,7 +179,7 @@ public final class oOoo0O extends up implements XD {
                     sb.append("Unexpected Content-Range [");
                     sb.append(headerField);
                     sb.append("]");
-                    AdDiagnostics.Log2.error(sb.toString());
+                    ads.internal.support.AdLog.error(sb.toString());
                 }
             }
         }

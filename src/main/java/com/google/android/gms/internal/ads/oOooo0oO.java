@@ -91,7 +91,7 @@ public final class oOooo0oO extends oOoOoOOo implements qG {
                 controller.OooOoOO(id, this);
             }
 
-            TimeSource clock = ServiceLocator.getClock();
+            TimeSource clock = ServiceLocator.getTimeSource();
 
             long startTime = clock.getElapsedRealtime();
             long reportIntervalMs = (Long) FlagProvider.getInstance().getFlag(o0ooooo.Oooo0o0);
