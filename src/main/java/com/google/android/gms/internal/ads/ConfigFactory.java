@@ -10,7 +10,7 @@ public final class ConfigFactory implements Supplier {
 
     @Override
     public final Object get() {
-        // Each call returns a new Version with these fixed numbers.
-        return new Version(19, 20, 1008);
+        // Each call returns a new version parcel with these fixed numbers.
+        return new oOO0oOo(19, 20, 1008);
     }
 }

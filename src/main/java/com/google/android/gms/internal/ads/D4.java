@@ -46,4 +46,11 @@ public final class D4 implements E4 {
     public void trackView(om session, View view) {
         OooO0o0(session, view);
     }
+
+    /** No session can be made here (see {@link #OooO0oO}): always null. */
+    @Override
+    public J4 OooOO0O(String partner, android.webkit.WebView webView, String customData,
+            String scriptType, String vendorKey, G4 impressionType, F4 creativeType, String contentUrl) {
+        return null;
+    }
 }

@@ -25,4 +25,10 @@ public interface E4 {
 
     /** Adds a view that covers the session's ad view (the debug label, for example). */
     void trackView(om session, View view);
+
+    /**
+     * Makes a measurement session for an ad's web view, or returns null when none can be made.
+     */
+    J4 OooOO0O(String partner, android.webkit.WebView webView, String customData, String scriptType,
+            String vendorKey, G4 impressionType, F4 creativeType, String contentUrl);
 }

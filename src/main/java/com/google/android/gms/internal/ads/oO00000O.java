@@ -8,8 +8,8 @@ import java.util.concurrent.Executor;
 
 import ads.client.FlagProvider;
 import futures.ResultFuture;
-import signals.ContextSignals;
-import signals.RequestProvider;
+import ads.signals.ContextSignals;
+import ads.signals.SignalSource;
 import ads.internal.support.VersionInfoParcel;
 
 import org.json.JSONObject;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 public final class oO00000O {
     public final o0OOoOo OooO0o;
     public final VersionInfoParcel OooO0oO;
-    public final RequestProvider OooO0O0;
+    public final SignalSource OooO0O0;
     public final O0oOOO OooO00o;
     public final oO0Ooo0 OooO0oo;
     public final b4 OooO;

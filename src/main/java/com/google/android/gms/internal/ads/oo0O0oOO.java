@@ -7,9 +7,9 @@ import org.json.JSONObject;
  */
 public final class oo0O0oOO implements oo0O0O0 {
 
-  public final oOOoOO0O OooO00o;
+  public final ConsentDecisionHandler OooO00o;
 
-  public oo0O0oOO(oOOoOO0O store) {
+  public oo0O0oOO(ConsentDecisionHandler store) {
     this.OooO00o = store;
   }
 
@@ -25,6 +25,6 @@ public final class oo0O0oOO implements oo0O0O0 {
     } else if (json.optBoolean("npa")) {
       npaDecision = 1;
     }
-    OooO00o.OooO0O0(npaDecision, timestampMillis);
+    OooO00o.applyNpaDecision(npaDecision, timestampMillis);
   }
 }

@@ -17,7 +17,7 @@ public final class oooOooO implements ooOOOO, ooOO0o00 {
     public final Context OooOOoo;
     public final oOoo0oOO OooOo00;
     public final Hh OooOo0;
-    public final AdDiagnostics.AdMetadataParcel OooOo0O;
+    public final ads.internal.support.VersionInfoParcel OooOo0O;
     public final H4 OooOoO0;
     public J4 OooOo0o;
     /**
@@ -30,7 +30,7 @@ public final class oooOooO implements ooOOOO, ooOO0o00 {
         Context context,
         oOoo0oOO adView,
         Hh adConfig,
-        AdDiagnostics.AdMetadataParcel partnerInfo,
+        ads.internal.support.VersionInfoParcel partnerInfo,
         H4 viewabilityChecker) {
         this.OooOOoo = context;
         this.OooOo00 = adView;
@@ -72,7 +72,7 @@ public final class oooOooO implements ooOOOO, ooOO0o00 {
         // The impression event fires only when a session exists; a failed setup leaves the field
         // null and the event is skipped.
         if (OooOo0.OoooO && OooOo0o != null && OooOo00 != null) {
-            OooOo00.Oooo0o("onSdkImpression", new EventParams.Builder());
+            OooOo00.Oooo0o("onSdkImpression", new java.util.HashMap());
         }
     }
 
@@ -80,7 +80,7 @@ public final class oooOooO implements ooOOOO, ooOO0o00 {
         // No-op when the config disables tracking, the view is absent, or the media util rejects
         // this context.
         if (OooOo0.OoooO && OooOo00 != null && ServiceLocator.getMediaUtil().OooO0oO(OooOOoo)) {
-            String omidPartner = this.OooOo0O.partner + "." + this.OooOo0O.app;
+            String omidPartner = this.OooOo0O.majorVersion + "." + this.OooOo0O.minorVersion;
             String vendorKey = this.OooOo0.o000oOoO.OooO00o();
 
             F4 creativeType;
@@ -135,7 +135,7 @@ public final class oooOooO implements ooOOOO, ooOO0o00 {
                 // retryable.
                 OooOo = true;
 
-                this.OooOo00.Oooo0o("onSdkLoaded", new EventParams.Builder());
+                this.OooOo00.Oooo0o("onSdkLoaded", new java.util.HashMap());
             }
         }
     }

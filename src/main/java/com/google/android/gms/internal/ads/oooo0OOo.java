@@ -20,7 +20,7 @@ public final class oooo0OOo
     public final Context OooOOoo;
     public final oOoo0oOO OooOo00;
     public final Hh OooOo0;
-    public final AdDiagnostics.AdMetadataParcel OooOo0O;
+    public final ads.internal.support.VersionInfoParcel OooOo0O;
     public final o0oOOoo0 OooOo0o;
     public final H4 OooOo;
     /**
@@ -33,7 +33,7 @@ public final class oooo0OOo
         Context context,
         oOoo0oOO adView,
         Hh adConfig,
-        AdDiagnostics.AdMetadataParcel partnerInfo,
+        ads.internal.support.VersionInfoParcel partnerInfo,
         o0oOOoo0 adFormat,
         H4 viewabilityChecker) {
         this.OooOOoo = context;
@@ -68,7 +68,7 @@ public final class oooo0OOo
             OooOo.OooO0O0();
         } else if (OooOoO0 != null && this.OooOo00 != null
                 && (Boolean) FlagProvider.getInstance().OooO00o(o0ooooo.o00oO0)) {
-            this.OooOo00.Oooo0o("onSdkImpression", new EventParams.Builder());
+            this.OooOo00.Oooo0o("onSdkImpression", new java.util.HashMap());
         }
     }
 
@@ -82,7 +82,7 @@ public final class oooo0OOo
         if (!(Boolean) FlagProvider.getInstance().OooO00o(o0ooooo.o00oO0) && this.OooOo00 != null
                 && (OooOoO0 != null || OooO00o())) {
             if (OooOoO0 != null) {
-                this.OooOo00.Oooo0o("onSdkImpression", new EventParams.Builder());
+                this.OooOo00.Oooo0o("onSdkImpression", new java.util.HashMap());
             } else {
                 OooOo.OooO0O0();
             }
@@ -98,7 +98,7 @@ public final class oooo0OOo
                 if (OooO00o()) {
                     OooOo.OooO0OO();
                 } else {
-                    String omidPartner = this.OooOo0O.partner + "." + this.OooOo0O.app;
+                    String omidPartner = this.OooOo0O.majorVersion + "." + this.OooOo0O.minorVersion;
                     String vendorKey = this.OooOo0.o000oOoO.OooO00o();
 
                     F4 creativeType;
@@ -147,7 +147,7 @@ public final class oooo0OOo
                         this.OooOo00.o000(OooOoO0);
                         ServiceLocator.getMediaUtil().OooO0o(session);
 
-                        this.OooOo00.Oooo0o("onSdkLoaded", new EventParams.Builder());
+                        this.OooOo00.Oooo0o("onSdkLoaded", new java.util.HashMap());
                     }
                 }
             }
