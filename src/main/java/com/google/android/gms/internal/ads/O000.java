@@ -8,7 +8,7 @@ public final class O000 {
     public oOo00o0o OooO0O0;
     public ooOOOOoO OooO0OO;
     public oO00oOo0 OooO0Oo;
-    public oO0oOoOO OooO0o0;
+    public InstreamAdLoadCallback OooO0o0;
     public final IndexedMap OooO0o;
     public final IndexedMap OooO0oO;
 
@@ -42,7 +42,7 @@ public final class O000 {
         return this;
     }
 
-    public final O000 OooO0Oo(oO0oOoOO value) {
+    public final O000 OooO0Oo(InstreamAdLoadCallback value) {
         this.OooO0o0 = value;
         return this;
     }

@@ -20,7 +20,7 @@ public final class O00000 {
 
     public final oO00oOo0 OooO0Oo;
 
-    public final oO0oOoOO OooO0o0;
+    public final InstreamAdLoadCallback OooO0o0;
 
     static {
         O000 builder = new O000();
@@ -96,7 +96,7 @@ public final class O00000 {
         return this.OooO0Oo;
     }
 
-    public final oO0oOoOO OooO0oO() {
+    public final InstreamAdLoadCallback OooO0oO() {
         return this.OooO0o0;
     }
 

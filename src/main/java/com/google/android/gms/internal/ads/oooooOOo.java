@@ -205,7 +205,7 @@ public final class oooooOOo extends oo0ooO00 {
                         }
                         return;
                     case 7:
-                        oO0oOoOO templateSevenHandler = OooOOOO.OooO0oO();
+                        InstreamAdLoadCallback templateSevenHandler = OooOOOO.OooO0oO();
                         if (templateSevenHandler != null) {
                             templateSevenHandler.o000Oo0((oO0oO0Oo) OooOOoo.OooO0O0());
                             break;
