@@ -22,7 +22,7 @@ public final class ModeSwitchSupplier implements uJ {
 
   @Override
   public Object OooO0O0() {
-    DefaultSignalCallback firstCallback = (DefaultSignalCallback) this.firstSupplier.OooO0O0();
+    SignalCallback2 firstCallback = (SignalCallback2) this.firstSupplier.OooO0O0();
     SignalCallback secondCallback = (SignalCallback) this.secondSupplier.OooO0O0();
     Gv executor = Cj.OooO0OO();
     Object callback;
