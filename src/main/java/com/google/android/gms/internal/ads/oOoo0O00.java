@@ -6,4 +6,14 @@ package com.google.android.gms.internal.ads;
  */
 public final class oOoo0O00 {
     public static int Oooo0oo;
+
+    /** Whether the last cache lookup gave a stream, and how long it took in ms. */
+    public boolean OooOOoo;
+    public long OooOo00;
+
+    /** Records the outcome of a cache lookup: connected or not, and its time in ms. */
+    public final synchronized void Ooooo00(boolean connected, long resolutionMillis) {
+        this.OooOOoo = connected;
+        this.OooOo00 = resolutionMillis;
+    }
 }
