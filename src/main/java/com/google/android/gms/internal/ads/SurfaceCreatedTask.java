@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.ads;
 
 public final class SurfaceCreatedTask implements Runnable {
-    public final VideoPlayer2 player;
+    public final oOooOOOO player;
 
-    public SurfaceCreatedTask(VideoPlayer2 videoPlayer2) {
+    public SurfaceCreatedTask(oOooOOOO videoPlayer2) {
         this.player = videoPlayer2;
     }
 
     @Override
     public final void run() {
         // Reports surface creation as a named event with no arguments.
-        VideoPlayer2.notifyEvent(this.player, "surfaceCreated", new String[0]);
+        oOooOOOO.OooOo0o(this.player, "surfaceCreated", new String[0]);
     }
 }

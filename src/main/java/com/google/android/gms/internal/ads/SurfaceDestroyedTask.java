@@ -1,15 +1,15 @@
 package com.google.android.gms.internal.ads;
 
 public final class SurfaceDestroyedTask implements Runnable {
-    public final VideoPlayer2 player;
+    public final oOooOOOO player;
 
-    public SurfaceDestroyedTask(VideoPlayer2 videoPlayer2) {
+    public SurfaceDestroyedTask(oOooOOOO videoPlayer2) {
         this.player = videoPlayer2;
     }
 
     @Override
     public final void run() {
-        // Sends an event with no extra arguments through VideoPlayer2's notifier.
-        VideoPlayer2.notifyEvent(this.player, "surfaceDestroyed", new String[0]);
+        // Sends an event with no extra arguments through the player's notifier.
+        oOooOOOO.OooOo0o(this.player, "surfaceDestroyed", new String[0]);
     }
 }
