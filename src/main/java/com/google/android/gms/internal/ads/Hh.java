@@ -71,4 +71,7 @@ public final class Hh {
 
     public oOOO0o0O OooooO0;
     public String OooOoo0;
+
+    /** The reward that the config sets for a rewarded ad, if any. */
+    public oOOo0000 OooOO0o;
 }
