@@ -9,5 +9,5 @@ public interface IEventCallback extends IInterface {
     /**
      * Called once for each received event payload.
      */
-    public void onEvent(EventPayload event);
+    public void onEvent(o0Ooo0oO event);
 }

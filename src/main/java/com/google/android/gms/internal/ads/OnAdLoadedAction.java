@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Event callback that registers the stored payload on each EventListener it is applied to.
+ * Event callback that hands the stored visibility event to each listener it is applied to.
  */
 public final class OnAdLoadedAction implements EventCallback {
-    public final EventPayload listener;
+    public final o0Ooo0oO listener;
 
-    public OnAdLoadedAction(EventPayload payload) {
+    public OnAdLoadedAction(o0Ooo0oO payload) {
         this.listener = payload;
     }
 
     @Override
     public final void accept(Object obj) {
-        ((EventListener) obj).addListener(this.listener);
+        ((o0Ooo0oo) obj).OoooO(this.listener);
     }
 }
