@@ -16,7 +16,7 @@ public final class oO0Oo0 implements OverlayStateCallback {
   public final void onStateChanged(boolean appOpen) {}
 
   @Override
-  public final void onStatusCode(int statusCode) {
+  public final void onStateCodeChanged(int statusCode) {
     oO0OoO00.OooO0oO(OooO00o, statusCode);
   }
 }
