@@ -102,11 +102,4 @@ public abstract class kG extends qF implements LG {
         }
         return copy;
     }
-
-    /** A new builder that starts from this message's field values. */
-    public final gG toBuilder() {
-        gG builder = OooOOo0();
-        builder.OooOo00 = OooOoo0();
-        return builder;
-    }
 }

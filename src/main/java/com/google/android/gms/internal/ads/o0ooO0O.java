@@ -52,4 +52,11 @@ public final class o0ooO0O extends kG implements LG {
         value.getClass();
         this.zzd = value;
     }
+
+    /** A builder that starts from this message's field values. */
+    public final o0ooO00o Oooo00o() {
+        o0ooO00o builder = (o0ooO00o) OooOOo0();
+        builder.OooOo00 = OooOoo0();
+        return builder;
+    }
 }
