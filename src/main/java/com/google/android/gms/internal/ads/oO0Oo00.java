@@ -24,7 +24,7 @@ public final class oO0Oo00 implements rv {
 
   @Override
   public final void OooO00o(Throwable t) {
-    ServiceLocator.getClock().OooOo(
+    ServiceLocator.getClock().logException(
           t, "OpenGmsgHandler.attributionReportingManager");
   }
 
