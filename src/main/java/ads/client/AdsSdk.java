@@ -58,7 +58,7 @@ public final class AdsSdk {
     }
 
     /** The bundle as JSON: nested bundles become objects, arrays and collections arrays. */
-    public JSONObject bundleToJson(Bundle bundle) {
+    public JSONObject bundleToJson(Bundle bundle) throws JSONException {
         JSONObject json = new JSONObject();
         if (bundle == null) {
             return json;
