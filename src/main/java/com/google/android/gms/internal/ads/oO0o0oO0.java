@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
 import apiclient.ApiCallbacks;
-import connectionresult.ConnectionError;
+import app.availability.ConnectionResult;
 
 /**
- * Turns any connection failure into a RuntimeException on the listener; the ConnectionError
+ * Turns any connection failure into a RuntimeException on the listener; the ConnectionResult
  * details are not passed on.
  */
 public final class oO0o0oO0 implements ApiCallbacks.FailedListener {
@@ -15,7 +15,7 @@ public final class oO0o0oO0 implements ApiCallbacks.FailedListener {
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionError result) {
+    public final void onConnectionFailed(ConnectionResult result) {
         OooOOoo.OooO0Oo(new RuntimeException("Connection failed."));
     }
 }
