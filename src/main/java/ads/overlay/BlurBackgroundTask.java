@@ -27,15 +27,15 @@ public final class BlurBackgroundTask extends ThreadedTask {
 
     @Override
     public final void execute() {
-        Bitmap adBitmap = ServiceLocator.getBitmapCache().getBitmap(overlay.overlayInfo.Oooo00O.sourceType);
+        Bitmap adBitmap = ServiceLocator.getBitmapDecoder().getBitmap(overlay.overlayInfo.adConfig.sourceType);
 
         // With no cached bitmap the background is left unchanged.
         if (adBitmap != null) {
             ServiceLocator.getNetworkInfo();
             // Blur only when enabled and the radius lies in the range ScriptIntrinsicBlur accepts
-            boolean backgroundAnimate = overlay.overlayInfo.Oooo00O.autoPlay
-                    && !(overlay.overlayInfo.Oooo00O.volume <= 0.0F)
-                    && !(overlay.overlayInfo.Oooo00O.volume > 25.0F);
+            boolean backgroundAnimate = overlay.overlayInfo.adConfig.autoPlay
+                    && !(overlay.overlayInfo.adConfig.volume <= 0.0F)
+                    && !(overlay.overlayInfo.adConfig.volume > 25.0F);
 
             Context context = overlay.activity;
             BitmapDrawable blurredDrawable;
@@ -57,7 +57,7 @@ public final class BlurBackgroundTask extends ThreadedTask {
                     Allocation output = Allocation.createFromBitmap(rs, blurredBitmap);
 
                     // The radius comes from the volume field, already checked to lie in (0, 25].
-                    scriptIntrinsicBlur.setRadius(overlay.overlayInfo.Oooo00O.volume);
+                    scriptIntrinsicBlur.setRadius(overlay.overlayInfo.adConfig.volume);
                     scriptIntrinsicBlur.setInput(input);
                     scriptIntrinsicBlur.forEach(output);
                     output.copyTo(blurredBitmap);
