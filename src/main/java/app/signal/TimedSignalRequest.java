@@ -49,6 +49,6 @@ public final class TimedSignalRequest {
 
     public final boolean isExpired() {
         // Expired once the clock reaches expiryTime, so equality already counts as expired.
-        return this.expiryTime <= ServiceLocator.getThreadExecutor().getTime();
+        return this.expiryTime <= ServiceLocator.getThreadExecutor().getCurrentTimeMillis();
     }
 }
