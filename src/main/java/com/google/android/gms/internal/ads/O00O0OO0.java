@@ -20,7 +20,7 @@ public final class O00O0OO0 implements rv {
     @Override
     public final void OooO00o(Throwable t) {
         if (((Boolean) FlagProvider.getInstance().get(o0ooooo.o0oOOo)).booleanValue()) {
-            ServiceLocator.getAdLogger().logThrowable(t, "omid native display exp");
+            ServiceLocator.getInstance().reportException(t, "omid native display exp");
         }
     }
 
@@ -35,7 +35,7 @@ public final class O00O0OO0 implements rv {
             }
         } catch (IndexOutOfBoundsException | ClassCastException e) {
             if (((Boolean) FlagProvider.getInstance().get(o0ooooo.o0oOOo)).booleanValue()) {
-                ServiceLocator.getAdLogger().logThrowable(e, "omid native display exp");
+                ServiceLocator.getInstance().reportException(e, "omid native display exp");
             }
         }
     }
