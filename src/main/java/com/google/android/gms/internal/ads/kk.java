@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Told how each request ends: done, failed with an error, or the other two outcomes. */
+/** Told of each stage of a request ({@link dk}): one call per outcome, OooO0oo when it failed. */
 public interface kk {
     void OooOOOo(dk request, String message);
 
