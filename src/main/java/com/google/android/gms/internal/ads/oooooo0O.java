@@ -20,7 +20,7 @@ public final class oooooo0O extends o00OoooO.o0000O_2 {
     }
 
     @Override
-    public final o00OoooO.o0000OOo_2 OooO() {
+    public final o00OoooO.o0000OOo_2 OooO() throws RemoteException {
         o00OoooO.o0000OOo_2 videoLifecycleCallbacks;
         // A null controller yields null instead of throwing, so callers must handle a missing
         // callback object.
@@ -95,7 +95,7 @@ public final class oooooo0O extends o00OoooO.o0000O_2 {
     }
 
     @Override
-    public final void o000OooO(o00OoooO.o0000OOo_2 videoLifecycleCallbacks) {
+    public final void o000OooO(o00OoooO.o0000OOo_2 videoLifecycleCallbacks) throws RemoteException {
         // Setting callbacks with no controller is silently ignored.
         synchronized (this.OooOOoo) {
             o00OoooO.o0000OO0_2 videoController = this.OooOo00;
