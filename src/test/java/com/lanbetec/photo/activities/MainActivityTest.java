@@ -75,15 +75,21 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theMainScreensSlotShowsTheBannerWhenItsFlagIsOn() {
+    public void theMainScreensSlotShowsTheBannerWhenItsFlagIsOn() throws InterruptedException {
         AdManager.instance = null;
         AdPreferences.instance = null;
         AdPreferences prefs = AdPreferences.getInstance(RuntimeEnvironment.getApplication());
         prefs.putBoolean("AD_BANNER_MAIN_ACTIVITY_ENABLE", true);
         prefs.putString("AD_BANNER_ID", "banner-unit");
 
+        String folder = "/storage/emulated/0/Pictures";
+        GalleryDatabase.getInstance(RuntimeEnvironment.getApplication()).getDirectoryDao()
+                .insert(new Directory(folder, folder + "/a.jpg", "Pictures", 1, 1L, 1L, 10L, 0, 1, ""));
+
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(main.binding.container.findViewById(ResourceIds.adContainer));
+        // The folders' load ends before the database is closed (closing while it opens deadlocks).
+        awaitLoaded(main.folders);
         AdPreferences.instance = null;
     }
 
