@@ -1,19 +1,16 @@
 package com.google.android.gms.internal.ads;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** An immutable list: a copy of its items that cannot be changed. */
-public final class AssetIdList extends AbstractList {
+/** An immutable list (the list Ls under its callers' other name): a copy of its items. */
+public final class AssetIdList extends Ls {
     private static final AssetIdList EMPTY = new AssetIdList(Collections.emptyList());
 
-    private final List items;
-
     private AssetIdList(List items) {
-        this.items = items;
+        super(items);
     }
 
     public static AssetIdList empty() {
@@ -26,15 +23,5 @@ public final class AssetIdList extends AbstractList {
 
     public static AssetIdList copyOf(List items) {
         return new AssetIdList(Collections.unmodifiableList(new ArrayList(items)));
-    }
-
-    @Override
-    public Object get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
     }
 }

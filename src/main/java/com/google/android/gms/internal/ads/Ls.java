@@ -8,12 +8,12 @@ import java.util.Collections;
 import java.util.List;
 
 /** A list that cannot be changed once made. */
-public final class Ls extends AbstractList {
+public class Ls extends AbstractList {
     private static final Ls OooO00o = new Ls(Collections.emptyList());
 
     private final List OooO0O0;
 
-    private Ls(List elements) {
+    Ls(List elements) {
         this.OooO0O0 = elements;
     }
 

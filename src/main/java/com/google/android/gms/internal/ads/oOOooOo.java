@@ -288,15 +288,15 @@ public final class oOOooOo {
         return appState.OooOOOO;
     }
 
-  public final void reportException(Throwable th, String str) {
-    OooOo(th, str);
-  }
+    public final void reportException(Throwable th, String str) {
+        OooOo(th, str);
+    }
 
-  public final void logException(Throwable th, String str) {
-    OooOoO0(th, str);
-  }
+    public final void logException(Throwable th, String str) {
+        OooOoO0(th, str);
+    }
 
-  public final void reportFailure(Throwable th, String str) {
-    OooOo0o(th, str);
-  }
+    public final void reportFailure(Throwable th, String str) {
+        OooOo0o(th, str);
+    }
 }
