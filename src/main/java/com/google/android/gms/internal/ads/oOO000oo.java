@@ -6,8 +6,8 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.Map;
 
+import app.dynamic.IObjectWrapper;
 import app.dynamic.NativeViewUtil;
-import app.dynamic.ObjectWrapper;
 import measurement.AppMeasurementClient;
 
 /**
@@ -89,14 +89,14 @@ public final class oOO000oo extends oOoooOO0 {
   }
 
   @Override
-  public final void o00OoOO(String origin, String name, ObjectWrapper interceptor) {
+  public final void o00OoOO(String origin, String name, IObjectWrapper interceptor) {
     // A null wrapper gives a null interceptor instead of a failed unwrap.
     Object unwrappedInterceptor = interceptor != null ? NativeViewUtil.unwrap(interceptor) : null;
     this.OooOOoo.setEventInterceptor(origin, name, unwrappedInterceptor);
   }
 
   @Override
-  public final void o00OoOOo(ObjectWrapper activity, String screenName, String className) {
+  public final void o00OoOOo(IObjectWrapper activity, String screenName, String className) {
     // The unwrapped object must be an Activity, or the cast throws ClassCastException.
     Activity unwrappedActivity =
         activity != null ? (Activity) NativeViewUtil.unwrap(activity) : null;
