@@ -22,6 +22,7 @@ public class AdSettings {
     private static final String KEY_BACKGROUND_TIME = "app_background_time";
     private static final String KEY_BACKGROUND_SESSION_COUNT = "app_background_session_count";
     private static final String KEY_SESSION_START_TIME = "session_start_time";
+    private static final String KEY_TOPICS_AD_PERSONALIZATION = "is_topics_ad_personalization_allowed";
 
     private final Object lock = new Object();
     private SharedPreferences preferences;
@@ -157,5 +158,10 @@ public class AdSettings {
         synchronized (lock) {
             return preferences != null ? preferences.getLong(key, defaultValue) : values.getLong(key, defaultValue);
         }
+    }
+
+    /** Whether topics may personalize ads ("is_topics_ad_personalization_allowed"). */
+    public void setAutoRefresh(boolean allowed) {
+        putBoolean(KEY_TOPICS_AD_PERSONALIZATION, allowed);
     }
 }

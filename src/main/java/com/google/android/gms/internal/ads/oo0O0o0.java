@@ -27,7 +27,7 @@ public final class oo0O0o0 implements oo0O0 {
     // A missing or empty value leaves the current state unchanged.
     if (!TextUtils.isEmpty(adPersonalizationState)) {
       boolean isPersonalized = Boolean.parseBoolean(adPersonalizationState);
-      ServiceLocator.getClock().getNetworkMonitor().setAutoRefresh(isPersonalized);
+      ServiceLocator.getClock().OooOO0().setAutoRefresh(isPersonalized);
     }
   }
 }
