@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 
 import ads.client.FlagProvider;
+import app.accounts.service.Preconditions;
 
 /**
  * Gives a one-element set when the flag is on, and an empty set otherwise.
