@@ -2,6 +2,7 @@ package ads.signals;
 
 import android.os.Build;
 
+import com.google.android.gms.internal.ads.ConsentHandler;
 import com.google.android.gms.internal.ads.D4;
 import com.google.android.gms.internal.ads.E4;
 import com.google.android.gms.internal.ads.o0o000oO;
@@ -266,5 +267,12 @@ public final class ServiceLocator {
 
     public static oOo00oO getStorage() {
         return INSTANCE.storage;
+    }
+
+    /**
+     * The consent handler: the analytics bridge held under the cookieJar name.
+     */
+    public static ConsentHandler getConsentHandler() {
+        return INSTANCE.cookieJar;
     }
 }

@@ -7,9 +7,11 @@ import java.util.Map;
 /**
  * The registry's bridge to the analytics events (cookie jar). The analytics SDK is not reachable
  * from the ads SDK in this build, so the bridge reports it disabled and knows no ids; the
- * callers add no conversion events or analytics ids then.
+ * callers add no conversion events or analytics ids then. It is also the registry's consent
+ * handler (the handler of the app component's analytics task executor), which the same check
+ * makes take no registrations.
  */
-public final class oOOoOo0o {
+public final class oOOoOo0o implements ConsentHandler {
     /** Whether the analytics SDK takes the ads' conversion events. */
     public final boolean OooOOOo(Context context) {
         return false;
@@ -40,5 +42,21 @@ public final class oOOoOo0o {
 
     /** Logs an "_aa" conversion, which carries only its event id; only called while OooOOOo is true. */
     public final void logAaEvent(Context context, String eventId) {
+    }
+
+    /** Whether the analytics SDK takes registrations: as OooOOOo. */
+    @Override
+    public final boolean isAvailable(Context context) {
+        return OooOOOo(context);
+    }
+
+    /** Registers the name with the analytics SDK; only called while isAvailable is true. */
+    @Override
+    public final void register(Context context, String name) {
+    }
+
+    /** Drops the name's registration; only called while isAvailable is true. */
+    @Override
+    public final void unregister(Context context, String name) {
     }
 }
