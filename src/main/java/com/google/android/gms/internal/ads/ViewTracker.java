@@ -13,7 +13,7 @@ import ads.client.FlagProvider;
  * Gives each tracked view its own click handler and passes payload events on to the registered
  * listeners.
  */
-public final class ViewTracker extends ListenerRegistry implements EventListener {
+public final class ViewTracker extends ListenerRegistry implements o0Ooo0oo {
     public final Context context;
     /**
      * The weak keys let a view and its handler be collected once nothing else holds the view.
@@ -28,7 +28,7 @@ public final class ViewTracker extends ListenerRegistry implements EventListener
     }
 
     @Override
-    public final synchronized void addListener(EventPayload payload) {
+    public final synchronized void OoooO(o0Ooo0oO payload) {
         dispatch(new OnAdLoadedAction(payload));
     }
 

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * the base of the SDK's futures.
  */
 public abstract class lv extends AbstractResolvableFuture
-        implements futures.ResultFuture, concurrent.ResultFuture, result.ResultFuture {
+        implements futures.ResultFuture, concurrent.ResultFuture, result.ResultFuture, ChainedFuture {
 
     /** The given future as an lv; one that already is one is returned as it is. */
     public static lv OooOoo(ListenableFuture future) {

@@ -8,7 +8,7 @@ import ads.internal.support.VersionInfoParcel;
  * Hands out the SDK's exception reporter. Reports go to the log, tagged with the place they came
  * from; there is no crash-report server to send them to.
  */
-public final class oOOOO0O implements oOOOO0o0 {
+public final class oOOOO0O implements ErrorReporter {
     private static final oOOOO0O OooO00o = new oOOOO0O();
 
     private oOOOO0O() {
