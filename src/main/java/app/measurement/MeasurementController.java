@@ -37,11 +37,16 @@ public final class MeasurementController extends BaseDelegate implements Measure
      * Uploads what the engine stores for the app after a delay (StartUploadTask).
      */
     public final StartUploadTask uploadTask;
+    /**
+     * What StartupTask starts: the process's measurement, as BaseDelegate.startup does.
+     */
+    public final AppContext startupAction;
 
     public MeasurementController(AppContext appContext, CacheWorker worker) {
         super(appContext);
         this.worker = worker;
         this.measurement = appContext;
+        this.startupAction = appContext;
         UploadController uploadController = new UploadController(appContext, worker);
         uploadController.initialize();
         this.uploadTask = new StartUploadTask(uploadController, this);
