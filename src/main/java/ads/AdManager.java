@@ -128,4 +128,12 @@ public class AdManager {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** Whether the screen is on and unlocked, as the ScreenStateReceiver last heard. */
+    private boolean screenOn;
+
+    /** Keeps the screen state that the receiver hears for the manager. */
+    public static void setScreenState(AdManager manager, boolean on) {
+        manager.screenOn = on;
+    }
 }

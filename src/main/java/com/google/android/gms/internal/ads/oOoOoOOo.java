@@ -94,4 +94,16 @@ public abstract class oOoOoOOo {
             }
         });
     }
+
+    /** Progress of a preload to a file. */
+    public final void OooO0oo(String url, String cachePath, int bytesLoaded, int totalBytes, boolean cacheReady) {
+        Map event = new HashMap();
+        event.put("event", "progress");
+        event.put("src", url);
+        event.put("cachedSrc", cachePath);
+        event.put("bytesLoaded", Integer.toString(bytesLoaded));
+        event.put("totalBytes", Integer.toString(totalBytes));
+        event.put("cacheReady", cacheReady ? "1" : "0");
+        sendEvent(event);
+    }
 }

@@ -16,20 +16,20 @@ public final class oOooO00O implements OverlayStateListener {
     }
 
     @Override
-    public final void o000O0() {
+    public final void onCreate() {
         if (this.OooOo00 != null) {
-            this.OooOo00.o000O0();
+            this.OooOo00.onCreate();
         }
     }
 
     @Override
-    public final void o000OOO() {
+    public final void onStart() {
     }
 
     @Override
-    public final void o000o0O() {
+    public final void onStop() {
         if (this.OooOo00 != null) {
-            this.OooOo00.o000o0O();
+            this.OooOo00.onStop();
         }
     }
 
@@ -37,24 +37,24 @@ public final class oOooO00O implements OverlayStateListener {
      * The delegate runs first, then the ad view is notified even when there is no delegate.
      */
     @Override
-    public final void o00O0OOO() {
+    public final void onDestroy() {
         if (this.OooOo00 != null) {
-            this.OooOo00.o00O0OOO();
+            this.OooOo00.onDestroy();
         }
         this.OooOOoo.Oooooo0();
     }
 
     @Override
-    public final void o00O0oo() {
+    public final void onResume() {
     }
 
     /**
      * The ad view is notified after the delegate whatever the orientation value.
      */
     @Override
-    public final void o00OooO(int orientation) {
+    public final void onOrientationChanged(int orientation) {
         if (this.OooOo00 != null) {
-            this.OooOo00.o00OooO(orientation);
+            this.OooOo00.onOrientationChanged(orientation);
         }
         this.OooOOoo.o000000o();
     }

@@ -16,8 +16,8 @@ import java.util.Set;
 
 import ads.RateLimiter;
 import ads.client.FlagProvider;
+import ads.internal.support.AdLog;
 import ads.internal.support.AdUtils;
-import clientutil.Log;
 import app.util.TimeSource;
 import ads.signals.ServiceLocator;
 
@@ -39,7 +39,7 @@ public final class oOooOOoo extends oOoOoOOo {
     super(adHost);
     File context_cacheDir = OooOOoo.getCacheDir();
     if (context_cacheDir == null) {
-      Log.warn("Context.getCacheDir() returned null");
+      AdLog.warn("Context.getCacheDir() returned null");
       return;
     }
 
@@ -48,7 +48,7 @@ public final class oOooOOoo extends oOoOoOOo {
         new File(
             Vo.OooO00o(Uo.OooO00o(), context_cacheDir, "admobVideoStreams"));
     if (!OooOo0O.isDirectory() && !OooOo0O.mkdirs()) {
-      Log.warn(
+      AdLog.warn(
           "Could not create preload cache directory at " + OooOo0O.getAbsolutePath());
       OooOo0O = null;
       return;
@@ -56,7 +56,7 @@ public final class oOooOOoo extends oOoOoOOo {
     // Permissions are opened to all users, not only the owner, presumably so that another process
     // can read the cached files. If either call fails, the directory is not used.
     if (!OooOo0O.setReadable(true, false) || !OooOo0O.setExecutable(true, false)) {
-      Log.warn(
+      AdLog.warn(
           "Could not set cache file permissions at " + OooOo0O.getAbsolutePath());
       OooOo0O = null;
     }
@@ -121,7 +121,7 @@ public final class oOooOOoo extends oOoOoOOo {
             if (success) continue; // restart eviction check
         }
 
-        Log.warn("Unable to expire stream cache");
+        AdLog.warn("Unable to expire stream cache");
         OooO0Oo(url, null, "expireFailed", null);
         return false;
     }
@@ -133,7 +133,7 @@ public final class oOooOOoo extends oOoOoOOo {
     // A data file without its marker is an unfinished download and is fetched again.
     if (cacheFile.isFile() && doneMarker.isFile()) {
         int fSize = (int) cacheFile.length();
-        Log.debug("Stream cache hit at ".concat(String.valueOf(url)));
+        AdLog.debug("Stream cache hit at ".concat(String.valueOf(url)));
         OooO0o0(url, cacheFile.getAbsolutePath(), fSize);
         return true;
     }
@@ -144,7 +144,7 @@ public final class oOooOOoo extends oOoOoOOo {
     // claim the same key.
     synchronized (OooOo) {
         if (OooOo.contains(key)) {
-            Log.warn("Stream cache already in progress at ".concat(String.valueOf(url)));
+            AdLog.warn("Stream cache already in progress at ".concat(String.valueOf(url)));
             OooO0Oo(url, cacheFile.getAbsolutePath(), "inProgress", null);
             return false;
         }
@@ -174,7 +174,7 @@ public final class oOooOOoo extends oOoOoOOo {
         // Without a length header the size limit cannot be checked before download, so the file is
         // not cached.
         if (remoteSize < 0) {
-            Log.warn("Stream cache aborted, missing content-length header at ".concat(String.valueOf(url)));
+            AdLog.warn("Stream cache aborted, missing content-length header at ".concat(String.valueOf(url)));
             OooO0Oo(url, cacheFile.getAbsolutePath(), "contentLengthMissing", null);
             OooOo.remove(key);
             return false;
@@ -185,21 +185,21 @@ public final class oOooOOoo extends oOoOoOOo {
         int maxSize32 = (Integer) FlagProvider.getInstance().getValue(o0ooooo.OooOOo);
 
         if (remoteSize > maxSize32) {
-            Log.warn("Content length " + logSizeStr + " exceeds limit at " + url);
+            AdLog.warn("Content length " + logSizeStr + " exceeds limit at " + url);
             String detailMsg = "File too big for full file cache. Size: " + logSizeStr;
             OooO0Oo(url, cacheFile.getAbsolutePath(), "sizeExceeded", detailMsg);
             OooOo.remove(key);
             return false;
         }
 
-        Log.debug("Caching " + logSizeStr + " bytes from " + url);
+        AdLog.debug("Caching " + logSizeStr + " bytes from " + url);
 
         ReadableByteChannel byteChannel = Channels.newChannel(conn.getInputStream());
         outputStream = new FileOutputStream(cacheFile);
         FileChannel destChannel = outputStream.getChannel();
 
         final ByteBuffer progressBuffer = ByteBuffer.allocate(1048576);
-        TimeSource timeSource = ServiceLocator.getClock();
+        TimeSource timeSource = ServiceLocator.getTimeSource();
         long startTime = timeSource.getElapsedRealtime();
 
         RateLimiter rateLimiter = new RateLimiter((Long) FlagProvider.getInstance().getValue(o0ooooo.Oooo0o0));
@@ -255,8 +255,8 @@ public final class oOooOOoo extends oOoOoOOo {
         // The stream is closed before the marker is created, so the marker never refers to a file
         // that is still open.
         outputStream.close();
-        if (Log.isLoggable(3)) {
-            Log.debug("Preloaded " + OooOoO0.format(totalRead) + " bytes from " + url);
+        if (AdLog.isLoggable(3)) {
+            AdLog.debug("Preloaded " + OooOoO0.format(totalRead) + " bytes from " + url);
         }
 
         cacheFile.setReadable(true, false);
@@ -278,7 +278,7 @@ public final class oOooOOoo extends oOoOoOOo {
         capturedError = e;
         // Only unexpected runtime errors are sent to the exception reporter. I/O errors are
         // reported through the failure callback alone.
-        ServiceLocator.getExceptionReporter().reportException(capturedError, "VideoStreamFullFileCache.preload");
+        ServiceLocator.getInstance().reportException(capturedError, "VideoStreamFullFileCache.preload");
     }
 
     // Error Handling
@@ -287,14 +287,14 @@ public final class oOooOOoo extends oOoOoOOo {
     } catch (IOException | NullPointerException e) {}
 
     if (this.OooOo0o) {
-        Log.info("Preload aborted for URL \"".concat(String.valueOf(url)).concat("\""));
+        AdLog.info("Preload aborted for URL \"".concat(String.valueOf(url)).concat("\""));
     } else {
-        Log.warnOnly("Preload failed for URL \"".concat(String.valueOf(url)).concat("\""), capturedError);
+        AdLog.warnOnly("Preload failed for URL \"".concat(String.valueOf(url)).concat("\""), capturedError);
     }
 
     // Cleanup
     if (cacheFile.exists() && !cacheFile.delete()) {
-        Log.warn("Could not delete partial cache file at ".concat(String.valueOf(cacheFile.getAbsolutePath())));
+        AdLog.warn("Could not delete partial cache file at ".concat(String.valueOf(cacheFile.getAbsolutePath())));
     }
 
     OooO0Oo(url, cacheFile.getAbsolutePath(), errorCodeMain, errorCodeSub);
