@@ -2,6 +2,7 @@ package ads.signals;
 
 import android.os.Build;
 
+import com.google.android.gms.internal.ads.ConsentHandler;
 import com.google.android.gms.internal.ads.D4;
 import com.google.android.gms.internal.ads.E4;
 import com.google.android.gms.internal.ads.o0o000oO;
@@ -266,5 +267,18 @@ public final class ServiceLocator {
 
     public static oOo00oO getStorage() {
         return INSTANCE.storage;
+    }
+
+    /** The consent handler that the ads app component is built with; it asks nothing of it. */
+    public final ConsentHandler consentHandler = new ConsentHandler() {
+    };
+
+    public static ConsentHandler getConsentHandler() {
+        return INSTANCE.consentHandler;
+    }
+
+    /** Makes sure the registry is built (its services are made at class load); callers drop the result. */
+    public static ServiceLocator prepare() {
+        return INSTANCE;
     }
 }
