@@ -269,12 +269,11 @@ public final class ServiceLocator {
         return INSTANCE.storage;
     }
 
-    /** The consent handler that the ads app component is built with; it asks nothing of it. */
-    public final ConsentHandler consentHandler = new ConsentHandler() {
-    };
-
+    /**
+     * The consent handler: the analytics bridge held under the cookieJar name.
+     */
     public static ConsentHandler getConsentHandler() {
-        return INSTANCE.consentHandler;
+        return INSTANCE.cookieJar;
     }
 
     /** Makes sure the registry is built (its services are made at class load); callers drop the result. */
