@@ -275,4 +275,9 @@ public final class ServiceLocator {
     public static ConsentHandler getConsentHandler() {
         return INSTANCE.cookieJar;
     }
+
+    /** Makes sure the registry is built (its services are made at class load); callers drop the result. */
+    public static ServiceLocator prepare() {
+        return INSTANCE;
+    }
 }
