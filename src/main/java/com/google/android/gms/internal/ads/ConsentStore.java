@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import ads.signals.ServiceLocator;
 
-public final class ConsentStore implements EventListener {
+public final class ConsentStore implements o0Ooo0oo {
     public final String name;
     public final Context context;
     public boolean enabled;
@@ -46,7 +46,7 @@ public final class ConsentStore implements EventListener {
     }
 
     @Override
-    public final void onEvent(EventPayload event) {
-        setEnabled(event.enabled);
+    public final void OoooO(o0Ooo0oO event) {
+        setEnabled(event.OooOO0);
     }
 }
