@@ -56,14 +56,7 @@ public class AppComponentTest {
 
     @Test
     public void changeOfTheWatchedPreferenceKeyResetsTheNpaDecision() {
-        app.getSharedPreferences(FlagProvider.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
-                .putBoolean("NPA_ENABLED", true)
-                .putString("CUSTOM_PARAMS", "{\"consent_prefs\":\"npa_key\"}")
-                .commit();
-        AdSettings settings = ServiceLocator.getInstance().OooOO0();
-        settings.setLastLoadTimeMillis(0L);
-
-        AdsComponentHolder.getInstance(app);
+        AdSettings settings = startWithFlags(true);
         app.getSharedPreferences("consent_prefs", Context.MODE_PRIVATE).edit().putString("other_key", "1").commit();
         app.getSharedPreferences("other_prefs", Context.MODE_PRIVATE).edit().putString("npa_key", "1").commit();
         shadowOf(Looper.getMainLooper()).idle();
@@ -72,5 +65,25 @@ public class AppComponentTest {
         app.getSharedPreferences("consent_prefs", Context.MODE_PRIVATE).edit().putString("npa_key", "1").commit();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(settings.getExpiryTime() > 0L);
+    }
+
+    @Test
+    public void withTheNpaFlagOffNoPreferenceIsWatched() {
+        AdSettings settings = startWithFlags(false);
+        app.getSharedPreferences("consent_prefs", Context.MODE_PRIVATE).edit().putString("npa_key", "1").commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0L, settings.getExpiryTime());
+    }
+
+    /** Sets the npa flag and the watched key ("npa_key" of "consent_prefs"), then builds the component. */
+    private AdSettings startWithFlags(boolean npaEnabled) {
+        app.getSharedPreferences(FlagProvider.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
+                .putBoolean("NPA_ENABLED", npaEnabled)
+                .putString("CUSTOM_PARAMS", "{\"consent_prefs\":\"npa_key\"}")
+                .commit();
+        AdSettings settings = ServiceLocator.getInstance().OooOO0();
+        settings.setLastLoadTimeMillis(0L);
+        AdsComponentHolder.getInstance(app);
+        return settings;
     }
 }
