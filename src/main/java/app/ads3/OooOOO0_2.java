@@ -3,9 +3,12 @@ package app.ads3;
 import com.google.android.gms.internal.ads.oO00o0oo;
 
 /**
- * The app's listener for a loaded custom-template ad: told the wrapped ad once it has loaded.
+ * The custom-template ad's event listener under the name the SDK calls it by; OooO0OO is
+ * {@link AdEventListener#onAdClicked}.
  */
-public interface OooOOO0_2 {
+public interface OooOOO0_2 extends AdEventListener {
 
-    void OooO0OO(oO00o0oo ad);
+    default void OooO0OO(oO00o0oo nativeAd) {
+        onAdClicked(nativeAd);
+    }
 }
