@@ -37,6 +37,6 @@ public final class AdEventForwarder implements AdEventListener {
     }
 
     @Override
-    public final void onAdMetadata(RewardData rewardData, String str, String str2) {
+    public final void onAdMetadata(RewardItem rewardItem, String str, String str2) {
     }
 }

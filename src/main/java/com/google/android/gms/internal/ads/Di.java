@@ -25,4 +25,13 @@ public final class Di {
     public static ErrorDetails OooO0Oo(int code, String message, ErrorDetails cause) {
         return new ErrorDetails(code, message, AdEventListenerWrapper.ERROR_DOMAIN, cause);
     }
+
+    /** The details of a failure, also recorded as the error of the adapter response it ends. */
+    public static ErrorDetails OooO0O0(Throwable throwable, T4 response) {
+        ErrorDetails details = OooO00o(throwable);
+        if (response != null) {
+            response.OooO0O0(details);
+        }
+        return details;
+    }
 }

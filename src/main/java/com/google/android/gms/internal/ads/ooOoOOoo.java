@@ -105,7 +105,8 @@ public final class ooOoOOoo implements app.ads.base.OooO0OO_2, o00o00oo.OooO00o_
      * jh is notified before K8 for this event; in the other events K8 goes first.
      */
     @Override
-    public final void OooOOOo(o00OoooO.o000OO_2 value) {
+    public final void OooOOOo(ads.client.ErrorDetails errorDetails) {
+        o00OoooO.o000OO_2 value = new o00OoooO.o000OO_2(errorDetails.code);
         OooOooO(OooOo0o, new ooOoOOOo(value));
         OooOooO(OooOo00, new ooOoOO0O(value));
     }

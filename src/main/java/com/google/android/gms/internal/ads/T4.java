@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+
+import ads.client.AdEventInfo;
+import ads.client.ErrorDetails;
+
+/**
+ * The response of the adapter that a load went to, by its name; a failed load records its error
+ * here, so that the response info reports it.
+ */
+public final class T4 {
+    public final AdEventInfo OooOOoo;
+
+    public T4(String name) {
+        this.OooOOoo = new AdEventInfo(name, 0L, null, new Bundle(), null, null, null, null);
+    }
+
+    public final AdEventInfo OooO00o() {
+        return this.OooOOoo;
+    }
+
+    /** Records the error that the load failed with. */
+    public final void OooO0O0(ErrorDetails error) {
+        this.OooOOoo.payload = error;
+    }
+}
