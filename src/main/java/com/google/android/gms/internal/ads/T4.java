@@ -2,6 +2,9 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
+import java.util.Collections;
+import java.util.List;
+
 import ads.client.AdEventInfo;
 import ads.client.ErrorDetails;
 
@@ -16,6 +19,7 @@ public final class T4 {
         this.OooOOoo = new AdEventInfo(name, 0L, null, new Bundle(), null, null, null, null);
     }
 
+    /** The loaded adapter's response. */
     public final AdEventInfo OooO00o() {
         return this.OooOOoo;
     }
@@ -23,5 +27,10 @@ public final class T4 {
     /** Records the error that the load failed with. */
     public final void OooO0O0(ErrorDetails error) {
         this.OooOOoo.payload = error;
+    }
+
+    /** All adapter responses of the load: here the one adapter it went to. */
+    public final List OooO0OO() {
+        return Collections.singletonList(this.OooOOoo);
     }
 }
