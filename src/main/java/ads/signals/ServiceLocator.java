@@ -276,7 +276,10 @@ public final class ServiceLocator {
         return INSTANCE.cookieJar;
     }
 
-    /** Makes sure the registry is built (its services are made at class load); callers drop the result. */
+    /**
+     * Makes sure the registry is built (its services are made at class load); callers drop the
+     * result.
+     */
     public static ServiceLocator prepare() {
         return INSTANCE;
     }
