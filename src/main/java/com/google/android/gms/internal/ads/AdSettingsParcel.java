@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ads2.VideoOptions;
-import nativead.NativeAdOptions;
+import app.ads.nativead.NativeAdOptions;
 import app.parcel2.ParcelableBase;
 import app.parcel2.SafeParcelWriter;
 import ads.client.OnPaidEventWrapper;
@@ -42,7 +42,7 @@ public final class AdSettingsParcel extends ParcelableBase {
      * Always writes version 4 and fixes muteMode 0, requestCustomMuteThisAd false and maxImages 0,
      * so buildConfig maps this to one image.
      */
-    public AdSettingsParcel(options.NativeAdOptions adsOptions) {
+    public AdSettingsParcel(app.ads3.NativeAdOptions adsOptions) {
         this(4, adsOptions.getRequestMultipleImages(), adsOptions.getMediaAspectRatio(), adsOptions.getReturnUrlsForImageAssets(), 
         adsOptions.getImageOrientation(), adsOptions.getImageOptions() != null ? new OnPaidEventWrapper(adsOptions.getImageOptions()) : null, 
         adsOptions.getStartMuted(), adsOptions.getAdChoicesPlacement(), 0, false, 0);
