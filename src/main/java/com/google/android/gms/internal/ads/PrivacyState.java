@@ -8,7 +8,7 @@ import ads.AdSettings;
  * The app component's stored ad settings (the npa decision among them) bound to the app's context;
  * load reads them from the context's preferences file once the component is built.
  */
-public final class PrivacyState {
+public class PrivacyState {
     public final Context context;
     public final AdSettings settings;
 

@@ -5,14 +5,11 @@ import android.content.Context;
 import ads.AdSettings;
 
 /**
- * What the factory {@link oOOoO} builds: the context and the SDK's settings it is given.
+ * What the factory {@link oOOoO} builds: the app component's {@link PrivacyState} under the name
+ * the factory gives it.
  */
-public final class oOOoO0oo {
-    public final Context OooO00o;
-    public final AdSettings OooO0O0;
-
+public final class oOOoO0oo extends PrivacyState {
     public oOOoO0oo(Context context, AdSettings settings) {
-        this.OooO00o = context;
-        this.OooO0O0 = settings;
+        super(context, settings);
     }
 }
