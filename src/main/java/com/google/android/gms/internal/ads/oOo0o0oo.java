@@ -28,10 +28,10 @@ public final class oOo0o0oo implements ooOo0, ooOOOO, ooOO00OO, ooOO0o00, ads.cl
     }
 
     @Override
-    public final void Ooooo00(o00OoooO.o000OO_2 adErrorParcel) {
+    public final void Ooooo00(ads.client.ErrorDetails adErrorParcel) {
         // Error codes 1 to 7 map to fixed event codes; any other code, including 0 or a negative
         // one, records 4.
-        switch (adErrorParcel.OooOOoo) {
+        switch (adErrorParcel.code) {
             case 1:
                 this.OooOOoo.OooO0OO(101);
                 return;
