@@ -24,12 +24,11 @@ public class ClockImpl implements TimeSource {
     }
 
     /**
-     * Returns nanoseconds from an arbitrary origin, not milliseconds; only differences are
-     * meaningful.
+     * Milliseconds since boot, deep sleep included, as its callers' intervals and lifetimes are.
      */
     @Override
     public final long getElapsedRealtime() {
-        return System.nanoTime();
+        return SystemClock.elapsedRealtime();
     }
 
 }
