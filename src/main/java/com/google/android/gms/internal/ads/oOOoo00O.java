@@ -6,8 +6,7 @@ import android.os.Parcel;
 import java.util.List;
 
 /**
- * Proxy for the signal generator that sends only the code 1 call with a wrapper, a config parcel
- * and a callback.
+ * Proxy for the signal generator: each call goes with the code and argument order its stub reads.
  */
 public final class oOOoo00O extends o0Ooo0 implements oOOoo0 {
 	public oOOoo00O(IBinder binder) {
