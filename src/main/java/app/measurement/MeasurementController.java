@@ -83,9 +83,13 @@ public final class MeasurementController extends BaseDelegate implements Measure
         }
     }
 
+    /**
+     * Null while analytics storage is denied, as the service client's answer is.
+     */
     @Override
     public String getAppInstanceId() {
-        return (String) await(getScheduler().submit(this.worker::getAppInstanceId));
+        return (String) await(getScheduler().submit(() -> getPreferences().getConsentSettings().isAnalyticsGranted()
+                ? this.worker.getAppInstanceId() : null));
     }
 
     @Override

@@ -170,8 +170,12 @@ public class MeasurementJobsTest {
         assertTrue(measurement.getUserProperties("app", null, false).isEmpty());
         assertEquals("G100", CacheWorker.getInstance(app).getConsentSettings(app.getPackageName()).toStringV1());
         assertEquals(0, storedEvents());
-        // The front end keeps the consent for the service client, and the app's data was reset.
+        // The front end keeps the consent for the service client, and gives no app instance id.
         assertEquals("G100", AppContext.getInstance(app, null, null).getPersistedConfig().getConsentSettings().toStringV1());
+        assertNull(measurement.getAppInstanceId());
+        // Granted again, the app gets a new id: the old one was reset with its data.
+        consent.putString("analytics_storage", "granted");
+        measurement.setConsentSettings(consent);
         assertNotEquals(instanceId, measurement.getAppInstanceId());
     }
 
