@@ -74,8 +74,7 @@ public class ScreenTrackingTest {
         assertEquals("Activity", screenView.getString("_sc"));
         assertEquals("Activity", measurement.getCurrentScreenClass());
 
-        // Two seconds after the last pause the app counts as in the background and the time the
-        // screen was shown is recorded.
+        // At the pause, the time the screen was shown is recorded.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         activity.pause();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
