@@ -244,7 +244,7 @@ public class AdManager {
 
     /**
      * Requires interstitialAd to be non-null; requestInterstitial checks this before calling. The
-     * callback runs when the ad opens, not when it is dismissed.
+     * callback runs when the ad is dismissed (onAdOpened) or fails to show.
      */
     public void showInterstitial(final Activity activity,final ResStyle callback){
         interstitialAd.setAdListener(new AdListener2() {
@@ -265,7 +265,7 @@ public class AdManager {
                 if (callback != null) {
                     callback.onComplete();
                 }
-                // The ad is dropped once opened. The reload that follows is normally held back by
+                // The ad is dropped once dismissed. The reload that follows is normally held back by
                 // the interval check, since AD_INTERSTITIAL_LAST_TIME was just updated.
                 AdManager.this.interstitialAd = null;
                 AdManager.this.loadInterstitial(activity);

@@ -6,8 +6,8 @@ import app.ads2.AdError;
 import app.ads2.AdListener2;
 
 /**
- * Listener for app-open ads shown through tryShowAppOpenAd. Only a successful open records the
- * last-show time, so a failure does not delay the next attempt by the interval.
+ * Listener for app-open ads shown through tryShowAppOpenAd. Only a shown ad, once dismissed
+ * (onAdOpened), records the last-show time, so a failure does not delay the next attempt by the interval.
  */
 public class AppOpenFullScreenCallback extends AdListener2 {
     public final Activity activity;

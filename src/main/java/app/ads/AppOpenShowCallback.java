@@ -6,8 +6,8 @@ import app.ads2.AdError;
 import app.ads2.AdListener2;
 
 /**
- * Listener for app-open ads shown through showAppOpenAdThen. It calls the caller back on open or
- * failure, drops the used ad and starts loading the next one. It does not record
+ * Listener for app-open ads shown through showAppOpenAdThen. It calls the caller back when the ad is
+ * dismissed (onAdOpened) or fails to show, drops the used ad and starts loading the next one. It does not record
  * AD_APP_OPEN_LAST_TIME.
  */
 public class AppOpenShowCallback extends AdListener2 {
