@@ -2,7 +2,10 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +16,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdManagerImpl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,12 +27,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads.load.AdSdkCore;
+import app.ads.openad.AppOpenAd;
 import app.res2.ResourceIds;
+import servicesapp.ServicesAppInstaller;
 
 /**
- * The app's ad managers through the SDK's loaders. No ad implementation can be created here (the
- * services app's ads module is not on this device), so each load ends in the SDK's failure, which
- * the managers' listeners must handle.
+ * The app's ad managers through the SDK's loaders. Without the services app's ad service stand-in
+ * serving the units, each load ends in the SDK's failure, which the managers' listeners must
+ * handle; with it (serveAds), the ads load, show and close.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdManagersTest {
@@ -55,6 +64,13 @@ public class AdManagersTest {
     @After
     public void tearDown() {
         AdPreferences.instance = null;
+        System.clearProperty(AdManagerImpl.UNITS_PROPERTY);
+    }
+
+    /** Installs the services app, whose ad service stand-in then fills the test's ad units. */
+    private void serveAds() {
+        ServicesAppInstaller.installPackage(activity.getApplication(), 244410000);
+        System.setProperty(AdManagerImpl.UNITS_PROPERTY, "banner-unit,interstitial-unit,app-open-unit");
     }
 
     private static void idle() {
@@ -88,6 +104,75 @@ public class AdManagersTest {
         offlineSlot.addView(new View(activity));
         AdManager.getInstance().showBanner(activity, offlineSlot);
         assertEquals(0, offlineSlot.getChildCount());
+    }
+
+    @Test
+    public void loadedBannerShowsTheAdViewAndIsCachedPerActivity() {
+        serveAds();
+        prefs.putBoolean("AD_BANNER_ONE_TIME_LOAD_ENABLE", true);
+        FrameLayout slot = new FrameLayout(activity);
+        AdManager.getInstance().showBanner(activity, slot);
+        idle();
+        ViewGroup adContainer = slot.findViewById(ResourceIds.adContainer);
+        assertEquals(View.VISIBLE, adContainer.getVisibility());
+        assertEquals(View.GONE, slot.findViewById(ResourceIds.bannerLoadingContainer).getVisibility());
+        ViewGroup adView = (ViewGroup) adContainer.getChildAt(0);
+        TextView ad = (TextView) adView.getChildAt(0);
+        assertEquals(View.VISIBLE, ad.getVisibility());
+        assertEquals("Ad: banner-unit", ad.getText().toString());
+        assertSame(adView, AdManager.getInstance().bannerViews.get(activity.getComponentName().getClassName()));
+
+        FrameLayout nextSlot = new FrameLayout(activity);
+        AdManager.getInstance().showBanner(activity, nextSlot);
+        assertSame(adView, ((ViewGroup) nextSlot.findViewById(ResourceIds.adContainer)).getChildAt(0));
+    }
+
+    @Test
+    public void loadedInterstitialShowsAtTheThresholdAndTheCallbackRunsWhenItIsClosed() {
+        serveAds();
+        AdManager manager = AdManager.getInstance();
+        manager.loadInterstitial(activity);
+        idle();
+        AdSdkCore first = manager.interstitialAd;
+        assertNotNull(first);
+
+        manager.adCallCount = manager.adCallThreshold - 1;
+        manager.requestInterstitial(activity, callback);
+        assertEquals(1, completed[0]);
+        manager.requestInterstitial(activity, callback);
+        idle();
+        assertTrue(AdManager.interstitialShowing);
+        assertEquals(1, completed[0]);
+
+        assertTrue(AdManagerImpl.closeShownAd());
+        idle();
+        assertEquals(2, completed[0]);
+        assertFalse(AdManager.interstitialShowing);
+        assertTrue(prefs.getLong("AD_INTERSTITIAL_LAST_TIME", 0) > 0);
+        assertNotNull(manager.interstitialAd);
+        assertNotSame(first, manager.interstitialAd);
+    }
+
+    @Test
+    public void loadedAppOpenAdShowsAndClosingRecordsTheTimeAndLoadsTheNext() {
+        serveAds();
+        AppOpenAdManager manager = AppOpenAdManager.getInstance();
+        manager.loadAppOpenAd(activity);
+        idle();
+        assertTrue(manager.isAppOpenAdLoaded());
+        AppOpenAd first = manager.appOpenAd;
+
+        manager.tryShowAppOpenAd(activity);
+        idle();
+        assertTrue(AppOpenAdManager.isAppOpenShowing);
+        assertEquals(0L, prefs.getLong("AD_APP_OPEN_LAST_TIME", 0));
+
+        assertTrue(AdManagerImpl.closeShownAd());
+        idle();
+        assertFalse(AppOpenAdManager.isAppOpenShowing);
+        assertTrue(prefs.getLong("AD_APP_OPEN_LAST_TIME", 0) > 0);
+        assertTrue(manager.isAppOpenAdLoaded());
+        assertNotSame(first, manager.appOpenAd);
     }
 
     @Test

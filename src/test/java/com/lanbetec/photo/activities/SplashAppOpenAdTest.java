@@ -1,0 +1,79 @@
+package com.lanbetec.photo.activities;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdManagerImpl;
+import com.lanbetec.photo.StartTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.TimeUnit;
+
+import app.ads.AdPreferences;
+import app.ads.AppOpenAdManager;
+import app.config.server.RemoteConfigServer;
+import app.consent.server.ConsentServer;
+import servicesapp.ServicesAppInstaller;
+
+/**
+ * The splash's app-open ad, loaded at start from the services app's ad service stand-in: shown
+ * once the config enables it, and the next screen only once it is closed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "en-rUS")
+public class SplashAppOpenAdTest {
+
+    private ConsentServer consentServer;
+    private RemoteConfigServer configServer;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StartTest.newProcess();
+        ServicesAppInstaller.installPackage(app, 244410000);
+        System.setProperty(AdManagerImpl.UNITS_PROPERTY, "app-open-1");
+        consentServer = ConsentServer.start();
+        configServer = RemoteConfigServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(AdManagerImpl.UNITS_PROPERTY);
+        configServer.stop();
+        consentServer.stop();
+    }
+
+    @Test
+    public void splashShowsTheLoadedAppOpenAdAndGoesOnWhenItIsClosed() throws Exception {
+        // The unit an earlier launch's config stored: the app loads its ad at start.
+        AdPreferences.getInstance(RuntimeEnvironment.getApplication()).putString("AD_APP_OPEN_ID", "app-open-1");
+        configServer.putValue("AD_JSON_1", StartTest.AD_JSON_1);
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        for (int i = 0; i < 1000 && !AppOpenAdManager.isAppOpenShowing; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(AppOpenAdManager.isAppOpenShowing);
+        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        assertTrue(AdManagerImpl.closeShownAd());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shadowOf(splash).getNextStartedActivity());
+        assertTrue(splash.isFinishing());
+    }
+}
