@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +21,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdManagerImpl;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.lanbetec.photo.Ad.TemplateView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,7 +74,7 @@ public class AdManagersTest {
     /** Installs the services app, whose ad service stand-in then fills the test's ad units. */
     private void serveAds() {
         ServicesAppInstaller.installPackage(activity.getApplication(), 244410000);
-        System.setProperty(AdManagerImpl.UNITS_PROPERTY, "banner-unit,interstitial-unit,app-open-unit");
+        System.setProperty(AdManagerImpl.UNITS_PROPERTY, "banner-unit,interstitial-unit,app-open-unit,native-unit");
     }
 
     private static void idle() {
@@ -220,6 +224,26 @@ public class AdManagersTest {
 
         manager.showAppOpenAd(activity, callback);
         assertEquals(1, completed[0]);
+    }
+
+    @Test
+    public void loadedNativeAdIsShownInTheTemplateInTheConfiguredColours() {
+        serveAds();
+        prefs.putString("AD_NATIVE_BG_COLOR", "#FFFFFF");
+        prefs.putString("AD_NATIVE_BTN_COLOR", "#1E88E5");
+        NativeAdManager manager = NativeAdManager.getInstance();
+        manager.loadAd1(activity);
+        idle();
+        NativeAd ad = manager.nativeAd1;
+        assertNotNull(ad);
+
+        FrameLayout parent = new FrameLayout(activity);
+        manager.showNativeAd(activity, parent);
+        TemplateView template = (TemplateView) parent.getChildAt(0);
+        assertSame(ad, template.nativeAdView.getNativeAd());
+        assertEquals(Color.WHITE, ((ColorDrawable) template.nativeAdView.getBackground()).getColor());
+        assertEquals(Color.parseColor("#1E88E5"), template.callToActionView.getBackgroundTintList().getDefaultColor());
+        assertTrue(manager.loading1);
     }
 
     @Test

@@ -84,9 +84,14 @@ public final class AdManagerImpl extends o0Ooo0O0 implements RemoteAdLoader {
         return true;
     }
 
+    /** Whether the stand-in has ads for the unit. */
+    public static boolean serves(String adUnitId) {
+        return !adUnitId.isEmpty() && Arrays.asList(System.getProperty(UNITS_PROPERTY, "").split(",")).contains(adUnitId);
+    }
+
     @Override
     public boolean loadAd(AdRequestParcel request) {
-        final boolean fill = !adUnitId.isEmpty() && Arrays.asList(System.getProperty(UNITS_PROPERTY, "").split(",")).contains(adUnitId);
+        final boolean fill = serves(adUnitId);
         mainHandler.post(() -> {
             try {
                 if (!fill) {
