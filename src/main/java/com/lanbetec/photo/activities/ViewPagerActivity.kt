@@ -11,7 +11,7 @@ import java.io.File
 
 /**
  * The photo pager: pages through the media of the folder that holds the medium given as
- * EXTRA_PATH, as the gallery database lists them.
+ * EXTRA_PATH, as the gallery database and the device's storage hold them.
  */
 class ViewPagerActivity : BaseActivity() {
     lateinit var binding: PhotoPagerBinding
@@ -27,6 +27,7 @@ class ViewPagerActivity : BaseActivity() {
         val folder = File(path).parent ?: ""
         val pages = ArrayList<String>()
         GalleryDatabase.getInstance(this).getMediumDao().getMediaFromPath(folder).mapTo(pages) { it.path }
+        MainActivity.queryMediaPaths(this, folder).filterTo(pages) { it !in pages }
         pages.sort()
         AppMetadata.getSettings(this).setPages(pages)
         setPages(this, pages)

@@ -5,7 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Arrays;
 import java.util.List;
 
 import app.ads.AdManager;
@@ -91,6 +101,76 @@ public class MainActivityTest {
         // The folders' load ends before the database is closed (closing while it opens deadlocks).
         awaitLoaded(main.folders);
         AdPreferences.instance = null;
+    }
+
+    @Test
+    public void aFolderOfTheStorageListsAndOpensItsMediaOnTheChosenPage() throws Exception {
+        File camera = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
+        camera.mkdirs();
+        MediaStoreProvider.paths = Arrays.asList(write(new File(camera, "a.jpg")), write(new File(camera, "b.jpg")));
+        Robolectric.buildContentProvider(MediaStoreProvider.class).create("media");
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        awaitLoaded(main.folders);
+        assertEquals(camera.getPath(), main.folders.get(0).path);
+        assertEquals(2, main.folders.get(0).mediaCount);
+
+        MediaActivity media = Robolectric.buildActivity(MediaActivity.class,
+                new Intent(main, MediaActivity.class).putExtra(MainActivity.EXTRA_DIRECTORY, camera.getPath())).setup().get();
+        awaitLoaded(media.media);
+        assertEquals(2, media.media.size());
+        media.openMedium(media.media.get(1));
+
+        ViewPagerActivity pager = Robolectric.buildActivity(ViewPagerActivity.class,
+                shadowOf(media).getNextStartedActivity()).setup().get();
+        assertEquals(2, ViewPagerActivity.getItems(pager).size());
+        assertEquals(1, pager.getPagerAdapter().getCurrentPosition());
+    }
+
+    static String write(File file) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[] {1, 2, 3});
+        }
+        return file.getPath();
+    }
+
+    /** The device's media store, answering the screens' queries with the paths of its files. */
+    public static class MediaStoreProvider extends ContentProvider {
+        static List<String> paths;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (String path : paths) {
+                cursor.addRow(new Object[] {path});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     static void awaitLoaded(List<?> list) throws InterruptedException {
