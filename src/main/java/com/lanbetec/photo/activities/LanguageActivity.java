@@ -14,6 +14,7 @@ import com.lanbetec.photo.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.AdManager;
 import app.binding.RadioButtonBinding;
 import app.binding2.RecyclerToolbarBinding;
 import app.config.AppMetadata;
@@ -46,7 +47,8 @@ public class LanguageActivity extends BaseActivity {
         }
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(new LanguageAdapter(names));
-        // The native-ad slot (binding.container) is filled once app/ads compiles.
+        // The slot shows a native ad when enabled and ready, else a banner.
+        AdManager.getInstance().loadNativeAd(this, binding.container);
     }
 
     public void chooseLanguage(int position) {

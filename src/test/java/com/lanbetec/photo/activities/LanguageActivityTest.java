@@ -1,6 +1,7 @@
 package com.lanbetec.photo.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import java.util.Arrays;
 
 import app.config.AppMetadata;
 import app.core.LocaleHelper;
+import app.res2.ResourceIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguageActivityTest {
@@ -32,6 +34,7 @@ public class LanguageActivityTest {
         LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class,
                 new Intent(app, LanguageActivity.class).putExtra("is_from_splash", true)).setup().get();
 
+        assertNotNull(activity.binding.container.findViewById(ResourceIds.adContainer));
         RecyclerView list = activity.binding.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 320, 2000);
