@@ -20,7 +20,7 @@ public class AdSize {
     public static final int GOOGLE_PLAY_SERVICES_VERSION_CODE = 12451000;
     public static final String SERVICES_PACKAGE = "com.google.android.gms";
 
-    /** Set while an availability notification for codes 1 to 3 is showing. */
+    /** Cleared when a notification for codes 1 to 3 is posted; set once it is cancelled. */
     public static final AtomicBoolean notificationPending = new AtomicBoolean();
 
     /** The version the app declares in its manifest meta-data, read by initialize. */
@@ -122,7 +122,7 @@ public class AdSize {
 
     /** Removes the availability notification. */
     public static void cancelAvailabilityErrorNotifications(Context context) {
-        if (notificationPending.getAndSet(false)) {
+        if (!notificationPending.getAndSet(true)) {
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             if (manager != null) {
                 manager.cancel(10436);
