@@ -221,7 +221,7 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
         progressBar.setVisibility(0);
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity);
         builder.setView(progressBar);
-        // 18 is the code getSafeErrorCode returns for user-recoverable states.
+        // 18 is the code getSafeErrorCode returns while the services app may be updating.
         builder.setMessage(ErrorMessages.getErrorMessage(activity, 18));
         builder.setPositiveButton("", null);
         android.app.AlertDialog dialog = builder.create();

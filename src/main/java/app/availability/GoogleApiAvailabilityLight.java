@@ -33,7 +33,8 @@ public class GoogleApiAvailabilityLight {
      * @param context - context
      */
     public int isGooglePlayServicesAvailable(Context context) {
-        // Checks against the bundled version code, so user-recoverable states come back as 18.
+        // Checks against the bundled version code; a services app that may be updating comes back
+        // as 18.
         return getSafeErrorCode(context, GOOGLE_PLAY_SERVICES_VERSION_CODE);
     }
 
@@ -185,8 +186,8 @@ public class GoogleApiAvailabilityLight {
     }
 
     /**
-     * Returns the availability status for the given minimum version code, or 18 when that
-     * status is user recoverable.
+     * Returns the availability status for the given minimum version code, or 18 when the
+     * services app may be updating.
      *
      * @param context The current context
      * @param minVersionCode minimum required version code
