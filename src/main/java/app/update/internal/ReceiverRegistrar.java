@@ -74,8 +74,8 @@ public abstract class ReceiverRegistrar {
     public final void updateRegistration() {
         if (!this.listeners.isEmpty() && this.receiver == null) {
             this.receiver = new DelegatingReceiver(this, null);
-            // From API 33 a flag is required; 2 is the not-exported flag, so other apps cannot
-            // send to this receiver.
+            // From API 33 a flag is required; 2 is the exported flag, so the store's broadcasts
+            // from its own process reach this receiver.
             if (Build.VERSION.SDK_INT >= 33) {
                 this.context.registerReceiver(this.receiver, this.filter, 2);
             } else {
