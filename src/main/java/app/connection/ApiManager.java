@@ -340,7 +340,7 @@ public class ApiManager implements Handler.Callback {
         long j = 300000;
         switch (i) {
             case 1:
-                // 10 s in the foreground, else 300 s; all pending idle checks (12) are rescheduled
+                // 10 s in the background, else 300 s; all pending idle checks (12) are rescheduled
                 // with the new delay.
                 this.reportDelayMs = true == ((Boolean) message.obj).booleanValue() ? 10000 : j;
                 this.handler.removeMessages(12);
@@ -415,7 +415,7 @@ public class ApiManager implements Handler.Callback {
                     ForegroundTracker.register(application);
                     ForegroundTracker foregroundTracker = ForegroundTracker.getInstance();
                     foregroundTracker.addListener(new BooleanMessageListener(this));
-                    // Starting in the background uses the longer 300 s idle-check delay.
+                    // Starting in the foreground uses the longer 300 s idle-check delay.
                     if (!ForegroundTracker.getInstance().checkForeground(true)) {
                         this.reportDelayMs = 300000;
                     }
