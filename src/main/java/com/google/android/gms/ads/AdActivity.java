@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import ads.overlay.AdOverlayActivity;
+import ads.overlay.OverlayActivityBase;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.AdOverlayStub;
 
@@ -27,6 +28,10 @@ public final class AdActivity extends Activity {
         }
         overlay = new AdOverlayActivity(this, info);
         overlay.onCreate(bundle);
+        if (info == null) {
+            // With nothing to show the overlay finished the activity; the base takes the rest.
+            overlay = new OverlayActivityBase(this);
+        }
     }
 
     @Override
