@@ -34,7 +34,8 @@ public final class AdManagerCreator extends RemoteCreator {
     /**
      * The ad manager, or null when the creator cannot be had or makes none.
      *
-     * @param type the slot's kind, sent as the client version (1 banner, 2 interstitial, 3 search)
+     * @param type the slot's kind, sent as the client version (AdServicesFactory's formats: 1 banner,
+     *     2 interstitial, 3 search, 4 app-open)
      */
     public final RemoteAdLoader createAdManager(Context context, AdSizeParcel adSize, String adUnitId, ooooO000 adapterCreator, int type) {
         try {
