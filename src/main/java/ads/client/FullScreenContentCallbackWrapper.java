@@ -6,8 +6,9 @@ import app.ads2.AdListener2;
 import com.google.android.gms.internal.ads.o0Ooo0O0;
 
 /**
- * Hands a full-screen ad's show events to the app's listener: shown as opened, dismissed as
- * closed, a failed show as a failure.
+ * Hands a full-screen ad's show events to the app's listener: dismissed as onAdOpened (where the
+ * app's listeners end the show: they clear their showing state, go on and load the next ad), shown
+ * as onAdClosed, a failed show as a failure.
  */
 public final class FullScreenContentCallbackWrapper extends o0Ooo0O0 implements FullScreenContentCallback {
     public final AdListener2 listener;
@@ -19,7 +20,7 @@ public final class FullScreenContentCallbackWrapper extends o0Ooo0O0 implements 
 
     @Override
     public final void onAdShowed() {
-        this.listener.onAdOpened();
+        this.listener.onAdClosed();
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class FullScreenContentCallbackWrapper extends o0Ooo0O0 implements 
 
     @Override
     public final void onAdDismissed() {
-        this.listener.onAdClosed();
+        this.listener.onAdOpened();
     }
 }
