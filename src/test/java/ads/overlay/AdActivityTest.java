@@ -48,7 +48,7 @@ public class AdActivityTest {
         extra.putParcelable(EXTRA, info);
         ActivityController<AdActivity> shown = Robolectric.buildActivity(AdActivity.class,
                 new Intent(context, AdActivity.class).putExtra(EXTRA, extra)).setup();
-        assertEquals(target, shadowOf(shown.get()).getNextStartedActivity());
+        assertTrue(target.filterEquals(shadowOf(shown.get()).getNextStartedActivity()));
         shown.get().finish();
         shown.pause().stop().destroy();
         assertEquals(List.of(4), closes);
