@@ -29,21 +29,20 @@ public final class ConsentManager {
     }
 
     /**
-     * The event's contents are not read; only the current elapsed-realtime clock reading is
-     * applied, with priority -1.
+     * The event's contents are not read; only the current wall-clock time is applied, with
+     * priority -1, in the unit of the stored decision time and the server's timestamps.
      */
     public final void setNpaDecision(ConsentEvent consentEvent) {
-        long currentTimeMillis = this.handler.getElapsedRealtime();
+        long currentTimeMillis = this.handler.getCurrentTimeMillis();
         ConsentDecisionHandler consentDecisionHandler = this.decisionHandler;
         consentDecisionHandler.applyNpaDecision(-1, currentTimeMillis);
     }
 
     /**
-     * Same effect as setNpaDecision: applies priority -1 stamped with the current elapsed-realtime
-     * reading.
+     * Same effect as setNpaDecision: applies priority -1 stamped with the current wall-clock time.
      */
     public final void syncNpa() {
-        long currentTimeMillis = this.handler.getElapsedRealtime();
+        long currentTimeMillis = this.handler.getCurrentTimeMillis();
         ConsentDecisionHandler consentDecisionHandler = this.decisionHandler;
         consentDecisionHandler.applyNpaDecision(-1, currentTimeMillis);
     }

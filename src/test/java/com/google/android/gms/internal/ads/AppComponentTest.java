@@ -14,6 +14,7 @@ import ads.AdSettings;
 import ads.client.FlagProvider;
 import ads.signals.ServiceLocator;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -65,6 +66,20 @@ public class AppComponentTest {
         app.getSharedPreferences("consent_prefs", Context.MODE_PRIVATE).edit().putString("npa_key", "1").commit();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(settings.getExpiryTime() > 0L);
+    }
+
+    @Test
+    public void aResetAfterTheServersDecisionIsStampedInTheServersUnitAndKept() throws Exception {
+        AdSettings settings = startWithFlags(true);
+        AppComponent component = (AppComponent) AdsComponentHolder.getInstance(app);
+        long serverTime = System.currentTimeMillis() - 60000L;
+        new oo0O0oOO((ConsentDecisionHandler) component.consentDecisionHandlerProvider.get())
+                .OooO00o(new JSONObject().put("npa", true).put("timestamp", serverTime));
+        assertEquals(serverTime, settings.getExpiryTime());
+
+        app.getSharedPreferences("consent_prefs", Context.MODE_PRIVATE).edit().putString("npa_key", "1").commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(settings.getExpiryTime() > serverTime);
     }
 
     @Test
