@@ -578,8 +578,9 @@ public class oOooOOO extends WebView implements oOoo0oOO, oO0oOO0o {
         return this.OooOOoo.getBaseContext();
     }
 
+    /** Adds a handler of the page's message of this name. */
     @Override
-    public final void o0000O(String name, oO0OOO handler) {
+    public final void o0000o0(String name, oO0OOO handler) {
         synchronized (this.OooOooo) {
             List handlers = (List) this.OooOooo.get(name);
             if (handlers == null) {
@@ -590,8 +591,9 @@ public class oOooOOO extends WebView implements oOoo0oOO, oO0oOO0o {
         }
     }
 
+    /** Removes a handler of the page's message of this name. */
     @Override
-    public final void o0000o0(String name, oO0OOO handler) {
+    public final void o0000O(String name, oO0OOO handler) {
         synchronized (this.OooOooo) {
             List handlers = (List) this.OooOooo.get(name);
             if (handlers != null) {
