@@ -65,7 +65,10 @@ public class AdWebViewClientBase extends WebViewClient implements oOoooO0 {
         this.OooOoOO = false;
     }
 
-    /** The page has loaded: the view, the load callback and the page-load callback hear of it. */
+    /**
+     * The page has loaded: the view, the load callback, the load listener and the page-load
+     * callback hear of it.
+     */
     @Override
     public void onPageFinished(WebView view, String url) {
         if (this.OooOoOO) {
@@ -74,6 +77,10 @@ public class AdWebViewClientBase extends WebViewClient implements oOoooO0 {
         this.OooOoOO = true;
         this.OooO00o.onLoad();
         onLoad();
+        oOooo0o0 loadListener = this.OooOo;
+        if (loadListener != null) {
+            loadListener.OooO00o(true, 0, null, url);
+        }
         oOoooO00 pageLoaded = this.OooOoO0;
         if (pageLoaded != null) {
             this.OooOoO0 = null;
