@@ -54,13 +54,14 @@ import app.ads.AppOpenAdManager;
 import app.ads.NativeAdManager;
 import app.config.server.RemoteConfigServer;
 import app.consent.server.ConsentServer;
+import com.google.android.gms.ads.AdManagerImpl;
 import o0O00oO0.OooO_2;
 import servicesapp.ServicesAppInstaller;
 
 /**
  * The start command: starts the app as the host would, from the manifest's launcher activity with
  * the manifest's Application class, with the stand-ins answering (services app, consent server,
- * remote-config server), and writes what each screen shows into target/start/: its visible texts
+ * remote-config server, the ad service serving AD_JSON_1's units), and writes what each screen shows into target/start/: its visible texts
  * (NN-Screen.txt) and a picture (NN-Screen.png). Each started activity is created, started and
  * resumed, the main looper run and the clock advanced in step with real time, so the splash's
  * timers run as they would; on the language screen the first language is chosen, as a person
@@ -106,10 +107,12 @@ public class StartTest {
         consentServer = ConsentServer.start();
         configServer = RemoteConfigServer.start();
         configServer.putValue("AD_JSON_1", AD_JSON_1);
+        System.setProperty(AdManagerImpl.UNITS_PROPERTY, "interstitial-1,banner-1,app-open-1,native-1,native-2");
     }
 
     @After
     public void stopStandIns() {
+        System.clearProperty(AdManagerImpl.UNITS_PROPERTY);
         configServer.stop();
         consentServer.stop();
     }
@@ -215,6 +218,8 @@ public class StartTest {
             long now = System.currentTimeMillis();
             shadowOf(Looper.getMainLooper()).idleFor(now - last, TimeUnit.MILLISECONDS);
             last = now;
+            // A full-screen ad on screen is closed, as a person would.
+            AdManagerImpl.closeShownAd();
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 return next;
