@@ -8,6 +8,8 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.lanbetec.photo.activities.SplashActivity;
+
 import app.ads.AppOpenAdManager;
 import app.config.AppMetadata;
 import app.core.AppLifecycleTracker;
@@ -33,12 +35,15 @@ public class App extends Application implements Application.ActivityLifecycleCal
     }
 
     /**
-     * The app came to the foreground: on the splash at start this loads the app-open ad, later it
-     * shows the loaded one (AppOpenAdManager's rules decide).
+     * The app came to the foreground: on the splash this loads the app-open ad that the splash
+     * waits for and shows (the return-to-foreground rules, such as the interval, are not the
+     * splash's); later it shows the loaded one (AppOpenAdManager's rules decide).
      */
     @Override
     public void onStart(LifecycleOwner owner) {
-        if (currentActivity != null) {
+        if (currentActivity instanceof SplashActivity) {
+            AppOpenAdManager.getInstance().loadAppOpenAd(currentActivity);
+        } else if (currentActivity != null) {
             AppOpenAdManager.getInstance().tryShowAppOpenAd(currentActivity);
         }
     }

@@ -76,4 +76,23 @@ public class SplashAppOpenAdTest {
         assertNotNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
+
+    @Test
+    public void splashLoadsAndShowsItsAdWithinTheIntervalOfTheLastForegroundShow() throws Exception {
+        // The return-to-foreground interval is not the splash's rule: its load starts and it does
+        // not wait out its timer for a load that never began.
+        AdPreferences prefs = AdPreferences.getInstance(RuntimeEnvironment.getApplication());
+        prefs.putString("AD_APP_OPEN_ID", "app-open-1");
+        prefs.putLong("AD_APP_OPEN_LAST_TIME", System.currentTimeMillis());
+        prefs.putLong("AD_APP_OPEN_INTERVAL_TIME", 30000L);
+        configServer.putValue("AD_JSON_1", StartTest.AD_JSON_1);
+
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        for (int i = 0; i < 50 && !AppOpenAdManager.isAppOpenShowing; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(AppOpenAdManager.isAppOpenShowing);
+        assertTrue(AdManagerImpl.closeShownAd());
+    }
 }
