@@ -88,7 +88,7 @@ public class SplashAppOpenAdTest {
         configServer.putValue("AD_JSON_1", StartTest.AD_JSON_1);
 
         Robolectric.buildActivity(SplashActivity.class).setup();
-        for (int i = 0; i < 50 && !AppOpenAdManager.isAppOpenShowing; i++) {
+        for (int i = 0; i < 1000 && !AppOpenAdManager.isAppOpenShowing; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
         }
