@@ -115,7 +115,8 @@ public class SplashActivityTest {
     public void splashAdEnabledWaitsForTheStartLoadAndGoesOnWithoutAnAd() throws Exception {
         configServer.putValue("AD_JSON_1", "{\"AD_SPLASH_APP_OPEN_ENABLE\":true}");
 
-        // The app's load at start ends without an ad (none can be had here): the first tick goes on.
+        // The app's load at start ends without an ad (the ad service serves no unit here): the
+        // first tick goes on.
         assertNotNull(awaitNextScreen(start(), 0, 500));
         assertTrue(AppOpenAdManager.getInstance().hasLoadFinished());
         assertFalse(AppOpenAdManager.isAppOpenShowing);
