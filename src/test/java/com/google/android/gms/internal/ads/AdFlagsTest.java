@@ -8,13 +8,23 @@ import android.os.Bundle;
 
 import ads.client.FlagProvider;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdFlagsTest {
+
+    @Before
+    @After
+    public void resetFlags() {
+        // The flags are read once a process: an earlier test's reading must not stand for this one.
+        ReflectionHelpers.setField(FlagProvider.getInstance(), "initialized", false);
+    }
 
     @Test
     public void flagsSetInTheManifestMetaDataOverrideTheirDefaults() {
