@@ -71,6 +71,7 @@ public class MeasurementJobsTest {
         Bundle params = new Bundle();
         params.putString("folder", "Camera");
         params.putLong("count", 3L);
+        measurement.setUserProperty("app", "theme", "dark");
         measurement.logEvent("app", "open_folder", params);
         String instanceId = measurement.getAppInstanceId();
 
@@ -85,6 +86,8 @@ public class MeasurementJobsTest {
         JSONObject batch = new JSONObject(sink.received.get(0));
         assertEquals(app.getPackageName(), batch.getString("app_id"));
         assertEquals(instanceId, batch.getString("app_instance_id"));
+        assertEquals("G1--", batch.getString("consent"));
+        assertEquals("dark", batch.getJSONArray("user_properties").getJSONObject(0).getString("value"));
         JSONObject event = batch.getJSONArray("events").getJSONObject(0);
         assertEquals("open_folder", event.getString("name"));
         assertEquals("Camera", event.getJSONObject("params").getString("folder"));
@@ -100,24 +103,33 @@ public class MeasurementJobsTest {
     }
 
     @Test
-    public void failedUploadKeepsTheEventsForTheNextOne() throws Exception {
+    public void uploadDeletesOnlyTheEventsTheServerTook() throws Exception {
         measurement = MeasurementController.getInstance(app);
         measurement.logEvent("app", "open_folder", null);
         measurement.getAppInstanceId();
-        sink.close();
-
         CacheWorker worker = CacheWorker.getInstance(app);
-        worker.getScheduler().submit(() -> worker.uploadPendingData(app.getPackageName())).get();
-        waitFor(() -> {
-            try {
-                return (Long) worker.getScheduler().submit(() -> worker.uploadingUpTo).get() == -1;
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        String appId = app.getPackageName();
 
-        assertEquals(-1L, (long) (Long) worker.getScheduler().submit(() -> worker.uploadingUpTo).get());
-        assertEquals(1, storedEvents());
+        // An event stored while the batch is in flight stays; a failed upload keeps it too.
+        for (boolean sinkUp : new boolean[]{true, false}) {
+            if (!sinkUp) {
+                sink.close();
+            }
+            worker.getScheduler().submit(() -> {
+                worker.uploadPendingData(appId);
+                return sinkUp && worker.processEvent(new Event("later", new EventParams(new Bundle()), "app", 1L), appId);
+            }).get();
+            waitFor(() -> {
+                try {
+                    return (Long) worker.getScheduler().submit(() -> worker.uploadingUpTo).get() == -1;
+                } catch (Exception e) {
+                    return false;
+                }
+            });
+
+            assertEquals(-1L, (long) (Long) worker.getScheduler().submit(() -> worker.uploadingUpTo).get());
+            assertEquals(1, storedEvents());
+        }
     }
 
     @Test

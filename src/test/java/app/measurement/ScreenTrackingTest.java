@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.os.IBinder;
 import android.os.Looper;
 
@@ -82,6 +83,16 @@ public class ScreenTrackingTest {
         JSONObject engagement = waitForEvents("_e").get("_e");
         assertTrue(engagement.getLong("_et") >= 5000L);
         assertEquals(screenView.getLong("_si"), engagement.getLong("_si"));
+        // Two seconds after the pause (handled on the worker by now) the app is in the background.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(waitForEvents("_ab").containsKey("_ab"));
+
+        // Back within the session timeout, the session goes on.
+        activity.resume();
+        CacheWorker worker = CacheWorker.getInstance(app);
+        worker.getScheduler().submit(() -> null).get();
+        assertEquals(1L, (long) (Long) worker.getScheduler().submit(() -> DatabaseUtils.queryNumEntries(
+                worker.database.getReadableDatabase(), "events", "name = ?", new String[]{"_s"})).get());
     }
 
     @Test
