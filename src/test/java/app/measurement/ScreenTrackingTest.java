@@ -93,6 +93,16 @@ public class ScreenTrackingTest {
         worker.getScheduler().submit(() -> null).get();
         assertEquals(1L, (long) (Long) worker.getScheduler().submit(() -> DatabaseUtils.queryNumEntries(
                 worker.database.getReadableDatabase(), "events", "name = ?", new String[]{"_s"})).get());
+
+        // The next activity's screen view names this screen as the previous one.
+        Robolectric.buildActivity(Activity.class).setup();
+        JSONObject next = storedEvents().get("_vs");
+        for (int i = 0; i < 200 && !next.has("_pi"); i++) {
+            Thread.sleep(50);
+            next = storedEvents().get("_vs");
+        }
+        assertEquals(screenView.getLong("_si"), next.getLong("_pi"));
+        assertEquals("Activity", next.getString("_pc"));
     }
 
     @Test
