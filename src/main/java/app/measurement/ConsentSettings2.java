@@ -109,7 +109,7 @@ public final class ConsentSettings2 {
 
     /**
      * Expects a two-character prefix followed by one character per storage type, so "G110" gives
-     * ad=true, analytics=true. Too short a string leaves the remaining types unset.
+     * ad=true, analytics=false. Too short a string leaves the remaining types unset.
      */
     public static ConsentSettings2 parseWithSource(String value, int source) {
         EnumMap enumMap = new EnumMap(ConsentType.class);

@@ -23,7 +23,7 @@ public final class TimerHelper {
 
    /**
     * Timer callback path: records without forcing, so exposures under 1000 ms are dropped, then
-    * stores the elapsed time of this engagement.
+    * stores when it was recorded, in elapsed real time.
     */
    public static void recordEngagementFromTimer(TimerHelper helper) {
       helper.activityTracker.checkInitialized();
