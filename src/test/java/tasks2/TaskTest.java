@@ -48,7 +48,9 @@ public class TaskTest {
         assertTrue(events.isEmpty());
         runQueued();
 
-        assertEquals(List.of("result four", "complete"), events);
+        task.addOnResultListener(executor, result -> events.add("late " + result));
+        runQueued();
+        assertEquals(List.of("result four", "complete", "late four"), events);
         assertEquals(Integer.valueOf(4), length.getResult());
         assertFalse(completion.trySetResult("again"));
     }

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.lanbetec.photo.R;
@@ -19,9 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import servicesapp.ServicesAppInstaller;
+import servicesapp.ServicesAppStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class AvailabilityTest {
@@ -30,7 +33,7 @@ public class AvailabilityTest {
     private final GoogleApiAvailability availability = GoogleApiAvailability.getInstance2();
 
     @Test
-    public void servicesAppIsMissingTooOldOrAvailable() {
+    public void servicesAppIsMissingTooOldDisabledOrAvailable() {
         assertEquals(1, availability.isGooglePlayServicesAvailable(app));
 
         ServicesAppInstaller.installPackage(app, 1000000);
@@ -39,6 +42,10 @@ public class AvailabilityTest {
         ServicesAppInstaller.installPackage(app, 244410000);
         assertEquals(0, GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(app));
         assertEquals(0, availability.isGooglePlayServicesAvailable(app));
+
+        app.getPackageManager().setApplicationEnabledSetting(ServicesAppStandIn.PACKAGE,
+                PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
+        assertEquals(3, availability.isGooglePlayServicesAvailable(app));
     }
 
     @Test
@@ -52,6 +59,13 @@ public class AvailabilityTest {
         assertTrue(dialog.isShowing());
         assertEquals(app.getString(R.string.services_install_text), shadowOf(dialog).getMessage().toString());
         assertEquals(app.getString(R.string.services_install_button), dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+
+        // Its button opens the store's page of the services app, for the given request code.
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(5, started.requestCode);
+        assertEquals("com.google.android.gms", started.intent.getData().getQueryParameter("id"));
     }
 
     @Test
