@@ -14,6 +14,7 @@ import com.google.android.gms.common.api.Status;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.Queue;
@@ -217,6 +218,14 @@ public final class ClientRecord implements ConnectionCallbacks, ConnectionFailed
             return;
         }
         lastFailure = result;
+        // A call without auto-resolve fails at once; the others wait for the error's resolution.
+        for (Iterator<ApiResultCallback> calls = queue.iterator(); calls.hasNext(); ) {
+            ApiResultCallback call = calls.next();
+            if (!(call instanceof ConnectionTask) || !((ConnectionTask) call).isApplicable(this)) {
+                call.setFailedResult(ApiManager.buildErrorStatus(apiKey, result));
+                calls.remove();
+            }
+        }
         if (queue.isEmpty()) {
             return;
         }

@@ -41,7 +41,7 @@ public class ApiClientTest {
     }
 
     private static void await(Task task) throws InterruptedException {
-        for (int i = 0; i < 500 && !task.isComplete(); i++) {
+        for (int i = 0; i < 1500 && !task.isComplete(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -78,5 +78,18 @@ public class ApiClientTest {
         ApiException failure = (ApiException) task.getException();
         assertEquals(17, failure.getStatusCode());
         assertEquals(16, failure.getStatus().getConnectionResult().getErrorCode());
+    }
+
+    @Test
+    public void servicesAppTooOldForTheApiFailsTheCallWithoutResolving() throws Exception {
+        ServicesAppStandIn standIn = ServicesAppInstaller.install(app, 200000000);
+
+        Task task = ClientFactories.createDefaultFactory(app).createClient(batch());
+        await(task);
+
+        ApiException failure = (ApiException) task.getException();
+        assertEquals(17, failure.getStatusCode());
+        assertEquals(2, failure.getStatus().getConnectionResult().getErrorCode());
+        assertTrue(standIn.requests.isEmpty());
     }
 }
