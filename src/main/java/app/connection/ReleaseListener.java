@@ -5,7 +5,7 @@ import tasks2.Task;
 import tasks2.TaskCompletionHelper;
 
 /**
- * Drops the task from the registry once it succeeds, so a later connection loss does not fail it.
+ * Drops the task from the registry once it completes, so a later connection loss does not fail it.
  */
 public final class ReleaseListener implements SuccessListener {
 
