@@ -2,6 +2,7 @@ package com.lanbetec.photo.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,6 +14,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,10 +76,13 @@ public class MainActivityTest {
                 new Intent(app, MediaActivity.class).putExtra(MainActivity.EXTRA_DIRECTORY, folder)).setup().get();
         awaitLoaded(media.media);
         assertEquals("Pictures", media.binding.titleText.getText().toString());
-        RecyclerView list = media.binding.recyclerView;
-        list.measure(0, 0);
-        list.layout(0, 0, 320, 2000);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The medium shows within the screen, where a person can choose it.
+        View first = media.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        int[] at = new int[2];
+        first.getLocationInWindow(at);
+        assertTrue(at[1] + first.getHeight() <= media.getWindow().getDecorView().getHeight());
+        first.performClick();
 
         Intent opened = shadowOf(media).getNextStartedActivity();
         assertEquals(ViewPagerActivity.class.getName(), opened.getComponent().getClassName());
