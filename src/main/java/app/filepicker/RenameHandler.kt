@@ -23,8 +23,8 @@ class RenameHandler(
 
     companion object {
         fun applyRename(firstDir: FileEntry, storage: ConsentStorage, path: String, sourcePath: String) {
-            // The entry's name, extension and path change before the disk rename runs, so the list
-            // shows the new name even if renaming fails.
+            // The entry's name, extension and path change before the disk rename runs, so the entry
+            // shows the new name even if renaming fails; the list is read again once it is renamed.
             firstDir.name = path
             firstDir.ext = PathUtils.extensionOf(path)
             // The new path is the entered name in the source file's folder.
@@ -35,6 +35,7 @@ class RenameHandler(
                 try {
                     FileTools.renamer(storage.activity)
                         .rename(firstDir.name, firstDir.ext, firstDir.path, sourcePath)
+                    storage.activity.runOnUiThread { storage.refreshNow() }
                     storage.listener?.onDone()
                 } catch (e: Exception) {
                     ErrorReporter.report(storage.activity, e)

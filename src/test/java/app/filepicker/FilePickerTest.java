@@ -70,8 +70,10 @@ public class FilePickerTest {
         new RenameHandler(storage, entry, a.getAbsolutePath()).invoke("b.png");
         assertEquals("png", entry.ext);
         waitFor(() -> done == 3);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(new File(root, "b.png").exists());
         assertFalse(a.exists());
+        assertEquals("b.png", storage.getEntries().get(storage.getEntries().size() - 1).name);
 
         // Delete: refused deletes nothing; confirmed deletes the files and reports them.
         File c = touch(new File(root, "c.jpg"));
