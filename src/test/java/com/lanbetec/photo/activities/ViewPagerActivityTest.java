@@ -21,6 +21,7 @@ import java.util.Arrays;
 import app.resources.StringIds;
 import extensions.AppMetadata;
 import extensions.ConsentStorage;
+import models.Directory;
 import models.MediaItem;
 
 import org.junit.After;
@@ -48,6 +49,8 @@ public class ViewPagerActivityTest {
         File c = write(new File(trip, "c.jpg"));
         ConsentStorage.updatePathsInfo(RuntimeEnvironment.getApplication(),
                 Arrays.asList(a.getPath(), b.getPath(), c.getPath()), false);
+        GalleryDatabase.getInstance(RuntimeEnvironment.getApplication()).getDirectoryDao()
+                .insert(new Directory(trip.getPath(), a.getPath(), "Trip", 3, 1L, 1L, 9L, 0, 1, ""));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewPagerActivity.class)
                 .putExtra(ViewPagerActivity.EXTRA_PATH, b.getPath());
@@ -104,10 +107,11 @@ public class ViewPagerActivityTest {
         new RefreshAfterDeleteAction(gone, activity).invoke();
         assertNull(ConsentStorage.findMedium(activity, gone.path));
 
-        // Deleting the last medium closes the pager.
+        // Deleting the last medium closes the pager, and its folder's row goes.
         new DeleteConfirmCallback(activity, items.get(0), items).invoke(true);
         assertTrue(items.isEmpty());
         assertTrue(activity.isFinishing());
+        assertTrue(GalleryDatabase.getInstance(activity).getDirectoryDao().getAll().isEmpty());
     }
 
     private static File write(File file) throws IOException {
