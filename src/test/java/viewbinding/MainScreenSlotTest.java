@@ -27,7 +27,7 @@ public class MainScreenSlotTest {
         GalleryDatabase.destroyInstance();
     }
 
-    /** The main screen's folder list starts below what its ad slot shows, not under it. */
+    /** The main screen's folder list fills the screen below what its ad slot shows, not under it. */
     @Test
     public void theFirstFolderShowsBelowTheFilledAdSlot() throws InterruptedException {
         String folder = "/storage/emulated/0/Pictures";
@@ -42,7 +42,14 @@ public class MainScreenSlotTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         View firstRow = main.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals(100, main.binding.container.getBottom());
-        assertEquals(100, main.binding.recyclerView.getTop() + firstRow.getTop());
+        int[] slot = new int[2];
+        main.binding.container.getLocationInWindow(slot);
+        int[] row = new int[2];
+        firstRow.getLocationInWindow(row);
+        assertEquals(slot[1] + 100, row[1]);
+        // The list ends at the screen's bottom edge, so its last rows scroll into view.
+        int[] list = new int[2];
+        main.binding.recyclerView.getLocationInWindow(list);
+        assertEquals(main.getWindow().getDecorView().getHeight(), list[1] + main.binding.recyclerView.getHeight());
     }
 }
