@@ -90,21 +90,28 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theMainScreensSlotShowsTheBannerWhenItsFlagIsOn() throws InterruptedException {
+    public void theMainAndMediaScreensSlotsShowTheBannerWhenTheirFlagsAreOn() throws InterruptedException {
         AdManager.instance = null;
         AdPreferences.instance = null;
         AdPreferences prefs = AdPreferences.getInstance(RuntimeEnvironment.getApplication());
         prefs.putBoolean("AD_BANNER_MAIN_ACTIVITY_ENABLE", true);
+        prefs.putBoolean("AD_BANNER_MEDIA_ACTIVITY_ENABLE", true);
         prefs.putString("AD_BANNER_ID", "banner-unit");
 
         String folder = "/storage/emulated/0/Pictures";
         GalleryDatabase.getInstance(RuntimeEnvironment.getApplication()).getDirectoryDao()
                 .insert(new Directory(folder, folder + "/a.jpg", "Pictures", 1, 1L, 1L, 10L, 0, 1, ""));
+        GalleryDatabase.getInstance(RuntimeEnvironment.getApplication()).getMediumDao()
+                .insert(new MediaItem(folder + "/a.jpg", 1L, 1L, 10L, 1));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(main.binding.container.findViewById(ResourceIds.adContainer));
         // The folders' load ends before the database is closed (closing while it opens deadlocks).
         awaitLoaded(main.folders);
+        MediaActivity media = Robolectric.buildActivity(MediaActivity.class,
+                new Intent(main, MediaActivity.class).putExtra(MainActivity.EXTRA_DIRECTORY, folder)).setup().get();
+        assertNotNull(media.binding.container.findViewById(ResourceIds.adContainer));
+        awaitLoaded(media.media);
         AdPreferences.instance = null;
     }
 
