@@ -2,6 +2,7 @@ package com.lanbetec.photo.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,6 +14,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,10 +76,13 @@ public class MainActivityTest {
                 new Intent(app, MediaActivity.class).putExtra(MainActivity.EXTRA_DIRECTORY, folder)).setup().get();
         awaitLoaded(media.media);
         assertEquals("Pictures", media.binding.titleText.getText().toString());
-        RecyclerView list = media.binding.recyclerView;
-        list.measure(0, 0);
-        list.layout(0, 0, 320, 2000);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The medium shows within the screen, where a person can choose it.
+        View first = media.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        int[] at = new int[2];
+        first.getLocationInWindow(at);
+        assertTrue(at[1] + first.getHeight() <= media.getWindow().getDecorView().getHeight());
+        first.performClick();
 
         Intent opened = shadowOf(media).getNextStartedActivity();
         assertEquals(ViewPagerActivity.class.getName(), opened.getComponent().getClassName());
@@ -85,21 +90,28 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theMainScreensSlotShowsTheBannerWhenItsFlagIsOn() throws InterruptedException {
+    public void theMainAndMediaScreensSlotsShowTheBannerWhenTheirFlagsAreOn() throws InterruptedException {
         AdManager.instance = null;
         AdPreferences.instance = null;
         AdPreferences prefs = AdPreferences.getInstance(RuntimeEnvironment.getApplication());
         prefs.putBoolean("AD_BANNER_MAIN_ACTIVITY_ENABLE", true);
+        prefs.putBoolean("AD_BANNER_MEDIA_ACTIVITY_ENABLE", true);
         prefs.putString("AD_BANNER_ID", "banner-unit");
 
         String folder = "/storage/emulated/0/Pictures";
         GalleryDatabase.getInstance(RuntimeEnvironment.getApplication()).getDirectoryDao()
                 .insert(new Directory(folder, folder + "/a.jpg", "Pictures", 1, 1L, 1L, 10L, 0, 1, ""));
+        GalleryDatabase.getInstance(RuntimeEnvironment.getApplication()).getMediumDao()
+                .insert(new MediaItem(folder + "/a.jpg", 1L, 1L, 10L, 1));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(main.binding.container.findViewById(ResourceIds.adContainer));
         // The folders' load ends before the database is closed (closing while it opens deadlocks).
         awaitLoaded(main.folders);
+        MediaActivity media = Robolectric.buildActivity(MediaActivity.class,
+                new Intent(main, MediaActivity.class).putExtra(MainActivity.EXTRA_DIRECTORY, folder)).setup().get();
+        assertNotNull(media.binding.container.findViewById(ResourceIds.adContainer));
+        awaitLoaded(media.media);
         AdPreferences.instance = null;
     }
 
