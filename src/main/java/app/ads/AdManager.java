@@ -355,7 +355,7 @@ public class AdManager {
     public void requestInterstitial(Activity activity,ResStyle callback) {
         if (this.adCallCount >= this.adCallThreshold) {
             // Every path calls the callback exactly once: directly here, or from the interstitial
-            // listener once the ad opens or fails.
+            // listener once the ad is dismissed or fails to show.
             if((!(AppOpenAdManager.isAppOpenShowing)) && (System.currentTimeMillis() >= AdPreferences.getInstance(activity).getLong("AD_INTERSTITIAL_LAST_TIME", 0) + AdPreferences.getInstance(activity).getLong("AD_INTERSTITIAL_INTERVAL_TIME", 0))){
                 // With no ad ready, the caller continues at once and a load starts for a later
                 // request.
