@@ -147,6 +147,7 @@ public class AdManagersTest {
         idle();
         assertTrue(AdManager.interstitialShowing);
         assertEquals(1, completed[0]);
+        assertEquals(1, manager.adCallCount);
 
         assertTrue(AdManagerImpl.closeShownAd());
         idle();
@@ -204,7 +205,7 @@ public class AdManagersTest {
     }
 
     @Test
-    public void appOpenAdIsSuppressedWhileAnotherAdShowsAndLoadFinishesOnFailure() {
+    public void appOpenAdIsSuppressedWhileAnotherAdShowsOrWithinTheIntervalAndLoadFinishesOnFailure() {
         AppOpenAdManager manager = AppOpenAdManager.getInstance();
         AppOpenAdManager.isAppOpenSuppressed = true;
         manager.tryShowAppOpenAd(activity);
@@ -215,6 +216,12 @@ public class AdManagersTest {
         assertFalse(manager.hasLoadFinished());
 
         AdManager.interstitialShowing = false;
+        prefs.putLong("AD_APP_OPEN_LAST_TIME", System.currentTimeMillis());
+        prefs.putLong("AD_APP_OPEN_INTERVAL_TIME", 3600000L);
+        manager.tryShowAppOpenAd(activity);
+        assertFalse(manager.isLoadingAppOpen);
+
+        prefs.putLong("AD_APP_OPEN_LAST_TIME", 0L);
         manager.tryShowAppOpenAd(activity);
         assertTrue(manager.isLoadingAppOpen);
         idle();

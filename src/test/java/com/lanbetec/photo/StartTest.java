@@ -25,6 +25,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanbetec.photo.Ad.TemplateView;
 import com.lanbetec.photo.activities.LanguageActivity;
 
 import org.junit.After;
@@ -46,6 +47,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.AdManager;
@@ -140,6 +142,8 @@ public class StartTest {
             Intent next = run(screen, maxMillis);
             if (next == null && screen instanceof LanguageActivity) {
                 write(screen);
+                // The native ad that the splash loaded on its way out fills the slot.
+                assertTrue(((LanguageActivity) screen).binding.container.getChildAt(0) instanceof TemplateView);
                 chooseFirst(((LanguageActivity) screen).binding.recyclerView);
                 next = run(screen, SCREEN_MILLIS);
             } else {
@@ -163,8 +167,9 @@ public class StartTest {
     /**
      * Clears what a process keeps in statics and Robolectric keeps from one test to the next: the
      * ad managers and their preferences, the remote-config client and the process lifecycle (back
-     * to created, as before the first activity starts); then creates the manifest's content
-     * providers, as the host does before any activity starts (Robolectric doesn't).
+     * to created, as before the first activity starts, and no longer heard by the Applications of
+     * earlier tests); then creates the manifest's content providers, as the host does before any
+     * activity starts (Robolectric doesn't).
      */
     public static void newProcess() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -180,6 +185,14 @@ public class StartTest {
         setField(OooO_2.class, null, "instance", null);
         LifecycleOwner process = ProcessLifecycleOwner.get();
         ((LifecycleRegistry) process.getLifecycle()).setCurrentState(Lifecycle.State.CREATED);
+        List<App> earlierApps = new ArrayList<>();
+        for (Object entry : (Iterable<?>) getField(LifecycleRegistry.class, process.getLifecycle(), "mObserverMap")) {
+            Object observer = ((Map.Entry<?, ?>) entry).getKey();
+            if (observer instanceof App && observer != app) {
+                earlierApps.add((App) observer);
+            }
+        }
+        earlierApps.forEach(process.getLifecycle()::removeObserver);
         setField(ProcessLifecycleOwner.class, process, "mStartedCounter", 0);
         setField(ProcessLifecycleOwner.class, process, "mResumedCounter", 0);
         setField(ProcessLifecycleOwner.class, process, "mPauseSent", true);
@@ -189,6 +202,12 @@ public class StartTest {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class))
                     .create(provider);
         }
+    }
+
+    static Object getField(Class<?> type, Object target, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(target);
     }
 
     static void setField(Class<?> type, Object target, String name, Object value) throws Exception {

@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import com.lanbetec.photo.StartTest;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.AdManager;
@@ -72,10 +74,15 @@ public class SplashActivityTest {
         assertEquals(Arrays.asList("English", "Spanish", "French", "German", "Portuguese", "Italian", "Hindi", "Arabic"),
                 AppMetadata.getLanguageStore(app).getLanguages());
         AdPreferences prefs = AdPreferences.getInstance(app);
-        assertEquals("banner-1", prefs.getString("AD_BANNER_ID", null));
-        assertTrue(prefs.getBoolean("AD_INTERSTITIAL_ENABLE", false));
-        assertEquals(2000L, prefs.getLong("AD_NATIVE_LOADING_TIMER", 0));
+        JSONObject config = new JSONObject(StartTest.AD_JSON_1);
+        for (Iterator<String> keys = config.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            if (!key.startsWith("AD_INTERSTITIAL_CLICK_")) {
+                assertEquals(key, config.get(key).toString(), String.valueOf(prefs.preferences.getAll().get(key)));
+            }
+        }
         assertEquals(3L, AdManager.getInstance().adCallThreshold);
+        assertEquals(1L, AdManager.getInstance().adCallCount);
         assertTrue(prefs.getLong("FIRST_APP_OPEN_TIME", 0) > 0);
     }
 

@@ -1,10 +1,12 @@
 package com.lanbetec.photo.activities;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
@@ -30,7 +33,8 @@ import servicesapp.ServicesAppInstaller;
 
 /**
  * The splash's app-open ad, loaded at start from the services app's ad service stand-in: shown
- * once the config enables it, and the next screen only once it is closed.
+ * once the config enables it, and the next screen only once it is closed; the next ad shown when
+ * the app comes back to the foreground.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en-rUS")
@@ -57,12 +61,13 @@ public class SplashAppOpenAdTest {
     }
 
     @Test
-    public void splashShowsTheLoadedAppOpenAdAndGoesOnWhenItIsClosed() throws Exception {
+    public void splashShowsTheLoadedAppOpenAdAndGoesOnWhenItIsClosedAndTheNextShowsOnReturnToTheForeground() throws Exception {
         // The unit an earlier launch's config stored: the app loads its ad at start.
         AdPreferences.getInstance(RuntimeEnvironment.getApplication()).putString("AD_APP_OPEN_ID", "app-open-1");
         configServer.putValue("AD_JSON_1", StartTest.AD_JSON_1);
 
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivityController<SplashActivity> splashController = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = splashController.get();
         for (int i = 0; i < 1000 && !AppOpenAdManager.isAppOpenShowing; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
@@ -75,6 +80,17 @@ public class SplashAppOpenAdTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
+
+        // The app goes to the background from the next screen and comes back: the ad loaded when
+        // the splash's one closed shows.
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        splashController.pause().stop().destroy();
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertFalse(AppOpenAdManager.isAppOpenShowing);
+        screen.start();
+        assertTrue(AppOpenAdManager.isAppOpenShowing);
+        assertTrue(AdManagerImpl.closeShownAd());
     }
 
     @Test
