@@ -55,8 +55,11 @@ import app.ads.AdPreferences;
 import app.ads.AppOpenAdManager;
 import app.ads.NativeAdManager;
 import app.config.server.RemoteConfigServer;
+import app.consent.flow.AppComponent;
 import app.consent.server.ConsentServer;
 import com.google.android.gms.ads.AdManagerImpl;
+import consent.ConsentForms;
+import consent.ConsentModel;
 import o0O00oO0.OooO_2;
 import servicesapp.ServicesAppInstaller;
 
@@ -162,14 +165,16 @@ public class StartTest {
 
         assertEquals(List.of("SplashActivity", "LanguageActivity", "MainActivity"), screens);
         assertTrue(languageIntent.getBooleanExtra("is_from_splash", false));
+        // The splash asked for the consent information (not required in this region).
+        assertEquals(ConsentModel.ConsentStatus.NOT_REQUIRED, ConsentForms.getConsentInformation(app).getConsentStatus());
     }
 
     /**
      * Clears what a process keeps in statics and Robolectric keeps from one test to the next: the
-     * ad managers and their preferences, the remote-config client and the process lifecycle (back
-     * to created, as before the first activity starts, and no longer heard by the Applications of
-     * earlier tests); then creates the manifest's content providers, as the host does before any
-     * activity starts (Robolectric doesn't).
+     * ad managers and their preferences, the consent and remote-config clients and the process
+     * lifecycle (back to created, as before the first activity starts, and no longer heard by the
+     * Applications of earlier tests); then creates the manifest's content providers, as the host
+     * does before any activity starts (Robolectric doesn't).
      */
     public static void newProcess() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -183,6 +188,7 @@ public class StartTest {
         AppOpenAdManager.isAppOpenShowing = false;
         AppOpenAdManager.isAppOpenSuppressed = false;
         setField(OooO_2.class, null, "instance", null);
+        AppComponent.instance = null;
         LifecycleOwner process = ProcessLifecycleOwner.get();
         ((LifecycleRegistry) process.getLifecycle()).setCurrentState(Lifecycle.State.CREATED);
         List<App> earlierApps = new ArrayList<>();
