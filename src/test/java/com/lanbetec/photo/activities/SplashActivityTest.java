@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -111,8 +112,10 @@ public class SplashActivityTest {
 
     @Test
     public void splashAdNotEnabledGoesOnAtOnce() throws Exception {
-        // No app-open load at start, so only a splash that doesn't wait goes on.
+        // Another screen started the process (its app-open load suppressed), so no load runs at the
+        // splash's start: only a splash that doesn't wait goes on.
         AppOpenAdManager.isAppOpenSuppressed = true;
+        Robolectric.buildActivity(Activity.class).setup();
         configServer.putValue("AD_JSON_1", "{\"AD_SPLASH_APP_OPEN_ENABLE\":false}");
 
         assertNotNull(awaitNextScreen(start(), 0, 500));
