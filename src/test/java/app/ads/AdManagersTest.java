@@ -234,15 +234,19 @@ public class AdManagersTest {
     }
 
     @Test
-    public void loadedNativeAdIsShownInTheTemplateInTheConfiguredColours() {
+    public void loadedNativeAdsAreShownInTheTemplateInTheConfiguredColoursSlotOneFirst() {
         serveAds();
         prefs.putString("AD_NATIVE_BG_COLOR", "#FFFFFF");
         prefs.putString("AD_NATIVE_BTN_COLOR", "#1E88E5");
+        prefs.putString("AD_NATIVE_ID_2", "native-unit");
         NativeAdManager manager = NativeAdManager.getInstance();
         manager.loadAd1(activity);
+        manager.loadAd2(activity);
         idle();
         NativeAd ad = manager.nativeAd1;
+        NativeAd ad2 = manager.nativeAd2;
         assertNotNull(ad);
+        assertNotNull(ad2);
 
         FrameLayout parent = new FrameLayout(activity);
         manager.showNativeAd(activity, parent);
@@ -251,6 +255,11 @@ public class AdManagersTest {
         assertEquals(Color.WHITE, ((ColorDrawable) template.nativeAdView.getBackground()).getColor());
         assertEquals(Color.parseColor("#1E88E5"), template.callToActionView.getBackgroundTintList().getDefaultColor());
         assertTrue(manager.loading1);
+
+        // While slot one reloads, the next show takes slot two's ad.
+        manager.showNativeAd(activity, parent);
+        assertSame(ad2, ((TemplateView) parent.getChildAt(0)).nativeAdView.getNativeAd());
+        assertTrue(manager.loading2);
     }
 
     @Test
