@@ -63,7 +63,8 @@ public final class ConsentStorage {
 
     /**
      * Moves each medium's file into the folder, then points its row, the item and the stored pages
-     * at the new path; a file that can't be moved keeps its path.
+     * at the new path; a file that can't be moved, or whose name the folder holds already, keeps its
+     * path.
      */
     public static void updateFolderPaths(Context context, List<MediaItem> items, String folder) {
         GalleryDatabase db = GalleryDatabase.getInstance(context);
@@ -72,7 +73,7 @@ public final class ConsentStorage {
         new File(folder).mkdirs();
         for (MediaItem item : items) {
             File target = new File(folder, item.name);
-            if (!new File(item.path).renameTo(target)) {
+            if (target.exists() || !new File(item.path).renameTo(target)) {
                 continue;
             }
             String newPath = target.getAbsolutePath();
@@ -103,14 +104,14 @@ public final class ConsentStorage {
     /**
      * Renames the medium at path to name, updates its row, the stored pages and the pager's item at
      * position, with
-     * scan a media scan of the new path, then runs the callback on the main thread; a failed rename
-     * is reported instead.
+     * scan a media scan of the new path, then runs the callback on the main thread; a failed rename,
+     * or one onto a file that exists, is reported instead.
      */
     public static void updateMedia(final ViewPagerActivity activity, String path, final String name, final int position, boolean scan,
             final Function0<Unit> callback) {
         File source = new File(path);
         final File target = new File(source.getParentFile(), name);
-        if (!source.renameTo(target)) {
+        if (target.exists() || !source.renameTo(target)) {
             ErrorReporter.report(activity, new IOException("Could not rename " + path));
             return;
         }
