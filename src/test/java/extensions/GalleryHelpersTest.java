@@ -3,12 +3,14 @@ package extensions;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Environment;
 
 import com.lanbetec.photo.activities.FolderChosenCallback;
+import com.lanbetec.photo.activities.RefreshAfterDeleteAction;
 import com.lanbetec.photo.activities.UpdateMediaAction;
 import com.lanbetec.photo.activities.ViewPagerActivity;
 import com.lanbetec.photo.databases.GalleryDatabase;
@@ -17,7 +19,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+
+import models.MediaItem;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,10 +49,7 @@ public class GalleryHelpersTest {
         File a = write(new File(trip, "a.jpg"), 1);
         File b = write(new File(trip, "b.jpg"), 2);
         File movedA = write(new File(moved, "a.jpg"), 9);
-        ConsentStorage.updatePathsInfo(RuntimeEnvironment.getApplication(), Arrays.asList(a.getPath(), b.getPath()), false);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewPagerActivity.class)
-                .putExtra(ViewPagerActivity.EXTRA_PATH, a.getPath());
-        ViewPagerActivity activity = Robolectric.buildActivity(ViewPagerActivity.class, intent).setup().get();
+        ViewPagerActivity activity = openPager(a, b);
 
         new UpdateMediaAction(activity, a.getPath(), "b.jpg").invoke();
         assertArrayEquals(new byte[] {1}, Files.readAllBytes(a.toPath()));
@@ -59,6 +61,33 @@ public class GalleryHelpersTest {
         assertTrue(a.exists());
         assertFalse(b.exists());
         assertEquals(Arrays.asList(a.getPath(), new File(moved, "b.jpg").getPath()), AppMetadata.getSettings(activity).getPages());
+    }
+
+    /** A medium whose file is gone leaves the pager's pages once the pager is refreshed. */
+    @Test
+    public void aMediumGoneFromTheStorageLeavesThePages() throws Exception {
+        File trip = new File(Environment.getExternalStorageDirectory(), "DCIM/Trip");
+        trip.mkdirs();
+        File b = write(new File(trip, "b.jpg"), 2);
+        ViewPagerActivity activity = openPager(write(new File(trip, "a.jpg"), 1), b);
+        MediaItem gone = ViewPagerActivity.getItems(activity).get(1);
+        assertTrue(b.delete());
+
+        new RefreshAfterDeleteAction(gone, activity).invoke();
+        assertEquals(1, activity.binding.viewPager.getAdapter().getCount());
+        assertNull(ConsentStorage.findMedium(activity, b.getPath()));
+    }
+
+    /** The pager on the first file, with the files recorded as the gallery's media. */
+    private static ViewPagerActivity openPager(File... files) {
+        ArrayList<String> paths = new ArrayList<>();
+        for (File file : files) {
+            paths.add(file.getPath());
+        }
+        ConsentStorage.updatePathsInfo(RuntimeEnvironment.getApplication(), paths, false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewPagerActivity.class)
+                .putExtra(ViewPagerActivity.EXTRA_PATH, paths.get(0));
+        return Robolectric.buildActivity(ViewPagerActivity.class, intent).setup().get();
     }
 
     private static File write(File file, int value) throws IOException {
