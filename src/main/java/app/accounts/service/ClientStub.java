@@ -196,7 +196,8 @@ public abstract class ClientStub implements com.google.android.gms.common.api.Ap
             }
         } catch (SecurityException e) {
             throw e;
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
+            // The broker proxy rethrows a failed transaction's RemoteException unchecked.
             Log.w("GmsClient", "IGmsServiceBroker.getService failed", e);
             onPostInit(8, null, null, disconnectCount.get());
         }
