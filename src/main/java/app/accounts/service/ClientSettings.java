@@ -10,8 +10,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * What a client is built with: the account, the scopes it asks for (required, and those each
- * API's options add), the sign-in options and the attribution tag.
+ * What a client is built with: the account, the scopes it asks for (the required ones; the
+ * API options are kept, and add none), the sign-in options and the attribution tag.
  */
 public final class ClientSettings {
 

@@ -128,7 +128,7 @@ public abstract class ClientStub implements com.google.android.gms.common.api.Ap
         return new Bundle();
     }
 
-    /** Whether the bind intent is looked up at run time. */
+    /** Whether the bind intent is looked up at run time; only kept in the binding's key. */
     public boolean usesAndroidService() {
         return false;
     }
