@@ -71,6 +71,8 @@ public class ApiClientTest {
     public void refusedBindFailsTheCallWithTheConnectionResult() throws Exception {
         ServicesAppInstaller.installPackage(app, 244410000);
         shadowOf(app).declareActionUnbindable(ServicesAppStandIn.TELEMETRY_START);
+        // As on a device, an unbind calls no onServiceDisconnected before the bind failure lands.
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
 
         Task task = ClientFactories.createDefaultFactory(app).createClient(batch());
         await(task);
