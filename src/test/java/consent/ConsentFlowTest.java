@@ -1,0 +1,98 @@
+package consent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.consent.flow.AppComponent;
+import app.consent.flow.AppMetadata;
+import app.consent.flow.InfoRequester;
+
+/**
+ * Server answers the consent update cannot apply: each reaches the failure listener once, with its
+ * code, and the status stored by an earlier session still decides.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConsentFlowTest {
+    private HttpServer server;
+    private volatile String answer;
+    private Activity activity;
+    private final List<FormError> failures = new ArrayList<>();
+    private int successes;
+
+    @Before
+    public void setUp() throws Exception {
+        AppComponent.instance = null;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/update", exchange -> {
+            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        System.setProperty(InfoRequester.ENDPOINT_PROPERTY, "http://"
+                + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/update");
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(InfoRequester.ENDPOINT_PROPERTY);
+        server.stop(0);
+    }
+
+    @Test
+    public void unusableAnswersFailWithTheirCodeAndKeepTheStoredStatus() throws Exception {
+        activity.getSharedPreferences(AppMetadata.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putInt("consent_status", 3).commit();
+
+        // No answer type: the update throws a runtime error, reported as an internal error.
+        assertEquals(1, update("{\"required_status\":3}").getErrorCode());
+        // A misconfigured publisher is an invalid use.
+        assertEquals(3, update("{\"type\":8,\"required_status\":3}").getErrorCode());
+        // A known type with an unknown requirement status is an invalid answer.
+        assertEquals(1, update("{\"type\":6,\"required_status\":7}").getErrorCode());
+
+        assertEquals(0, successes);
+        assertEquals(3, failures.size());
+        ConsentModel info = ConsentForms.getConsentInformation(activity);
+        assertTrue(info.canRequestAds());
+        assertEquals(ConsentModel.ConsentStatus.UNKNOWN, info.getConsentStatus());
+    }
+
+    private FormError update(String serverAnswer) throws InterruptedException {
+        answer = serverAnswer;
+        int before = failures.size();
+        ConsentForms.getConsentInformation(activity).requestConsentInfoUpdate(activity,
+                new RequestParameters.Builder().build(), () -> successes++, failures::add);
+        long end = System.currentTimeMillis() + 10000;
+        while (failures.size() == before && successes == 0) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return failures.get(failures.size() - 1);
+    }
+}
