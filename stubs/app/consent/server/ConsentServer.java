@@ -23,8 +23,9 @@ import app.consent.flow.InfoRequester;
 
 /**
  * Stand-in for the consent server, on a free loopback port. POST /update answers a consent
- * information update from the request: a device whose region is in the EEA, the UK or Switzerland needs consent (answer
- * type 5, with the form's link) unless the request says consent was obtained (type 2); elsewhere
+ * information update from the request: a device whose region is in the EEA, the UK or
+ * Switzerland needs consent (answer type 5, with the form's link) unless the request says consent
+ * was obtained (type 2); elsewhere
  * consent is not required (type 6) and the form's stored choice is cleared. GET /form serves the
  * form page, whose links answer through consent:// URLs. start() points the app at it through the
  * system property InfoRequester.ENDPOINT_PROPERTY.
