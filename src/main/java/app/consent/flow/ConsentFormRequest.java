@@ -1,6 +1,7 @@
 package app.consent.flow;
 
 import android.app.Activity;
+import android.content.res.Resources;
 
 import com.google.android.gms.internal.consent_sdk.zzg;
 
@@ -31,8 +32,8 @@ public final class ConsentFormRequest {
         JSONObject body = new JSONObject();
         try {
             body.put("app_id", ConsentFormFactory2.getApplication(request.factory).getPackageName());
-            body.put("region",
-                    request.activity.getResources().getConfiguration().locale.getCountry());
+            // The device's region: the app's screens keep a language-only locale (BaseActivity).
+            body.put("region", Resources.getSystem().getConfiguration().locale.getCountry());
             body.put("consent_status", infoRequester.getConsentStatusCode());
         } catch (JSONException e) {
             throw new zzg(1, "Could not build the request: " + e.getMessage());

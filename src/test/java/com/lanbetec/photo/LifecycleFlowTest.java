@@ -51,7 +51,7 @@ import app.measurement.MeasurementController;
 
 /**
  * What survives an activity's recreation (a configuration change): the splash's start flow, the
- * shown consent form and analytics' screen.
+ * shown consent form and analytics' screen; and the splash's consent form under the app's locale.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LifecycleFlowTest.FormPageShadow.class)
@@ -109,6 +109,14 @@ public class LifecycleFlowTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void splashOnADeviceInARegionThatNeedsConsentShowsTheForm() throws Exception {
+        // The splash's own locale is language-only (BaseActivity); the region is the device's.
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        waitFor(() -> FormPageShadow.lastLoading != null);
     }
 
     @Test
