@@ -59,7 +59,7 @@ public class ConsentManagerTest {
      */
     @Implements(WebView.class)
     public static class FormPageShadow extends ShadowWebView {
-        static FormPageShadow lastLoading;
+        public static FormPageShadow lastLoading;
 
         @Implementation
         @Override
@@ -193,7 +193,7 @@ public class ConsentManagerTest {
     /**
      * Reads the page the form's WebView loaded and follows its first link that the pattern finds.
      */
-    private void followLink(String pattern) throws Exception {
+    public static void followLink(String pattern) throws Exception {
         String page;
         try (InputStream in = new URL(FormPageShadow.lastLoading.getLastLoadedUrl()).openStream()) {
             page = new String(in.readAllBytes(), StandardCharsets.UTF_8);

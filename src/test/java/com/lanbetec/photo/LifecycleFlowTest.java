@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static app.ads.ConsentManagerTest.followLink;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +14,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.os.Looper;
-import android.webkit.WebView;
 
 import com.lanbetec.photo.activities.MainActivity;
 import com.lanbetec.photo.activities.SplashActivity;
@@ -27,20 +27,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowWebView;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
+import app.ads.ConsentManagerTest.FormPageShadow;
 import app.ads.ExecutorProvider;
 import app.config.AppMetadata;
 import app.config.server.RemoteConfigServer;
@@ -54,23 +47,8 @@ import app.measurement.MeasurementController;
  * shown consent form and analytics' screen; and the splash's consent form under the app's locale.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = LifecycleFlowTest.FormPageShadow.class)
+@Config(shadows = FormPageShadow.class)
 public class LifecycleFlowTest {
-
-    /**
-     * Remembers the last WebView that loaded a page (the consent form's).
-     */
-    @Implements(WebView.class)
-    public static class FormPageShadow extends ShadowWebView {
-        static FormPageShadow lastLoading;
-
-        @Implementation
-        @Override
-        protected void loadUrl(String url) {
-            super.loadUrl(url);
-            lastLoading = this;
-        }
-    }
 
     private Application app;
     private ConsentServer consentServer;
@@ -159,21 +137,6 @@ public class LifecycleFlowTest {
         CacheWorker worker = CacheWorker.getInstance(app);
         return (Long) worker.getScheduler().submit((Callable<Long>) () -> DatabaseUtils.queryNumEntries(
                 worker.database.getReadableDatabase(), "events", "name = ?", new String[]{"_vs"})).get();
-    }
-
-    /**
-     * Reads the page the form's WebView loaded and follows its first link that the pattern finds.
-     */
-    private void followLink(String pattern) throws Exception {
-        String page;
-        try (InputStream in = new URL(FormPageShadow.lastLoading.getLastLoadedUrl()).openStream()) {
-            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-        Matcher link = Pattern.compile(pattern).matcher(page);
-        assertTrue(link.find());
-        FormPageShadow.lastLoading.getWebViewClient()
-                .shouldOverrideUrlLoading(null, link.group(1).replace("&amp;", "&"));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private interface Condition {
