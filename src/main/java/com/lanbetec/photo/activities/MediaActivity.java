@@ -62,7 +62,8 @@ public class MediaActivity extends BaseActivity {
     }
 
     /**
-     * The folder's media in the database, then the others the media store holds in it.
+     * The folder's media in the database and the others the media store holds in it, by path, in
+     * the order the photo pager pages through them.
      */
     public List<MediaItem> loadMedia() {
         Map<String, MediaItem> byPath = new LinkedHashMap<>();
@@ -75,7 +76,9 @@ public class MediaActivity extends BaseActivity {
                 byPath.put(path, new MediaItem(path, file.lastModified(), 0, file.length(), 0));
             }
         }
-        return new ArrayList<>(byPath.values());
+        List<MediaItem> list = new ArrayList<>(byPath.values());
+        list.sort((x, y) -> x.path.compareTo(y.path));
+        return list;
     }
 
     public void openMedium(MediaItem item) {

@@ -1,0 +1,62 @@
+package com.lanbetec.photo.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+
+import com.lanbetec.photo.databases.GalleryDatabase;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import models.MediaItem;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GalleryPositionsTest {
+
+    @After
+    public void close() {
+        GalleryDatabase.destroyInstance();
+    }
+
+    @Test
+    public void theMediaScreenListsTheFolderInThePagersOrder() throws Exception {
+        File trip = new File(Environment.getExternalStorageDirectory(), "DCIM/Trip");
+        trip.mkdirs();
+        for (String name : new String[] {"c.jpg", "a.jpg", "b.jpg"}) {
+            String path = MainActivityTest.write(new File(trip, name));
+            GalleryDatabase.getInstance(RuntimeEnvironment.getApplication()).getMediumDao()
+                    .insert(new MediaItem(path, 1L, 1L, 3L, 1));
+        }
+
+        MediaActivity media = Robolectric.buildActivity(MediaActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MediaActivity.class)
+                        .putExtra(MainActivity.EXTRA_DIRECTORY, trip.getPath())).setup().get();
+        MainActivityTest.awaitLoaded(media.media);
+        media.openMedium(media.media.get(1));
+        ViewPagerActivity pager = Robolectric.buildActivity(ViewPagerActivity.class,
+                shadowOf(media).getNextStartedActivity()).setup().get();
+
+        // The medium after the chosen one in the grid is the page after it in the pager.
+        List<String> grid = new ArrayList<>();
+        for (MediaItem item : media.media) {
+            grid.add(item.path);
+        }
+        List<String> pages = new ArrayList<>();
+        for (MediaItem item : ViewPagerActivity.getItems(pager)) {
+            pages.add(item.path);
+        }
+        assertEquals(grid, pages);
+        assertEquals(1, ViewPagerActivity.getPagerAdapter(pager).getCurrentPosition());
+    }
+}
