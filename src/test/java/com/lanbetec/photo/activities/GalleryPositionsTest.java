@@ -1,6 +1,8 @@
 package com.lanbetec.photo.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,7 +32,7 @@ public class GalleryPositionsTest {
     }
 
     @Test
-    public void theMediaScreenListsTheFolderInThePagersOrder() throws Exception {
+    public void theGridsOrderIsThePagersAndADeleteShowsTheNextMedium() throws Exception {
         File trip = new File(Environment.getExternalStorageDirectory(), "DCIM/Trip");
         trip.mkdirs();
         for (String name : new String[] {"c.jpg", "a.jpg", "b.jpg"}) {
@@ -58,5 +60,12 @@ public class GalleryPositionsTest {
         }
         assertEquals(grid, pages);
         assertEquals(1, ViewPagerActivity.getPagerAdapter(pager).getCurrentPosition());
+
+        // Deleting the medium shown shows its right neighbour on the same page.
+        MediaItem shown = ViewPagerActivity.getItems(pager).get(1);
+        new DeleteConfirmCallback(pager, shown, ViewPagerActivity.getItems(pager)).invoke(true);
+        assertEquals(1, ViewPagerActivity.getPagerAdapter(pager).getCurrentPosition());
+        assertNull(pager.binding.viewPager.findViewWithTag(shown.path));
+        assertNotNull(pager.binding.viewPager.findViewWithTag(grid.get(2)));
     }
 }
