@@ -181,7 +181,7 @@ public class AdManagersTest {
     }
 
     @Test
-    public void requestInterstitialCountsCallsAndLoadsOnlyAfterTheInterval() {
+    public void requestInterstitialCountsCallsAndLoadsOnlyAfterTheIntervalAndNotWhileAnAppOpenAdShows() {
         AdManager manager = AdManager.getInstance();
         for (int i = 0; i < 6; i++) {
             manager.requestInterstitial(activity, callback);
@@ -196,8 +196,14 @@ public class AdManagersTest {
         assertFalse(manager.interstitialLoading);
 
         prefs.putLong("AD_INTERSTITIAL_LAST_TIME", 0L);
+        AppOpenAdManager.isAppOpenShowing = true;
         manager.requestInterstitial(activity, callback);
         assertEquals(8, completed[0]);
+        assertFalse(manager.interstitialLoading);
+
+        AppOpenAdManager.isAppOpenShowing = false;
+        manager.requestInterstitial(activity, callback);
+        assertEquals(9, completed[0]);
         assertTrue(manager.interstitialLoading);
         idle();
         assertFalse(manager.interstitialLoading);
@@ -238,9 +244,11 @@ public class AdManagersTest {
         serveAds();
         prefs.putString("AD_NATIVE_BG_COLOR", "#FFFFFF");
         prefs.putString("AD_NATIVE_BTN_COLOR", "#1E88E5");
-        prefs.putString("AD_NATIVE_ID_2", "native-unit");
+        prefs.putString("AD_NATIVE_ID_2", "native-unit-2");
         NativeAdManager manager = NativeAdManager.getInstance();
         manager.loadAd1(activity);
+        // Slot two loads its own unit.
+        System.setProperty(AdManagerImpl.UNITS_PROPERTY, "native-unit-2");
         manager.loadAd2(activity);
         idle();
         NativeAd ad = manager.nativeAd1;
