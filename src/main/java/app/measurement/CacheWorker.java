@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.PersistableBundle;
@@ -426,6 +427,11 @@ public final class CacheWorker extends MeasurementContext {
             int deleted = this.database.getWritableDatabase().delete("events", "app_id=? and rowid<=?",
                     new String[]{appId, String.valueOf(upTo)});
             getLogger().getVerbose().log("Upload successful. events", deleted);
+            // Events stored while the batch was in flight, or past its limit, go in the next one.
+            if (DatabaseUtils.queryNumEntries(this.database.getReadableDatabase(), "events", "app_id=?",
+                    new String[]{appId}) > 0) {
+                scheduleUpload();
+            }
         } else {
             getLogger().getWarn().log("Upload failed, events kept. code, error", code, error);
         }

@@ -110,14 +110,18 @@ public class MeasurementJobsTest {
         CacheWorker worker = CacheWorker.getInstance(app);
         String appId = app.getPackageName();
 
-        // An event stored while the batch is in flight stays; a failed upload keeps it too.
+        JobScheduler jobs = app.getSystemService(JobScheduler.class);
+        // An event stored while the batch is in flight stays, for the next upload (its own upload
+        // job, run during the upload, found one in flight); a failed upload keeps it too.
         for (boolean sinkUp : new boolean[]{true, false}) {
             if (!sinkUp) {
                 sink.close();
             }
             worker.getScheduler().submit(() -> {
                 worker.uploadPendingData(appId);
-                return sinkUp && worker.processEvent(new Event("later", new EventParams(new Bundle()), "app", 1L), appId);
+                boolean stored = sinkUp && worker.processEvent(new Event("later", new EventParams(new Bundle()), "app", 1L), appId);
+                jobs.cancelAll();
+                return stored;
             }).get();
             waitFor(() -> {
                 try {
@@ -129,6 +133,9 @@ public class MeasurementJobsTest {
 
             assertEquals(-1L, (long) (Long) worker.getScheduler().submit(() -> worker.uploadingUpTo).get());
             assertEquals(1, storedEvents());
+            if (sinkUp) {
+                assertEquals(1, jobs.getAllPendingJobs().size());
+            }
         }
     }
 
