@@ -438,7 +438,8 @@ public final class CacheWorker extends MeasurementContext {
     }
 
     /**
-     * Bundle values as JSON: numbers and booleans as they are, anything else as text.
+     * Bundle values as JSON: numbers and booleans as they are, anything else (and a number JSON
+     * can't hold, such as NaN) as text.
      */
     public static JSONObject toJson(Bundle params) {
         JSONObject json = new JSONObject();
@@ -448,7 +449,8 @@ public final class CacheWorker extends MeasurementContext {
         try {
             for (String key : params.keySet()) {
                 Object value = params.get(key);
-                json.put(key, value instanceof Number || value instanceof Boolean ? value : String.valueOf(value));
+                json.put(key, value instanceof Number && Double.isFinite(((Number) value).doubleValue())
+                        || value instanceof Boolean ? value : String.valueOf(value));
             }
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);

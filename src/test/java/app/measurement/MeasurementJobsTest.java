@@ -71,6 +71,7 @@ public class MeasurementJobsTest {
         Bundle params = new Bundle();
         params.putString("folder", "Camera");
         params.putLong("count", 3L);
+        params.putDouble("ratio", Double.NaN);
         measurement.setUserProperty("app", "theme", "dark");
         measurement.logEvent("app", "open_folder", params);
         String instanceId = measurement.getAppInstanceId();
@@ -92,6 +93,7 @@ public class MeasurementJobsTest {
         assertEquals("open_folder", event.getString("name"));
         assertEquals("Camera", event.getJSONObject("params").getString("folder"));
         assertEquals(3, event.getJSONObject("params").getLong("count"));
+        assertEquals("NaN", event.getJSONObject("params").getString("ratio"));
         waitFor(() -> {
             try {
                 return storedEvents() == 0;
