@@ -172,13 +172,15 @@ public class MeasurementJobsTest {
         measurement = MeasurementController.getInstance(app);
         String instanceId = measurement.getAppInstanceId();
         measurement.setUserProperty("app", "theme", "dark");
+        measurement.setUserProperty("app", "level", 2L);
+        measurement.setUserProperty("app", "level", null);
         Bundle consent = new Bundle();
         consent.putString("ad_storage", "denied");
         consent.putString("analytics_storage", "granted");
         measurement.setConsentSettings(consent);
         measurement.logEvent("app", "first", null);
 
-        assertEquals("dark", measurement.getUserProperties("app", null, false).get("theme"));
+        assertEquals(java.util.Collections.singletonMap("theme", "dark"), measurement.getUserProperties("app", null, false));
         assertEquals("G101", CacheWorker.getInstance(app).getConsentSettings(app.getPackageName()).toStringV1());
         assertEquals(1, storedEvents());
 
