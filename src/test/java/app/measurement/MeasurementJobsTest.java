@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -20,6 +22,7 @@ import android.os.Looper;
 
 import app.measurement.stub.UploadSink;
 
+import com.google.android.gms.measurement.AppMeasurementJobService;
 import com.google.android.gms.measurement.AppMeasurementService;
 
 import org.json.JSONObject;
@@ -77,10 +80,10 @@ public class MeasurementJobsTest {
         String instanceId = measurement.getAppInstanceId();
 
         assertEquals(1, storedEvents());
-        assertEquals(1, app.getSystemService(JobScheduler.class).getAllPendingJobs().size());
-
-        Robolectric.buildService(AppMeasurementService.class,
-                new Intent("com.google.android.gms.measurement.UPLOAD")).create().startCommand(0, 1);
+        // Android runs the upload job that the stored event scheduled.
+        JobInfo job = app.getSystemService(JobScheduler.class).getAllPendingJobs().get(0);
+        Robolectric.buildService(AppMeasurementJobService.class).create().get().onStartJob(new JobParameters(
+                null, null, job.getId(), job.getExtras(), null, null, 0, false, false, false, null, null, null));
         waitFor(() -> !sink.received.isEmpty());
 
         assertEquals(1, sink.received.size());
@@ -102,6 +105,13 @@ public class MeasurementJobsTest {
             }
         });
         assertEquals(0, storedEvents());
+
+        // An upload request to the service posts what is stored too.
+        measurement.logEvent("app", "close_folder", null);
+        Robolectric.buildService(AppMeasurementService.class,
+                new Intent("com.google.android.gms.measurement.UPLOAD")).create().startCommand(0, 1);
+        waitFor(() -> sink.received.size() == 2);
+        assertEquals("close_folder", new JSONObject(sink.received.get(1)).getJSONArray("events").getJSONObject(0).getString("name"));
     }
 
     @Test
