@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.PersistableBundle;
@@ -426,13 +427,19 @@ public final class CacheWorker extends MeasurementContext {
             int deleted = this.database.getWritableDatabase().delete("events", "app_id=? and rowid<=?",
                     new String[]{appId, String.valueOf(upTo)});
             getLogger().getVerbose().log("Upload successful. events", deleted);
+            // Events stored while the batch was in flight, or past its limit, go in the next one.
+            if (DatabaseUtils.queryNumEntries(this.database.getReadableDatabase(), "events", "app_id=?",
+                    new String[]{appId}) > 0) {
+                scheduleUpload();
+            }
         } else {
             getLogger().getWarn().log("Upload failed, events kept. code, error", code, error);
         }
     }
 
     /**
-     * Bundle values as JSON: numbers and booleans as they are, anything else as text.
+     * Bundle values as JSON: numbers and booleans as they are, anything else (and a number JSON
+     * can't hold, such as NaN) as text.
      */
     public static JSONObject toJson(Bundle params) {
         JSONObject json = new JSONObject();
@@ -442,7 +449,8 @@ public final class CacheWorker extends MeasurementContext {
         try {
             for (String key : params.keySet()) {
                 Object value = params.get(key);
-                json.put(key, value instanceof Number || value instanceof Boolean ? value : String.valueOf(value));
+                json.put(key, value instanceof Number && Double.isFinite(((Number) value).doubleValue())
+                        || value instanceof Boolean ? value : String.valueOf(value));
             }
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -20,6 +22,7 @@ import android.os.Looper;
 
 import app.measurement.stub.UploadSink;
 
+import com.google.android.gms.measurement.AppMeasurementJobService;
 import com.google.android.gms.measurement.AppMeasurementService;
 
 import org.json.JSONObject;
@@ -71,15 +74,16 @@ public class MeasurementJobsTest {
         Bundle params = new Bundle();
         params.putString("folder", "Camera");
         params.putLong("count", 3L);
+        params.putDouble("ratio", Double.NaN);
         measurement.setUserProperty("app", "theme", "dark");
         measurement.logEvent("app", "open_folder", params);
         String instanceId = measurement.getAppInstanceId();
 
         assertEquals(1, storedEvents());
-        assertEquals(1, app.getSystemService(JobScheduler.class).getAllPendingJobs().size());
-
-        Robolectric.buildService(AppMeasurementService.class,
-                new Intent("com.google.android.gms.measurement.UPLOAD")).create().startCommand(0, 1);
+        // Android runs the upload job that the stored event scheduled.
+        JobInfo job = app.getSystemService(JobScheduler.class).getAllPendingJobs().get(0);
+        Robolectric.buildService(AppMeasurementJobService.class).create().get().onStartJob(new JobParameters(
+                null, null, job.getId(), job.getExtras(), null, null, 0, false, false, false, null, null, null));
         waitFor(() -> !sink.received.isEmpty());
 
         assertEquals(1, sink.received.size());
@@ -92,6 +96,7 @@ public class MeasurementJobsTest {
         assertEquals("open_folder", event.getString("name"));
         assertEquals("Camera", event.getJSONObject("params").getString("folder"));
         assertEquals(3, event.getJSONObject("params").getLong("count"));
+        assertEquals("NaN", event.getJSONObject("params").getString("ratio"));
         waitFor(() -> {
             try {
                 return storedEvents() == 0;
@@ -100,6 +105,13 @@ public class MeasurementJobsTest {
             }
         });
         assertEquals(0, storedEvents());
+
+        // An upload request to the service posts what is stored too.
+        measurement.logEvent("app", "close_folder", null);
+        Robolectric.buildService(AppMeasurementService.class,
+                new Intent("com.google.android.gms.measurement.UPLOAD")).create().startCommand(0, 1);
+        waitFor(() -> sink.received.size() == 2);
+        assertEquals("close_folder", new JSONObject(sink.received.get(1)).getJSONArray("events").getJSONObject(0).getString("name"));
     }
 
     @Test
@@ -110,14 +122,18 @@ public class MeasurementJobsTest {
         CacheWorker worker = CacheWorker.getInstance(app);
         String appId = app.getPackageName();
 
-        // An event stored while the batch is in flight stays; a failed upload keeps it too.
+        JobScheduler jobs = app.getSystemService(JobScheduler.class);
+        // An event stored while the batch is in flight stays, for the next upload (its own upload
+        // job, run during the upload, found one in flight); a failed upload keeps it too.
         for (boolean sinkUp : new boolean[]{true, false}) {
             if (!sinkUp) {
                 sink.close();
             }
             worker.getScheduler().submit(() -> {
                 worker.uploadPendingData(appId);
-                return sinkUp && worker.processEvent(new Event("later", new EventParams(new Bundle()), "app", 1L), appId);
+                boolean stored = sinkUp && worker.processEvent(new Event("later", new EventParams(new Bundle()), "app", 1L), appId);
+                jobs.cancelAll();
+                return stored;
             }).get();
             waitFor(() -> {
                 try {
@@ -129,6 +145,9 @@ public class MeasurementJobsTest {
 
             assertEquals(-1L, (long) (Long) worker.getScheduler().submit(() -> worker.uploadingUpTo).get());
             assertEquals(1, storedEvents());
+            if (sinkUp) {
+                assertEquals(1, jobs.getAllPendingJobs().size());
+            }
         }
     }
 
@@ -163,13 +182,15 @@ public class MeasurementJobsTest {
         measurement = MeasurementController.getInstance(app);
         String instanceId = measurement.getAppInstanceId();
         measurement.setUserProperty("app", "theme", "dark");
+        measurement.setUserProperty("app", "level", 2L);
+        measurement.setUserProperty("app", "level", null);
         Bundle consent = new Bundle();
         consent.putString("ad_storage", "denied");
         consent.putString("analytics_storage", "granted");
         measurement.setConsentSettings(consent);
         measurement.logEvent("app", "first", null);
 
-        assertEquals("dark", measurement.getUserProperties("app", null, false).get("theme"));
+        assertEquals(java.util.Collections.singletonMap("theme", "dark"), measurement.getUserProperties("app", null, false));
         assertEquals("G101", CacheWorker.getInstance(app).getConsentSettings(app.getPackageName()).toStringV1());
         assertEquals(1, storedEvents());
 
