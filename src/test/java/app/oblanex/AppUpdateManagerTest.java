@@ -95,6 +95,12 @@ public class AppUpdateManagerTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(UpdateActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(1, opened.getIntExtra("updateType", -1));
+
+        // A new info starts the flexible flow.
+        AppUpdateInfo again = (AppUpdateInfo) await(manager.getAppUpdateInfo());
+        assertTrue(manager.startUpdateFlowForResult(again, 0, activity, 8));
+        shadowOf(activity).getLastIntentSenderRequest().send();
+        assertEquals(0, shadowOf(app).getNextStartedActivity().getIntExtra("updateType", -1));
     }
 
     @Test
