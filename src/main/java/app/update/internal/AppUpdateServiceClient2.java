@@ -212,8 +212,8 @@ public final class AppUpdateServiceClient2 {
     }
 
     /**
-     * Only success removes the helper; a failed or cancelled task stays tracked until the binder
-     * dies or onCallbackCompleted runs.
+     * The helper is removed once its task completes, whatever the outcome: the success listener
+     * runs on every completion, on the main thread.
      */
     public static void trackCallback(AppUpdateServiceClient2 appUpdateServiceClient2, TaskCompletionHelper taskCompletionHelper) {
         appUpdateServiceClient2.pendingCallbacks.add(taskCompletionHelper);
