@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +26,25 @@ import tasks2.Task;
 @RunWith(RobolectricTestRunner.class)
 public class ReviewManagerTest {
 
-    static void await(Task task) throws InterruptedException {
+    static Task settle(Task task) throws InterruptedException {
         for (int i = 0; i < 500 && !task.isComplete(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue(task.isSuccessful());
+        return task;
+    }
+
+    static void await(Task task) throws InterruptedException {
+        assertTrue(settle(task).isSuccessful());
+    }
+
+    @Test
+    public void reviewRequestFailsWhenTheStoreCannotBeBound() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).declareActionUnbindable(ConsentSettings.SERVICE);
+
+        Task request = ReviewManagerFactory.createReviewManager(app).requestReviewFlow();
+        assertTrue(settle(request).getException() instanceof RemoteException);
     }
 
     @Test

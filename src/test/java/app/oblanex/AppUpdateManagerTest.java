@@ -3,6 +3,7 @@ package app.oblanex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.play.core.appupdate.internal.zzy;
 import com.google.android.play.core.install.InstallState;
 
 import java.util.ArrayList;
@@ -77,6 +79,17 @@ public class AppUpdateManagerTest {
         assertEquals(app.getPackageName(), offered.packageName);
         assertTrue(offered.isUpdateTypeAllowed(0));
         assertTrue(offered.isUpdateTypeAllowed(1));
+    }
+
+    @Test
+    public void updateCheckFailsWhenTheStoreCannotBeBound() throws Exception {
+        shadowOf(app).declareActionUnbindable(UpdateService.DESCRIPTOR);
+        try {
+            await(AppUpdateManagerFactory.create(app).getAppUpdateInfo());
+            fail();
+        } catch (zzy expected) {
+            // No store: the request fails at once instead of waiting for a bind.
+        }
     }
 
     @Test
