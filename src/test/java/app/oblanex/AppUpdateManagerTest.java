@@ -3,6 +3,7 @@ package app.oblanex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.play.core.appupdate.internal.zzy;
 import com.google.android.play.core.install.InstallState;
 
 import java.util.ArrayList;
@@ -80,6 +82,17 @@ public class AppUpdateManagerTest {
     }
 
     @Test
+    public void updateCheckFailsWhenTheStoreCannotBeBound() throws Exception {
+        shadowOf(app).declareActionUnbindable(UpdateService.DESCRIPTOR);
+        try {
+            await(AppUpdateManagerFactory.create(app).getAppUpdateInfo());
+            fail();
+        } catch (zzy expected) {
+            // No store: the request fails at once instead of waiting for a bind.
+        }
+    }
+
+    @Test
     public void updateFlowStartsOncePerInfo() throws Exception {
         System.setProperty(UpdateService.AVAILABLE_VERSION, "5");
         AppUpdateManager manager = AppUpdateManagerFactory.create(app);
@@ -95,6 +108,12 @@ public class AppUpdateManagerTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(UpdateActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(1, opened.getIntExtra("updateType", -1));
+
+        // A new info starts the flexible flow.
+        AppUpdateInfo again = (AppUpdateInfo) await(manager.getAppUpdateInfo());
+        assertTrue(manager.startUpdateFlowForResult(again, 0, activity, 8));
+        shadowOf(activity).getLastIntentSenderRequest().send();
+        assertEquals(0, shadowOf(app).getNextStartedActivity().getIntExtra("updateType", -1));
     }
 
     @Test
