@@ -85,6 +85,8 @@ public class SplashActivityTest {
         assertEquals(3L, AdManager.getInstance().adCallThreshold);
         assertEquals(1L, AdManager.getInstance().adCallCount);
         assertTrue(prefs.getLong("FIRST_APP_OPEN_TIME", 0) > 0);
+        // The interstitial's interval counts from the first open.
+        assertEquals(prefs.getLong("FIRST_APP_OPEN_TIME", 0), prefs.getLong("AD_INTERSTITIAL_LAST_TIME", 1));
     }
 
     @Test
