@@ -11,7 +11,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Stand-in for the store's update service (a Binder that tests and the start command register
+ * Stand-in for the store's update service (a Binder that tests register
  * with Robolectric for the update client's bind intent). One-way code 2 asks about the update of
  * a package, code 3 completes an installed update; both answer on the callback binder with a
  * Bundle. The update on offer comes from the system property {@link #AVAILABLE_VERSION}: unset,
