@@ -63,7 +63,7 @@ public class MediaActivity extends BaseActivity {
 
     /**
      * The folder's media in the database and the others the media store holds in it, by path, in
-     * the order the photo pager pages through them.
+     * the order the photo pager pages through them; like the pager, without those whose file is gone.
      */
     public List<MediaItem> loadMedia() {
         Map<String, MediaItem> byPath = new LinkedHashMap<>();
@@ -77,6 +77,7 @@ public class MediaActivity extends BaseActivity {
             }
         }
         List<MediaItem> list = new ArrayList<>(byPath.values());
+        list.removeIf(item -> item.getStatus(this, true) == MediaItem.STATUS_GONE);
         list.sort((x, y) -> x.path.compareTo(y.path));
         return list;
     }

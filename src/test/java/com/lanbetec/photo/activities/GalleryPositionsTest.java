@@ -32,7 +32,7 @@ public class GalleryPositionsTest {
     }
 
     @Test
-    public void theGridsOrderIsThePagersAndADeleteShowsTheNextMedium() throws Exception {
+    public void theGridsMediaAreThePagersAndADeleteShowsTheNextMedium() throws Exception {
         File trip = new File(Environment.getExternalStorageDirectory(), "DCIM/Trip");
         trip.mkdirs();
         for (String name : new String[] {"c.jpg", "a.jpg", "b.jpg"}) {
@@ -40,6 +40,9 @@ public class GalleryPositionsTest {
             GalleryDatabase.getInstance(RuntimeEnvironment.getApplication()).getMediumDao()
                     .insert(new MediaItem(path, 1L, 1L, 3L, 1));
         }
+        // A row whose file is gone from the storage: neither the grid nor the pager shows it.
+        GalleryDatabase.getInstance(RuntimeEnvironment.getApplication()).getMediumDao()
+                .insert(new MediaItem(new File(trip, "0.jpg").getPath(), 1L, 1L, 3L, 1));
 
         MediaActivity media = Robolectric.buildActivity(MediaActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MediaActivity.class)

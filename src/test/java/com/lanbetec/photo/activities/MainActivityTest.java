@@ -67,10 +67,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aMediumOfTheFolderOpensInThePager() throws InterruptedException {
+    public void aMediumOfTheFolderOpensInThePager() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        String folder = "/storage/emulated/0/Pictures";
-        GalleryDatabase.getInstance(app).getMediumDao().insert(new MediaItem(folder + "/a.jpg", 1L, 1L, 10L, 1));
+        File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
+        pictures.mkdirs();
+        String folder = pictures.getPath();
+        GalleryDatabase.getInstance(app).getMediumDao().insert(new MediaItem(write(new File(pictures, "a.jpg")), 1L, 1L, 10L, 1));
 
         MediaActivity media = Robolectric.buildActivity(MediaActivity.class,
                 new Intent(app, MediaActivity.class).putExtra(MainActivity.EXTRA_DIRECTORY, folder)).setup().get();
@@ -90,7 +92,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theMainAndMediaScreensSlotsShowTheBannerWhenTheirFlagsAreOn() throws InterruptedException {
+    public void theMainAndMediaScreensSlotsShowTheBannerWhenTheirFlagsAreOn() throws Exception {
         AdManager.instance = null;
         AdPreferences.instance = null;
         AdPreferences prefs = AdPreferences.getInstance(RuntimeEnvironment.getApplication());
@@ -98,11 +100,13 @@ public class MainActivityTest {
         prefs.putBoolean("AD_BANNER_MEDIA_ACTIVITY_ENABLE", true);
         prefs.putString("AD_BANNER_ID", "banner-unit");
 
-        String folder = "/storage/emulated/0/Pictures";
+        File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
+        pictures.mkdirs();
+        String folder = pictures.getPath();
         GalleryDatabase.getInstance(RuntimeEnvironment.getApplication()).getDirectoryDao()
                 .insert(new Directory(folder, folder + "/a.jpg", "Pictures", 1, 1L, 1L, 10L, 0, 1, ""));
         GalleryDatabase.getInstance(RuntimeEnvironment.getApplication()).getMediumDao()
-                .insert(new MediaItem(folder + "/a.jpg", 1L, 1L, 10L, 1));
+                .insert(new MediaItem(write(new File(pictures, "a.jpg")), 1L, 1L, 10L, 1));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(main.binding.container.findViewById(ResourceIds.adContainer));
@@ -118,14 +122,17 @@ public class MainActivityTest {
     @Test
     public void aFolderOfTheStorageListsAndOpensItsMediaOnTheChosenPage() throws Exception {
         File camera = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
-        camera.mkdirs();
-        MediaStoreProvider.paths = Arrays.asList(write(new File(camera, "a.jpg")), write(new File(camera, "b.jpg")));
+        new File(camera, "Sub").mkdirs();
+        // A folder below it is a folder of its own.
+        MediaStoreProvider.paths = Arrays.asList(write(new File(camera, "a.jpg")), write(new File(camera, "b.jpg")),
+                write(new File(camera, "Sub/c.jpg")));
         Robolectric.buildContentProvider(MediaStoreProvider.class).create("media");
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         awaitLoaded(main.folders);
         assertEquals(camera.getPath(), main.folders.get(0).path);
         assertEquals(2, main.folders.get(0).mediaCount);
+        assertEquals(2, main.folders.size());
 
         MediaActivity media = Robolectric.buildActivity(MediaActivity.class,
                 new Intent(main, MediaActivity.class).putExtra(MainActivity.EXTRA_DIRECTORY, camera.getPath())).setup().get();
