@@ -56,6 +56,7 @@ public class MainActivityTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         awaitLoaded(main.folders);
+        assertEquals(View.GONE, main.binding.emptyMessage.getVisibility());
         RecyclerView folders = main.binding.recyclerView;
         folders.measure(0, 0);
         folders.layout(0, 0, 320, 2000);

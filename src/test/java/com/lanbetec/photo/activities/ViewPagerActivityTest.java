@@ -22,6 +22,7 @@ import app.resources.StringIds;
 import extensions.AppMetadata;
 import extensions.ConsentStorage;
 import models.Directory;
+import models.Favorite;
 import models.MediaItem;
 
 import org.junit.After;
@@ -60,14 +61,16 @@ public class ViewPagerActivityTest {
         assertEquals(3, activity.binding.viewPager.getAdapter().getCount());
         assertEquals(1, ViewPagerActivity.getPagerAdapter(activity).getCurrentPosition());
 
-        // Delete refused: a failure toast, nothing goes. Confirmed: file, row and page go.
+        // Delete refused: a failure toast, nothing goes. Confirmed: file, rows and page go.
         MediaItem second = items.get(1);
+        GalleryDatabase.getInstance(activity).getFavoriteDao().insert(new Favorite(b.getPath(), "b.jpg", trip.getPath()));
         new DeleteConfirmCallback(activity, second, items).invoke(false);
         assertEquals(activity.getString(StringIds.deleteFailed), ShadowToast.getTextOfLatestToast());
         assertTrue(b.exists());
         new DeleteConfirmCallback(activity, second, items).invoke(true);
         assertFalse(b.exists());
         assertNull(ConsentStorage.findMedium(activity, b.getPath()));
+        assertTrue(GalleryDatabase.getInstance(activity).getFavoriteDao().getFavorites().isEmpty());
         assertEquals(2, activity.binding.viewPager.getAdapter().getCount());
 
         // Update a medium: renamed off the main thread, then the pager goes back to the first page.
