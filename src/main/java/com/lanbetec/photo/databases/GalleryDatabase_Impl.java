@@ -63,8 +63,8 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
         db.OooOOOO("CREATE TABLE IF NOT EXISTS `favorites` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `full_path` TEXT NOT NULL, `filename` TEXT NOT NULL, `parent_path` TEXT NOT NULL)");
         db.OooOOOO("CREATE UNIQUE INDEX IF NOT EXISTS `index_favorites_full_path` ON `favorites` (`full_path`)");
         db.OooOOOO("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        // The hash written here must match the first hash passed to the open callback, or the
-        // stored identity is treated as a mismatch on the next open.
+        // The open callback writes its first hash over this one once the tables are made, and the
+        // next open checks the stored hash against that; the two are the same.
         db.OooOOOO("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ab52f87250e6c2262329edcee6b7240f')");
       }
 
