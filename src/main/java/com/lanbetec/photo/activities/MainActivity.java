@@ -51,6 +51,12 @@ public class MainActivity extends BaseActivity {
         binding.recyclerView.setAdapter(new FolderAdapter());
         // The slot shows a native ad when enabled and ready, else a banner.
         AdManager.getInstance().loadNativeAd(this, binding.container);
+    }
+
+    /** Loads on each start, so a return from the photo pager shows what its actions left. */
+    @Override
+    protected void onStart() {
+        super.onStart();
         BackgroundTasks.runInBackground(() -> {
             final List<Directory> loaded = loadFolders();
             runOnUiThread(() -> showFolders(loaded));

@@ -47,6 +47,12 @@ public class MediaActivity extends BaseActivity {
         binding.recyclerView.setAdapter(new MediaAdapter());
         // The slot shows a native ad when enabled and ready, else a banner.
         AdManager.getInstance().loadNativeAd(this, binding.container);
+    }
+
+    /** Loads on each start, so a return from the photo pager shows what its actions left. */
+    @Override
+    protected void onStart() {
+        super.onStart();
         BackgroundTasks.runInBackground(() -> {
             final List<MediaItem> loaded = loadMedia();
             runOnUiThread(() -> showMedia(loaded));

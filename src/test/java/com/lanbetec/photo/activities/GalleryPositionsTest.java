@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 
 import com.lanbetec.photo.databases.GalleryDatabase;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import models.MediaItem;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GalleryPositionsTest {
@@ -44,9 +47,10 @@ public class GalleryPositionsTest {
         GalleryDatabase.getInstance(RuntimeEnvironment.getApplication()).getMediumDao()
                 .insert(new MediaItem(new File(trip, "0.jpg").getPath(), 1L, 1L, 3L, 1));
 
-        MediaActivity media = Robolectric.buildActivity(MediaActivity.class,
+        ActivityController<MediaActivity> screen = Robolectric.buildActivity(MediaActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MediaActivity.class)
-                        .putExtra(MainActivity.EXTRA_DIRECTORY, trip.getPath())).setup().get();
+                        .putExtra(MainActivity.EXTRA_DIRECTORY, trip.getPath())).setup();
+        MediaActivity media = screen.get();
         MainActivityTest.awaitLoaded(media.media);
         media.openMedium(media.media.get(1));
         ViewPagerActivity pager = Robolectric.buildActivity(ViewPagerActivity.class,
@@ -70,5 +74,14 @@ public class GalleryPositionsTest {
         assertEquals(1, ViewPagerActivity.getPagerAdapter(pager).getCurrentPosition());
         assertNull(pager.binding.viewPager.findViewWithTag(shown.path));
         assertNotNull(pager.binding.viewPager.findViewWithTag(grid.get(2)));
+
+        // Back on the media screen, the grid holds the media left.
+        screen.pause().stop().restart().resume();
+        for (int i = 0; i < 500 && media.media.size() != 2; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Arrays.asList(grid.get(0), grid.get(2)),
+                Arrays.asList(media.media.get(0).path, media.media.get(1).path));
     }
 }
