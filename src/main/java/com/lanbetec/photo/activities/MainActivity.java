@@ -73,7 +73,7 @@ public class MainActivity extends BaseActivity {
 
     /**
      * The database's folders, then each other folder of the device's storage that holds images or
-     * videos, counted from the media store.
+     * videos, counted from the media store; like the media screen, without the files that are gone.
      */
     public List<Directory> loadFolders() {
         Map<String, Directory> byPath = new LinkedHashMap<>();
@@ -83,6 +83,9 @@ public class MainActivity extends BaseActivity {
         Set<String> fromStorage = new HashSet<>();
         for (String path : queryMediaPaths(this, null)) {
             File file = new File(path);
+            if (!file.exists()) {
+                continue;
+            }
             String parent = file.getParent();
             Directory directory = byPath.get(parent);
             if (directory == null) {

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -129,7 +130,8 @@ public class MainActivityTest {
                 write(new File(camera, "Sub/c.jpg")));
         Robolectric.buildContentProvider(MediaStoreProvider.class).create("media");
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = screen.get();
         awaitLoaded(main.folders);
         assertEquals(camera.getPath(), main.folders.get(0).path);
         assertEquals(2, main.folders.get(0).mediaCount);
@@ -145,6 +147,19 @@ public class MainActivityTest {
                 shadowOf(media).getNextStartedActivity()).setup().get();
         assertEquals(2, ViewPagerActivity.getItems(pager).size());
         assertEquals(1, pager.getPagerAdapter().getCurrentPosition());
+
+        // Both deleted in the pager (the media store still lists them): back on the main screen
+        // the folder is gone, the one below it stays.
+        while (!ViewPagerActivity.getItems(pager).isEmpty()) {
+            new DeleteConfirmCallback(pager, ViewPagerActivity.getItems(pager).get(0), ViewPagerActivity.getItems(pager)).invoke(true);
+        }
+        screen.pause().stop().restart().resume();
+        for (int i = 0; i < 500 && main.folders.size() != 1; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, main.folders.size());
+        assertEquals(new File(camera, "Sub").getPath(), main.folders.get(0).path);
     }
 
     static String write(File file) throws IOException {
