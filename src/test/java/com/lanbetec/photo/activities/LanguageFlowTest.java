@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.core.LocaleHelper;
+import app.res2.LayoutIds;
+import app.resources.StringIds;
+import com.lanbetec.photo.Ad.TemplateView;
 
 /**
  * A saved language, as the language screen opened again and the main screen show it.
@@ -44,5 +48,9 @@ public class LanguageFlowTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("Nenhuma foto ou vídeo encontrado", main.binding.emptyMessage.getText().toString());
+        // The ad slot's button and the pager's toasts too.
+        TemplateView template = (TemplateView) LayoutInflater.from(main).inflate(LayoutIds.native_ad_template, null);
+        assertEquals("Abrir", template.callToActionView.getText().toString());
+        assertEquals("Não foi possível excluir o item", main.getString(StringIds.deleteFailed));
     }
 }
