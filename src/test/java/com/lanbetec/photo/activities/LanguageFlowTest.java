@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,5 +53,10 @@ public class LanguageFlowTest {
         TemplateView template = (TemplateView) LayoutInflater.from(main).inflate(LayoutIds.native_ad_template, null);
         assertEquals("Abrir", template.callToActionView.getText().toString());
         assertEquals("Não foi possível excluir o item", main.getString(StringIds.deleteFailed));
+
+        // A right-to-left language lays the screens out from the right.
+        LocaleHelper.saveLanguage(app, "ar");
+        LanguageActivity arabic = Robolectric.buildActivity(LanguageActivity.class).setup().get();
+        assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.binding.getRoot().getLayoutDirection());
     }
 }
