@@ -1,6 +1,8 @@
 package consent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -23,14 +27,19 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import app.ads.ConsentManagerTest.FormPageShadow;
+import app.ads.ExecutorProvider;
 import app.consent.flow.AppComponent;
 import app.consent.flow.AppMetadata;
+import app.consent.flow.ConsentForm;
 import app.consent.flow.InfoRequester;
 
 /**
  * Server answers the consent update cannot apply: each reaches the failure listener once, with its
- * code, and the status stored by an earlier session still decides.
+ * code, and the status stored by an earlier session still decides. A form page that fails to load
+ * ends the app's consent step at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentFlowTest {
@@ -80,6 +89,28 @@ public class ConsentFlowTest {
         ConsentModel info = ConsentForms.getConsentInformation(activity);
         assertTrue(info.canRequestAds());
         assertEquals(ConsentModel.ConsentStatus.UNKNOWN, info.getConsentStatus());
+    }
+
+    @Test
+    @Config(shadows = FormPageShadow.class)
+    public void formPageThatFailsToLoadEndsTheConsentStepOnceWithANetworkError() throws Exception {
+        String page = System.getProperty(InfoRequester.ENDPOINT_PROPERTY).replace("/update", "/form");
+        answer = "{\"type\":5,\"required_status\":2,\"form\":{\"url\":\"" + page + "\"}}";
+        FormPageShadow.lastLoading = null;
+        List<FormError> results = new ArrayList<>();
+        ExecutorProvider.getConsentManager(activity).requestConsent(activity, results::add);
+        for (long end = System.currentTimeMillis() + 10000; FormPageShadow.lastLoading == null; Thread.sleep(10)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The renderer reports the page unreachable.
+        FormPageShadow.lastLoading.getWebViewClient().onReceivedError(null, -6, "net::ERR_CONNECTION_REFUSED", page);
+        shadowOf(Looper.getMainLooper()).idleFor(ConsentForm.LOAD_TIMEOUT_MS, TimeUnit.MILLISECONDS);
+
+        assertEquals(1, results.size());
+        assertEquals(2, results.get(0).getErrorCode());
+        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(ConsentForms.getConsentInformation(activity).canRequestAds());
     }
 
     private FormError update(String serverAnswer) throws InterruptedException {

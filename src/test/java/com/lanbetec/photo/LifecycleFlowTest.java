@@ -107,6 +107,9 @@ public class LifecycleFlowTest {
         waitFor(() -> FormPageShadow.lastLoading != null);
         followLink("location.href='(consent://[^']+)'");
         Dialog form = ShadowDialog.getLatestDialog();
+        // Back leaves the form up: only the page's answer closes it.
+        form.onBackPressed();
+        assertTrue(form.isShowing());
 
         controller.recreate();
         assertTrue(form.isShowing());
