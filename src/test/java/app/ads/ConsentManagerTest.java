@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import org.junit.After;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.InputStream;
+import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -200,8 +203,11 @@ public class ConsentManagerTest {
         }
         Matcher link = Pattern.compile(pattern).matcher(page);
         assertTrue(link.find());
-        FormPageShadow.lastLoading.getWebViewClient()
-                .shouldOverrideUrlLoading(null, link.group(1).replace("&amp;", "&"));
+        // The request form of the callback, the one the WebView calls since API 24.
+        Uri url = Uri.parse(link.group(1).replace("&amp;", "&"));
+        WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> method.getName().equals("getUrl") ? url : null);
+        FormPageShadow.lastLoading.getWebViewClient().shouldOverrideUrlLoading(null, request);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
