@@ -2,6 +2,7 @@ package com.lanbetec.photo.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,12 +95,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theMainAndMediaScreensSlotsShowTheBannerWhenTheirFlagsAreOn() throws Exception {
+    public void theMainAndMediaScreensSlotsShowTheBannerOnlyWhereTheirFlagIsOn() throws Exception {
         AdManager.instance = null;
         AdPreferences.instance = null;
         AdPreferences prefs = AdPreferences.getInstance(RuntimeEnvironment.getApplication());
         prefs.putBoolean("AD_BANNER_MAIN_ACTIVITY_ENABLE", true);
-        prefs.putBoolean("AD_BANNER_MEDIA_ACTIVITY_ENABLE", true);
         prefs.putString("AD_BANNER_ID", "banner-unit");
 
         File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
@@ -116,7 +116,7 @@ public class MainActivityTest {
         awaitLoaded(main.folders);
         MediaActivity media = Robolectric.buildActivity(MediaActivity.class,
                 new Intent(main, MediaActivity.class).putExtra(MainActivity.EXTRA_DIRECTORY, folder)).setup().get();
-        assertNotNull(media.binding.container.findViewById(ResourceIds.adContainer));
+        assertNull(media.binding.container.findViewById(ResourceIds.adContainer));
         awaitLoaded(media.media);
         AdPreferences.instance = null;
     }
