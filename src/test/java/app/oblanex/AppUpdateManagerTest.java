@@ -68,9 +68,13 @@ public class AppUpdateManagerTest {
     public void updateCheckAnswersNoneThenAnAvailableVersion() throws Exception {
         AppUpdateManager manager = AppUpdateManagerFactory.create(app);
 
+        // A second check made while the first still binds the store waits for that bind.
+        Task first = manager.getAppUpdateInfo();
         AppUpdateInfo none = (AppUpdateInfo) await(manager.getAppUpdateInfo());
         assertEquals(1, none.updateAvailability);
+        assertEquals(1, ((AppUpdateInfo) await(first)).updateAvailability);
         assertFalse(none.isUpdateTypeAllowed(1));
+        assertFalse(manager.startUpdateFlowForResult(none, 1, Robolectric.buildActivity(Activity.class).setup().get(), 7));
 
         System.setProperty(UpdateService.AVAILABLE_VERSION, "5");
         AppUpdateInfo offered = (AppUpdateInfo) await(manager.getAppUpdateInfo());
