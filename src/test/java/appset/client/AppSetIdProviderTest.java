@@ -62,7 +62,8 @@ public class AppSetIdProviderTest {
 
     @Test
     public void appSetIdComesFromTheServicesApp() throws Exception {
-        installServicesApp(244410000);
+        // The lowest services version that the API takes.
+        installServicesApp(212800000);
 
         AppSetIdResult result = await(new AppSetIdProvider(app).getAppSetId()).getResult();
 
@@ -80,8 +81,12 @@ public class AppSetIdProviderTest {
         System.setProperty(AppSetService.STATUS_CODE, "43000");
         Task<AppSetIdResult> failed = await(new AppSetIdProvider(app).getAppSetId());
         assertEquals("Failed to get app set ID due to an internal error. Please try again later.", failed.getException().getMessage());
+        System.setProperty(AppSetService.STATUS_CODE, "15");
+        Task<AppSetIdResult> timedOut = await(new AppSetIdProvider(app).getAppSetId());
+        assertEquals("The operation to get app set ID timed out. Please try again later.", timedOut.getException().getMessage());
 
-        // Too old a services app: 17 without a call, and the same local id.
+        // Too old a services app: 17 without a call, and the same local id, also in a new process.
+        ConsentSettings.instance = null;
         ServicesAppInstaller.installPackage(app, 212700000);
         AppSetIdResult fallback = await(new AppSetIdProvider(app).getAppSetId()).getResult();
         assertEquals(local.getId(), fallback.getId());
