@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
@@ -33,8 +34,16 @@ public class AvailabilityTest {
     private final GoogleApiAvailability availability = GoogleApiAvailability.getInstance2();
 
     @Test
-    public void servicesAppIsMissingTooOldDisabledOrAvailable() {
+    public void servicesAppIsMissingTooOldDisabledOrAvailable() throws Exception {
         assertEquals(1, availability.isGooglePlayServicesAvailable(app));
+
+        // While the store installs it, it may be updating (18).
+        PackageInstaller installer = app.getPackageManager().getPackageInstaller();
+        PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
+        params.setAppPackageName(ServicesAppStandIn.PACKAGE);
+        int session = installer.createSession(params);
+        assertEquals(18, availability.isGooglePlayServicesAvailable(app));
+        installer.abandonSession(session);
 
         ServicesAppInstaller.installPackage(app, 1000000);
         assertEquals(2, availability.isGooglePlayServicesAvailable(app));
