@@ -8,12 +8,15 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.google.android.gms.cloudmessaging.zzq;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import servicesapp.ServicesAppInstaller;
+import servicesapp.ServicesAppStandIn;
 import tasks2.Task;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +53,17 @@ public class IpcClientTest {
         assertEquals("first", ((Bundle) first.getResult()).getString("value"));
         assertEquals("second", ((Bundle) second.getResult()).getString("value"));
         assertTrue(oneWay.isSuccessful());
+    }
+
+    @Test
+    public void requestFailsAtOnceWhenTheServiceCannotBeBound() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).declareActionUnbindable(ServicesAppStandIn.MESSENGER_ACTION);
+        IpcClient.instance = null;
+
+        Task request = IpcClient.getInstance(app).sendWithReply(1, payload("lost"));
+        await(request);
+
+        assertEquals(0, ((zzq) request.getException()).getErrorCode());
     }
 }
