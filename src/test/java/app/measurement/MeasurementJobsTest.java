@@ -2,6 +2,7 @@ package app.measurement;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +25,9 @@ import app.measurement.stub.UploadSink;
 
 import com.google.android.gms.measurement.AppMeasurementJobService;
 import com.google.android.gms.measurement.AppMeasurementService;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -75,6 +79,7 @@ public class MeasurementJobsTest {
         params.putString("folder", "Camera");
         params.putLong("count", 3L);
         params.putDouble("ratio", Double.NaN);
+        long loggedAt = System.currentTimeMillis();
         measurement.setUserProperty("app", "theme", "dark");
         measurement.logEvent("app", "open_folder", params);
         String instanceId = measurement.getAppInstanceId();
@@ -82,9 +87,14 @@ public class MeasurementJobsTest {
         assertEquals(1, storedEvents());
         // Android runs the upload job that the stored event scheduled.
         JobInfo job = app.getSystemService(JobScheduler.class).getAllPendingJobs().get(0);
-        Robolectric.buildService(AppMeasurementJobService.class).create().get().onStartJob(new JobParameters(
-                null, null, job.getId(), job.getExtras(), null, null, 0, false, false, false, null, null, null));
+        assertEquals(MeasurementFlags.uploadMinimumDelay.get(null), job.getMinLatencyMillis());
+        AppMeasurementJobService jobService = Robolectric.buildService(AppMeasurementJobService.class).create().get();
+        assertTrue(jobService.onStartJob(new JobParameters(
+                null, null, job.getId(), job.getExtras(), null, null, 0, false, false, false, null, null, null)));
         waitFor(() -> !sink.received.isEmpty());
+        // The job reports itself finished, asking for no reschedule.
+        assertTrue(shadowOf(jobService).getIsJobFinished());
+        assertFalse(shadowOf(jobService).getIsRescheduleNeeded());
 
         assertEquals(1, sink.received.size());
         JSONObject batch = new JSONObject(sink.received.get(0));
@@ -92,8 +102,11 @@ public class MeasurementJobsTest {
         assertEquals(instanceId, batch.getString("app_instance_id"));
         assertEquals("G1--", batch.getString("consent"));
         assertEquals("dark", batch.getJSONArray("user_properties").getJSONObject(0).getString("value"));
+        assertTrue(batch.getJSONArray("user_properties").getJSONObject(0).getLong("set_timestamp") >= loggedAt);
         JSONObject event = batch.getJSONArray("events").getJSONObject(0);
         assertEquals("open_folder", event.getString("name"));
+        assertEquals("app", event.getString("origin"));
+        assertTrue(event.getLong("timestamp") >= loggedAt);
         assertEquals("Camera", event.getJSONObject("params").getString("folder"));
         assertEquals(3, event.getJSONObject("params").getLong("count"));
         assertEquals("NaN", event.getJSONObject("params").getString("ratio"));
@@ -132,6 +145,7 @@ public class MeasurementJobsTest {
             worker.getScheduler().submit(() -> {
                 worker.uploadPendingData(appId);
                 boolean stored = sinkUp && worker.processEvent(new Event("later", new EventParams(new Bundle()), "app", 1L), appId);
+                worker.uploadPendingData(appId);
                 jobs.cancelAll();
                 return stored;
             }).get();
@@ -175,6 +189,16 @@ public class MeasurementJobsTest {
 
         assertEquals(0, storedEvents());
         assertTrue(app.getSystemService(JobScheduler.class).getAllPendingJobs().isEmpty());
+        // An upload request then posts nothing (the network thread runs its posts in order).
+        Robolectric.buildService(AppMeasurementService.class,
+                new Intent("com.google.android.gms.measurement.UPLOAD")).create().startCommand(0, 1);
+        CountDownLatch posted = new CountDownLatch(1);
+        CacheWorker.getInstance(app).getScheduler().submit(() -> {
+            CacheWorker.getInstance(app).getScheduler().postToNetworkThread(posted::countDown);
+            return null;
+        }).get();
+        assertTrue(posted.await(10, TimeUnit.SECONDS));
+        assertTrue(sink.received.isEmpty());
     }
 
     @Test
