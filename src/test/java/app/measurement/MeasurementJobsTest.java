@@ -185,9 +185,11 @@ public class MeasurementJobsTest {
                 .applicationInfo.metaData.putBoolean("firebase_analytics_collection_deactivated", true);
         measurement = MeasurementController.getInstance(app);
         measurement.logEvent("app", "open_folder", new Bundle());
+        measurement.setUserProperty("app", "theme", "dark");
         measurement.getAppInstanceId();
 
         assertEquals(0, storedEvents());
+        assertTrue(measurement.getUserProperties("app", null, false).isEmpty());
         assertTrue(app.getSystemService(JobScheduler.class).getAllPendingJobs().isEmpty());
         // An upload request then posts nothing (the network thread runs its posts in order).
         Robolectric.buildService(AppMeasurementService.class,
@@ -205,20 +207,21 @@ public class MeasurementJobsTest {
     public void userPropertyAndConsentSettingsAreApplied() throws Exception {
         measurement = MeasurementController.getInstance(app);
         String instanceId = measurement.getAppInstanceId();
+        measurement.setUserProperty("app", "theme", "light");
         measurement.setUserProperty("app", "theme", "dark");
         measurement.setUserProperty("app", "level", 2L);
         measurement.setUserProperty("app", "level", null);
         Bundle consent = new Bundle();
         consent.putString("ad_storage", "denied");
-        consent.putString("analytics_storage", "granted");
         measurement.setConsentSettings(consent);
         measurement.logEvent("app", "first", null);
 
         assertEquals(java.util.Collections.singletonMap("theme", "dark"), measurement.getUserProperties("app", null, false));
-        assertEquals("G101", CacheWorker.getInstance(app).getConsentSettings(app.getPackageName()).toStringV1());
+        assertEquals("G10-", CacheWorker.getInstance(app).getConsentSettings(app.getPackageName()).toStringV1());
         assertEquals(1, storedEvents());
 
-        // Newly denied analytics storage drops what was stored and stores nothing more.
+        // Newly denied analytics storage (unset until now) drops what was stored and stores
+        // nothing more.
         Bundle denied = new Bundle();
         denied.putString("analytics_storage", "denied");
         measurement.setConsentSettings(denied);
@@ -230,7 +233,7 @@ public class MeasurementJobsTest {
         // The front end keeps the consent for the service client, and gives no app instance id.
         assertEquals("G100", AppContext.getInstance(app, null, null).getPersistedConfig().getConsentSettings().toStringV1());
         assertNull(measurement.getAppInstanceId());
-        // Granted again, the app gets a new id: the old one was reset with its data.
+        // Granted, the app gets a new id: the old one was reset with its data.
         consent.putString("analytics_storage", "granted");
         measurement.setConsentSettings(consent);
         assertNotEquals(instanceId, measurement.getAppInstanceId());
