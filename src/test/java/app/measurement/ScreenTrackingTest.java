@@ -55,6 +55,14 @@ public class ScreenTrackingTest {
         }).get();
     }
 
+    /** Stored events of the name, once the worker ran what was queued and what that queued. */
+    private long storedCount(String name) throws Exception {
+        CacheWorker worker = CacheWorker.getInstance(app);
+        worker.getScheduler().submit(() -> null).get();
+        return (Long) worker.getScheduler().submit(() -> DatabaseUtils.queryNumEntries(
+                worker.database.getReadableDatabase(), "events", "name = ?", new String[]{name})).get();
+    }
+
     private Map<String, JSONObject> waitForEvents(String... names) throws Exception {
         Map<String, JSONObject> events = storedEvents();
         for (int i = 0; i < 200 && !events.keySet().containsAll(java.util.Arrays.asList(names)); i++) {
@@ -70,13 +78,17 @@ public class ScreenTrackingTest {
         ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
 
         Map<String, JSONObject> events = waitForEvents("_vs", "_s");
-        assertTrue(events.containsKey("_s"));
+        // The session id is the start time in seconds.
+        assertEquals(System.currentTimeMillis() / 1000.0, events.get("_s").getLong("_sid"), 60.0);
         JSONObject screenView = events.get("_vs");
         assertEquals("Activity", screenView.getString("_sc"));
         assertEquals("Activity", measurement.getCurrentScreenClass());
 
-        // At the pause, the time the screen was shown is recorded.
+        // At the pause, the time the screen was shown is recorded; the session timeout runs from
+        // this last engagement.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        AppContext.getInstance(app, null, null).getPersistedConfig().lastEngagementTime.setValue(
+                System.currentTimeMillis() - 1800001L);
         activity.pause();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
@@ -87,15 +99,23 @@ public class ScreenTrackingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(waitForEvents("_ab").containsKey("_ab"));
 
-        // Back within the session timeout, the session goes on.
+        // Back within the session timeout, the session goes on, on the same screen.
         activity.resume();
-        CacheWorker worker = CacheWorker.getInstance(app);
-        worker.getScheduler().submit(() -> null).get();
-        assertEquals(1L, (long) (Long) worker.getScheduler().submit(() -> DatabaseUtils.queryNumEntries(
-                worker.database.getReadableDatabase(), "events", "name = ?", new String[]{"_s"})).get());
+        assertEquals(1L, storedCount("_s"));
+        assertEquals(1L, storedCount("_vs"));
 
-        // The next activity's screen view names this screen as the previous one.
+        // The next activity's screen view names this screen as the previous one. Half a second on
+        // the screen is no engagement, nor was the time in the background; a switch within two
+        // seconds is no trip to the background.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        activity.pause();
+        storedCount("_ab");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Robolectric.buildActivity(Activity.class).setup();
+        storedCount("_ab");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1L, storedCount("_ab"));
+        assertEquals(1L, storedCount("_e"));
         JSONObject next = storedEvents().get("_vs");
         for (int i = 0; i < 200 && !next.has("_pi"); i++) {
             Thread.sleep(50);
@@ -103,12 +123,18 @@ public class ScreenTrackingTest {
         }
         assertEquals(screenView.getLong("_si"), next.getLong("_pi"));
         assertEquals("Activity", next.getString("_pc"));
+
+        // Back after more than the session timeout (30 minutes), a new session starts.
+        AppContext.getInstance(app, null, null).getPersistedConfig().lastEngagementTime.setValue(
+                System.currentTimeMillis() - 1800001L);
+        activity.resume();
+        assertEquals(2L, storedCount("_s"));
     }
 
     @Test
     public void adUnitExposureIsTimedOnTheShownScreen() throws Exception {
         MeasurementController measurement = MeasurementController.getInstance(app);
-        Robolectric.buildActivity(Activity.class).setup();
+        ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
         JSONObject screenView = waitForEvents("_vs").get("_vs");
 
         measurement.beginAdUnitExposure("banner");
@@ -125,6 +151,13 @@ public class ScreenTrackingTest {
         assertEquals(4000L, unit.getLong("_xt"));
         assertEquals(screenView.getLong("_si"), unit.getLong("_si"));
         assertEquals(4000L, events.get("_xa").getLong("_xt"));
+
+        // A unit still shown when its screen is left counts until the pause.
+        measurement.beginAdUnitExposure("native");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        activity.pause();
+        assertEquals(2L, storedCount("_xu"));
+        assertEquals(3000L, storedEvents().get("_xu").getLong("_xt"));
     }
 
     @Test
