@@ -57,6 +57,7 @@ public class MeasurementJobsTest {
     @After
     public void tearDown() {
         System.clearProperty("measurement.upload.url");
+        System.clearProperty("measurement.upload.max_events_per_bundle");
         sink.close();
     }
 
@@ -129,8 +130,11 @@ public class MeasurementJobsTest {
 
     @Test
     public void uploadDeletesOnlyTheEventsTheServerTook() throws Exception {
+        // A batch takes one event here: the second one stored is past its limit.
+        System.setProperty("measurement.upload.max_events_per_bundle", "1");
         measurement = MeasurementController.getInstance(app);
         measurement.logEvent("app", "open_folder", null);
+        measurement.logEvent("app", "close_folder", null);
         measurement.getAppInstanceId();
         CacheWorker worker = CacheWorker.getInstance(app);
         String appId = app.getPackageName();
@@ -158,7 +162,7 @@ public class MeasurementJobsTest {
             });
 
             assertEquals(-1L, (long) (Long) worker.getScheduler().submit(() -> worker.uploadingUpTo).get());
-            assertEquals(1, storedEvents());
+            assertEquals(2, storedEvents());
             if (sinkUp) {
                 assertEquals(1, jobs.getAllPendingJobs().size());
             }
