@@ -152,7 +152,11 @@ public class ScreenTrackingTest {
         assertEquals(screenView.getLong("_si"), unit.getLong("_si"));
         assertEquals(4000L, events.get("_xa").getLong("_xt"));
 
-        // A unit still shown when its screen is left counts until the pause.
+        // Under a second is no exposure; a unit still shown when its screen is left counts until
+        // the pause.
+        measurement.beginAdUnitExposure("short");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        measurement.endAdUnitExposure("short");
         measurement.beginAdUnitExposure("native");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         activity.pause();
