@@ -2,6 +2,7 @@ package app.measurement;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +25,9 @@ import app.measurement.stub.UploadSink;
 
 import com.google.android.gms.measurement.AppMeasurementJobService;
 import com.google.android.gms.measurement.AppMeasurementService;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -53,6 +57,7 @@ public class MeasurementJobsTest {
     @After
     public void tearDown() {
         System.clearProperty("measurement.upload.url");
+        System.clearProperty("measurement.upload.max_events_per_bundle");
         sink.close();
     }
 
@@ -75,6 +80,7 @@ public class MeasurementJobsTest {
         params.putString("folder", "Camera");
         params.putLong("count", 3L);
         params.putDouble("ratio", Double.NaN);
+        long loggedAt = System.currentTimeMillis();
         measurement.setUserProperty("app", "theme", "dark");
         measurement.logEvent("app", "open_folder", params);
         String instanceId = measurement.getAppInstanceId();
@@ -82,9 +88,14 @@ public class MeasurementJobsTest {
         assertEquals(1, storedEvents());
         // Android runs the upload job that the stored event scheduled.
         JobInfo job = app.getSystemService(JobScheduler.class).getAllPendingJobs().get(0);
-        Robolectric.buildService(AppMeasurementJobService.class).create().get().onStartJob(new JobParameters(
-                null, null, job.getId(), job.getExtras(), null, null, 0, false, false, false, null, null, null));
+        assertEquals(MeasurementFlags.uploadMinimumDelay.get(null), job.getMinLatencyMillis());
+        AppMeasurementJobService jobService = Robolectric.buildService(AppMeasurementJobService.class).create().get();
+        assertTrue(jobService.onStartJob(new JobParameters(
+                null, null, job.getId(), job.getExtras(), null, null, 0, false, false, false, null, null, null)));
         waitFor(() -> !sink.received.isEmpty());
+        // The job reports itself finished, asking for no reschedule.
+        assertTrue(shadowOf(jobService).getIsJobFinished());
+        assertFalse(shadowOf(jobService).getIsRescheduleNeeded());
 
         assertEquals(1, sink.received.size());
         JSONObject batch = new JSONObject(sink.received.get(0));
@@ -92,8 +103,11 @@ public class MeasurementJobsTest {
         assertEquals(instanceId, batch.getString("app_instance_id"));
         assertEquals("G1--", batch.getString("consent"));
         assertEquals("dark", batch.getJSONArray("user_properties").getJSONObject(0).getString("value"));
+        assertTrue(batch.getJSONArray("user_properties").getJSONObject(0).getLong("set_timestamp") >= loggedAt);
         JSONObject event = batch.getJSONArray("events").getJSONObject(0);
         assertEquals("open_folder", event.getString("name"));
+        assertEquals("app", event.getString("origin"));
+        assertTrue(event.getLong("timestamp") >= loggedAt);
         assertEquals("Camera", event.getJSONObject("params").getString("folder"));
         assertEquals(3, event.getJSONObject("params").getLong("count"));
         assertEquals("NaN", event.getJSONObject("params").getString("ratio"));
@@ -116,8 +130,11 @@ public class MeasurementJobsTest {
 
     @Test
     public void uploadDeletesOnlyTheEventsTheServerTook() throws Exception {
+        // A batch takes one event here: the second one stored is past its limit.
+        System.setProperty("measurement.upload.max_events_per_bundle", "1");
         measurement = MeasurementController.getInstance(app);
         measurement.logEvent("app", "open_folder", null);
+        measurement.logEvent("app", "close_folder", null);
         measurement.getAppInstanceId();
         CacheWorker worker = CacheWorker.getInstance(app);
         String appId = app.getPackageName();
@@ -132,6 +149,7 @@ public class MeasurementJobsTest {
             worker.getScheduler().submit(() -> {
                 worker.uploadPendingData(appId);
                 boolean stored = sinkUp && worker.processEvent(new Event("later", new EventParams(new Bundle()), "app", 1L), appId);
+                worker.uploadPendingData(appId);
                 jobs.cancelAll();
                 return stored;
             }).get();
@@ -144,7 +162,7 @@ public class MeasurementJobsTest {
             });
 
             assertEquals(-1L, (long) (Long) worker.getScheduler().submit(() -> worker.uploadingUpTo).get());
-            assertEquals(1, storedEvents());
+            assertEquals(2, storedEvents());
             if (sinkUp) {
                 assertEquals(1, jobs.getAllPendingJobs().size());
             }
@@ -171,30 +189,43 @@ public class MeasurementJobsTest {
                 .applicationInfo.metaData.putBoolean("firebase_analytics_collection_deactivated", true);
         measurement = MeasurementController.getInstance(app);
         measurement.logEvent("app", "open_folder", new Bundle());
+        measurement.setUserProperty("app", "theme", "dark");
         measurement.getAppInstanceId();
 
         assertEquals(0, storedEvents());
+        assertTrue(measurement.getUserProperties("app", null, false).isEmpty());
         assertTrue(app.getSystemService(JobScheduler.class).getAllPendingJobs().isEmpty());
+        // An upload request then posts nothing (the network thread runs its posts in order).
+        Robolectric.buildService(AppMeasurementService.class,
+                new Intent("com.google.android.gms.measurement.UPLOAD")).create().startCommand(0, 1);
+        CountDownLatch posted = new CountDownLatch(1);
+        CacheWorker.getInstance(app).getScheduler().submit(() -> {
+            CacheWorker.getInstance(app).getScheduler().postToNetworkThread(posted::countDown);
+            return null;
+        }).get();
+        assertTrue(posted.await(10, TimeUnit.SECONDS));
+        assertTrue(sink.received.isEmpty());
     }
 
     @Test
     public void userPropertyAndConsentSettingsAreApplied() throws Exception {
         measurement = MeasurementController.getInstance(app);
         String instanceId = measurement.getAppInstanceId();
+        measurement.setUserProperty("app", "theme", "light");
         measurement.setUserProperty("app", "theme", "dark");
         measurement.setUserProperty("app", "level", 2L);
         measurement.setUserProperty("app", "level", null);
         Bundle consent = new Bundle();
         consent.putString("ad_storage", "denied");
-        consent.putString("analytics_storage", "granted");
         measurement.setConsentSettings(consent);
         measurement.logEvent("app", "first", null);
 
         assertEquals(java.util.Collections.singletonMap("theme", "dark"), measurement.getUserProperties("app", null, false));
-        assertEquals("G101", CacheWorker.getInstance(app).getConsentSettings(app.getPackageName()).toStringV1());
+        assertEquals("G10-", CacheWorker.getInstance(app).getConsentSettings(app.getPackageName()).toStringV1());
         assertEquals(1, storedEvents());
 
-        // Newly denied analytics storage drops what was stored and stores nothing more.
+        // Newly denied analytics storage (unset until now) drops what was stored and stores
+        // nothing more.
         Bundle denied = new Bundle();
         denied.putString("analytics_storage", "denied");
         measurement.setConsentSettings(denied);
@@ -206,7 +237,7 @@ public class MeasurementJobsTest {
         // The front end keeps the consent for the service client, and gives no app instance id.
         assertEquals("G100", AppContext.getInstance(app, null, null).getPersistedConfig().getConsentSettings().toStringV1());
         assertNull(measurement.getAppInstanceId());
-        // Granted again, the app gets a new id: the old one was reset with its data.
+        // Granted, the app gets a new id: the old one was reset with its data.
         consent.putString("analytics_storage", "granted");
         measurement.setConsentSettings(consent);
         assertNotEquals(instanceId, measurement.getAppInstanceId());
