@@ -3,6 +3,7 @@ package com.lanbetec.photo.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import extensions.ConsentStorage;
 import models.MediaItem;
 
 import org.junit.After;
@@ -39,9 +41,9 @@ public class GalleryPositionsTest {
         File trip = new File(Environment.getExternalStorageDirectory(), "DCIM/Trip");
         trip.mkdirs();
         for (String name : new String[] {"c.jpg", "a.jpg", "b.jpg"}) {
-            String path = MainActivityTest.write(new File(trip, name));
-            GalleryDatabase.getInstance(RuntimeEnvironment.getApplication()).getMediumDao()
-                    .insert(new MediaItem(path, 1L, 1L, 3L, 1));
+            MediaItem row = new MediaItem(MainActivityTest.write(new File(trip, name)), 1L, 1L, 3L, 1);
+            row.isFavorite = true;
+            GalleryDatabase.getInstance(RuntimeEnvironment.getApplication()).getMediumDao().insert(row);
         }
         // A row whose file is gone from the storage: neither the grid nor the pager shows it.
         GalleryDatabase.getInstance(RuntimeEnvironment.getApplication()).getMediumDao()
@@ -67,6 +69,8 @@ public class GalleryPositionsTest {
         }
         assertEquals(grid, pages);
         assertEquals(1, ViewPagerActivity.getPagerAdapter(pager).getCurrentPosition());
+        // Opening the pager keeps the media's rows: a favourite stays one.
+        assertTrue(ConsentStorage.findMedium(pager, grid.get(0)).isFavorite);
 
         // Deleting the medium shown shows its right neighbour on the same page.
         MediaItem shown = ViewPagerActivity.getItems(pager).get(1);
