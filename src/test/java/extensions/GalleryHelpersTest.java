@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 
 import com.lanbetec.photo.activities.FolderChosenCallback;
 import com.lanbetec.photo.activities.RefreshAfterDeleteAction;
@@ -22,6 +24,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import models.DateTaken;
+import models.Favorite;
 import models.MediaItem;
 
 import org.junit.After;
@@ -61,6 +65,13 @@ public class GalleryHelpersTest {
         assertTrue(a.exists());
         assertFalse(b.exists());
         assertEquals(Arrays.asList(a.getPath(), new File(moved, "b.jpg").getPath()), AppMetadata.getSettings(activity).getPages());
+
+        // A rename of the medium on the first page: its item and stored page follow.
+        new UpdateMediaAction(activity, a.getPath(), "a2.jpg").invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("a2.jpg", ViewPagerActivity.getItems(activity).get(0).name);
+        assertEquals(Arrays.asList(new File(trip, "a2.jpg").getPath(), new File(moved, "b.jpg").getPath()),
+                AppMetadata.getSettings(activity).getPages());
     }
 
     /** A medium whose file is gone leaves the pager's pages once the pager is refreshed. */
@@ -71,11 +82,16 @@ public class GalleryHelpersTest {
         File b = write(new File(trip, "b.jpg"), 2);
         ViewPagerActivity activity = openPager(write(new File(trip, "a.jpg"), 1), b);
         MediaItem gone = ViewPagerActivity.getItems(activity).get(1);
+        GalleryDatabase.getInstance(activity).getFavoriteDao().insert(new Favorite(b.getPath(), "b.jpg", trip.getPath()));
+        GalleryDatabase.getInstance(activity).getDateTakenDao().insert(new DateTaken(b.getPath(), "b.jpg", trip.getPath(), 1L, 1, 1L));
         assertTrue(b.delete());
 
         new RefreshAfterDeleteAction(gone, activity).invoke();
         assertEquals(1, activity.binding.viewPager.getAdapter().getCount());
+        // Its row goes, with its favourite and date taken.
         assertNull(ConsentStorage.findMedium(activity, b.getPath()));
+        assertTrue(GalleryDatabase.getInstance(activity).getFavoriteDao().getFavorites().isEmpty());
+        assertTrue(GalleryDatabase.getInstance(activity).getDateTakenDao().getDateTakensFromPath(trip.getPath()).isEmpty());
     }
 
     /** The pager on the first file, with the files recorded as the gallery's media. */
