@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -17,6 +18,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import app.resources.StringIds;
 import extensions.AppMetadata;
@@ -87,6 +89,9 @@ public class ViewPagerActivityTest {
         }
         assertEquals(activity.getString(StringIds.mediaUpdated), ShadowToast.getTextOfLatestToast());
         assertTrue(c2.exists());
+        // The media scanner is told of the new name.
+        List<Intent> broadcasts = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        assertEquals(Uri.fromFile(c2), broadcasts.get(broadcasts.size() - 1).getData());
         assertEquals("c2.jpg", items.get(1).name);
         assertEquals("c2.jpg", ConsentStorage.findMedium(activity, c2.getPath()).name);
         assertEquals(0, ViewPagerActivity.getPagerAdapter(activity).getCurrentPosition());
