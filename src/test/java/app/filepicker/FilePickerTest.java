@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FilePickerTest {
@@ -74,6 +75,14 @@ public class FilePickerTest {
         assertTrue(new File(root, "b.png").exists());
         assertFalse(a.exists());
         assertEquals("b.png", storage.getEntries().get(storage.getEntries().size() - 1).name);
+        // A taken or an invalid name is refused with a message: the file keeps its name.
+        File d = touch(new File(root, "d.jpg"));
+        new RenameHandler(storage, new FileEntry(d.getAbsolutePath(), "d.jpg", "jpg", false, false), d.getAbsolutePath()).invoke("b.png");
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith("already exists"));
+        new RenameHandler(storage, new FileEntry(d.getAbsolutePath(), "d.jpg", "jpg", false, false), d.getAbsolutePath()).invoke("d:e.png");
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Invalid name"));
+        assertTrue(d.exists());
+        assertEquals(3, done);
 
         // Delete: refused deletes nothing; confirmed deletes the files and reports them.
         File c = touch(new File(root, "c.jpg"));
