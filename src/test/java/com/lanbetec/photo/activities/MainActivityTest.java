@@ -81,6 +81,7 @@ public class MainActivityTest {
                 new Intent(app, MediaActivity.class).putExtra(MainActivity.EXTRA_DIRECTORY, folder)).setup().get();
         awaitLoaded(media.media);
         assertEquals("Pictures", media.binding.titleText.getText().toString());
+        assertEquals(View.GONE, media.binding.placeholderText.getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
         // The medium shows within the screen, where a person can choose it.
         View first = media.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
@@ -129,6 +130,9 @@ public class MainActivityTest {
         MediaStoreProvider.paths = Arrays.asList(write(new File(camera, "a.jpg")), write(new File(camera, "b.jpg")),
                 write(new File(camera, "Sub/c.jpg")));
         Robolectric.buildContentProvider(MediaStoreProvider.class).create("media");
+        // Its database row counts its media; the store's files add nothing to that count.
+        GalleryDatabase.getInstance(RuntimeEnvironment.getApplication()).getDirectoryDao()
+                .insert(new Directory(camera.getPath(), camera + "/a.jpg", "Camera", 2, 1L, 1L, 6L, 0, 1, ""));
 
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = screen.get();
