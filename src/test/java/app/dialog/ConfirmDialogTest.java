@@ -39,6 +39,7 @@ public class ConfirmDialogTest {
         assertFalse(shown.isShowing());
 
         new ConfirmDialog(activity, () -> events.add("ok"), () -> events.add("cancel"), dialog -> shown = dialog);
+        assertEquals(activity.getString(app.resources.StringIds.cancel), shown.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         shown.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(shown.isShowing());
