@@ -49,7 +49,8 @@ public class AppLifecycleTrackerTest {
         storage.saveTimestamp(System.currentTimeMillis() - 120_000L);
         assertFalse(tracker.isForeground());
 
-        // With tracking off the flag stays down.
+        // With tracking off a raised flag is lowered and stays down.
+        tracker.markForeground();
         storage.prefs.edit().putBoolean(ConsentStorage.KEY_TRACKING_ENABLED, false).commit();
         registry.setCurrentState(Lifecycle.State.CREATED);
         storage.saveTimestamp(0L);
