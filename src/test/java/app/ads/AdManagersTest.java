@@ -30,6 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.TimeUnit;
 
 import app.ads.load.AdSdkCore;
 import app.ads.openad.AppOpenAd;
@@ -88,6 +91,8 @@ public class AdManagersTest {
         View adContainer = slot.findViewById(ResourceIds.adContainer);
         View loading = slot.findViewById(ResourceIds.bannerLoadingContainer);
         assertEquals(View.VISIBLE, loading.getVisibility());
+        // The placeholder takes the banner's height (50 dp on this screen), so the slot doesn't jump.
+        assertEquals(50, loading.getLayoutParams().height);
         assertEquals(1, ((ViewGroup) adContainer).getChildCount());
         idle();
         assertEquals(View.GONE, adContainer.getVisibility());
@@ -111,9 +116,9 @@ public class AdManagersTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void loadedBannerShowsTheAdViewAndIsCachedPerActivity() {
         serveAds();
-        prefs.putBoolean("AD_BANNER_ONE_TIME_LOAD_ENABLE", true);
         FrameLayout slot = new FrameLayout(activity);
         AdManager.getInstance().showBanner(activity, slot);
         idle();
@@ -124,8 +129,16 @@ public class AdManagersTest {
         TextView ad = (TextView) adView.getChildAt(0);
         assertEquals(View.VISIBLE, ad.getVisibility());
         assertEquals("Ad: banner-unit", ad.getText().toString());
+        // The adaptive banner spans the screen's width (its size asked in dp).
+        assertEquals(activity.getResources().getDisplayMetrics().widthPixels, ad.getLayoutParams().width);
         assertSame(adView, AdManager.getInstance().bannerViews.get(activity.getComponentName().getClassName()));
 
+        // Without AD_BANNER_ONE_TIME_LOAD_ENABLE each show loads a banner of its own.
+        FrameLayout otherSlot = new FrameLayout(activity);
+        AdManager.getInstance().showBanner(activity, otherSlot);
+        assertNotSame(adView, ((ViewGroup) otherSlot.findViewById(ResourceIds.adContainer)).getChildAt(0));
+
+        prefs.putBoolean("AD_BANNER_ONE_TIME_LOAD_ENABLE", true);
         FrameLayout nextSlot = new FrameLayout(activity);
         AdManager.getInstance().showBanner(activity, nextSlot);
         assertSame(adView, ((ViewGroup) nextSlot.findViewById(ResourceIds.adContainer)).getChildAt(0));
