@@ -14,6 +14,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.TimeUnit;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
@@ -88,6 +92,8 @@ public class AdManagersTest {
     public void bannerSlotIsHiddenWhenTheLoadFailsOrTheUserIsNewAndClearedOffline() {
         FrameLayout slot = new FrameLayout(activity);
         AdManager.getInstance().showBanner(activity, slot);
+        // The placeholder takes the banner's height (50 dp on this screen), so the slot doesn't jump.
+        assertEquals(50, loading.getLayoutParams().height);
         View adContainer = slot.findViewById(ResourceIds.adContainer);
         View loading = slot.findViewById(ResourceIds.bannerLoadingContainer);
         assertEquals(View.VISIBLE, loading.getVisibility());
@@ -111,9 +117,9 @@ public class AdManagersTest {
         shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         FrameLayout offlineSlot = new FrameLayout(activity);
         offlineSlot.addView(new View(activity));
+    @Config(qualifiers = "xhdpi")
         AdManager.getInstance().showBanner(activity, offlineSlot);
         assertEquals(0, offlineSlot.getChildCount());
-    }
 
     @Test
     @Config(qualifiers = "xhdpi")
@@ -124,8 +130,16 @@ public class AdManagersTest {
         idle();
         ViewGroup adContainer = slot.findViewById(ResourceIds.adContainer);
         assertEquals(View.VISIBLE, adContainer.getVisibility());
+        // The adaptive banner spans the screen's width (its size asked in dp).
+        assertEquals(activity.getResources().getDisplayMetrics().widthPixels, ad.getLayoutParams().width);
         assertEquals(View.GONE, slot.findViewById(ResourceIds.bannerLoadingContainer).getVisibility());
         ViewGroup adView = (ViewGroup) adContainer.getChildAt(0);
+        // Without AD_BANNER_ONE_TIME_LOAD_ENABLE each show loads a banner of its own.
+        FrameLayout otherSlot = new FrameLayout(activity);
+        AdManager.getInstance().showBanner(activity, otherSlot);
+        assertNotSame(adView, ((ViewGroup) otherSlot.findViewById(ResourceIds.adContainer)).getChildAt(0));
+
+        prefs.putBoolean("AD_BANNER_ONE_TIME_LOAD_ENABLE", true);
         TextView ad = (TextView) adView.getChildAt(0);
         assertEquals(View.VISIBLE, ad.getVisibility());
         assertEquals("Ad: banner-unit", ad.getText().toString());
@@ -139,8 +153,12 @@ public class AdManagersTest {
         assertNotSame(adView, ((ViewGroup) otherSlot.findViewById(ResourceIds.adContainer)).getChildAt(0));
 
         prefs.putBoolean("AD_BANNER_ONE_TIME_LOAD_ENABLE", true);
+        // An ad held: no second load starts.
+        manager.loadInterstitial(activity);
+        assertFalse(manager.interstitialLoading);
         FrameLayout nextSlot = new FrameLayout(activity);
-        AdManager.getInstance().showBanner(activity, nextSlot);
+        // One call before the threshold of 10.
+        manager.adCallCount = 9;
         assertSame(adView, ((ViewGroup) nextSlot.findViewById(ResourceIds.adContainer)).getChildAt(0));
     }
 
@@ -201,9 +219,17 @@ public class AdManagersTest {
         }
         assertEquals(6, completed[0]);
         assertFalse(manager.interstitialLoading);
+        // Offline, no load starts.
 
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
         prefs.putLong("AD_INTERSTITIAL_LAST_TIME", System.currentTimeMillis());
-        prefs.putLong("AD_INTERSTITIAL_INTERVAL_TIME", 3600000L);
+        assertFalse(manager.interstitialLoading);
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        manager.requestInterstitial(activity, callback);
+        assertEquals(10, completed[0]);
         manager.requestInterstitial(activity, callback);
         assertEquals(7, completed[0]);
         assertFalse(manager.interstitialLoading);
