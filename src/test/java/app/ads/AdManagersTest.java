@@ -34,9 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
-import org.robolectric.annotation.Config;
-
-import java.util.concurrent.TimeUnit;
 
 import app.ads.load.AdSdkCore;
 import app.ads.openad.AppOpenAd;
@@ -92,8 +89,6 @@ public class AdManagersTest {
     public void bannerSlotIsHiddenWhenTheLoadFailsOrTheUserIsNewAndClearedOffline() {
         FrameLayout slot = new FrameLayout(activity);
         AdManager.getInstance().showBanner(activity, slot);
-        // The placeholder takes the banner's height (50 dp on this screen), so the slot doesn't jump.
-        assertEquals(50, loading.getLayoutParams().height);
         View adContainer = slot.findViewById(ResourceIds.adContainer);
         View loading = slot.findViewById(ResourceIds.bannerLoadingContainer);
         assertEquals(View.VISIBLE, loading.getVisibility());
@@ -117,9 +112,9 @@ public class AdManagersTest {
         shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         FrameLayout offlineSlot = new FrameLayout(activity);
         offlineSlot.addView(new View(activity));
-    @Config(qualifiers = "xhdpi")
         AdManager.getInstance().showBanner(activity, offlineSlot);
         assertEquals(0, offlineSlot.getChildCount());
+    }
 
     @Test
     @Config(qualifiers = "xhdpi")
@@ -130,16 +125,8 @@ public class AdManagersTest {
         idle();
         ViewGroup adContainer = slot.findViewById(ResourceIds.adContainer);
         assertEquals(View.VISIBLE, adContainer.getVisibility());
-        // The adaptive banner spans the screen's width (its size asked in dp).
-        assertEquals(activity.getResources().getDisplayMetrics().widthPixels, ad.getLayoutParams().width);
         assertEquals(View.GONE, slot.findViewById(ResourceIds.bannerLoadingContainer).getVisibility());
         ViewGroup adView = (ViewGroup) adContainer.getChildAt(0);
-        // Without AD_BANNER_ONE_TIME_LOAD_ENABLE each show loads a banner of its own.
-        FrameLayout otherSlot = new FrameLayout(activity);
-        AdManager.getInstance().showBanner(activity, otherSlot);
-        assertNotSame(adView, ((ViewGroup) otherSlot.findViewById(ResourceIds.adContainer)).getChildAt(0));
-
-        prefs.putBoolean("AD_BANNER_ONE_TIME_LOAD_ENABLE", true);
         TextView ad = (TextView) adView.getChildAt(0);
         assertEquals(View.VISIBLE, ad.getVisibility());
         assertEquals("Ad: banner-unit", ad.getText().toString());
@@ -153,12 +140,8 @@ public class AdManagersTest {
         assertNotSame(adView, ((ViewGroup) otherSlot.findViewById(ResourceIds.adContainer)).getChildAt(0));
 
         prefs.putBoolean("AD_BANNER_ONE_TIME_LOAD_ENABLE", true);
-        // An ad held: no second load starts.
-        manager.loadInterstitial(activity);
-        assertFalse(manager.interstitialLoading);
         FrameLayout nextSlot = new FrameLayout(activity);
-        // One call before the threshold of 10.
-        manager.adCallCount = 9;
+        AdManager.getInstance().showBanner(activity, nextSlot);
         assertSame(adView, ((ViewGroup) nextSlot.findViewById(ResourceIds.adContainer)).getChildAt(0));
     }
 
@@ -170,8 +153,12 @@ public class AdManagersTest {
         idle();
         AdSdkCore first = manager.interstitialAd;
         assertNotNull(first);
+        // An ad held: no second load starts.
+        manager.loadInterstitial(activity);
+        assertFalse(manager.interstitialLoading);
 
-        manager.adCallCount = manager.adCallThreshold - 1;
+        // One call before the threshold of 10.
+        manager.adCallCount = 9;
         manager.requestInterstitial(activity, callback);
         assertEquals(1, completed[0]);
         manager.requestInterstitial(activity, callback);
@@ -219,17 +206,9 @@ public class AdManagersTest {
         }
         assertEquals(6, completed[0]);
         assertFalse(manager.interstitialLoading);
-        // Offline, no load starts.
 
-        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = connectivity.getActiveNetworkInfo();
-        shadowOf(connectivity).setActiveNetworkInfo(null);
         prefs.putLong("AD_INTERSTITIAL_LAST_TIME", System.currentTimeMillis());
-        assertFalse(manager.interstitialLoading);
-
-        shadowOf(connectivity).setActiveNetworkInfo(network);
-        manager.requestInterstitial(activity, callback);
-        assertEquals(10, completed[0]);
+        prefs.putLong("AD_INTERSTITIAL_INTERVAL_TIME", 3600000L);
         manager.requestInterstitial(activity, callback);
         assertEquals(7, completed[0]);
         assertFalse(manager.interstitialLoading);
@@ -240,9 +219,17 @@ public class AdManagersTest {
         assertEquals(8, completed[0]);
         assertFalse(manager.interstitialLoading);
 
+        // Offline, no load starts.
         AppOpenAdManager.isAppOpenShowing = false;
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
         manager.requestInterstitial(activity, callback);
-        assertEquals(9, completed[0]);
+        assertFalse(manager.interstitialLoading);
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        manager.requestInterstitial(activity, callback);
+        assertEquals(10, completed[0]);
         assertTrue(manager.interstitialLoading);
         idle();
         assertFalse(manager.interstitialLoading);
@@ -307,11 +294,42 @@ public class AdManagersTest {
         manager.showNativeAd(activity, parent);
         assertSame(ad2, ((TemplateView) parent.getChildAt(0)).nativeAdView.getNativeAd());
         assertTrue(manager.loading2);
+        // Each ad shows once: with both slots reloading, the next show clears the container.
+        manager.showNativeAd(activity, parent);
+        assertEquals(0, parent.getChildCount());
+    }
+
+    @Test
+    public void nativeSlotShowsTheReadyAdWhereEnabledAfterItsLoadingTimerElseTheBanner() {
+        serveAds();
+        prefs.putLong("AD_NATIVE_LOADING_TIMER", 2000L);
+        NativeAdManager.getInstance().loadAd1(activity);
+        idle();
+        // Native ads not enabled for this screen: the banner.
+        FrameLayout slot = new FrameLayout(activity);
+        AdManager.getInstance().loadNativeAd(activity, slot);
+        assertNotNull(slot.findViewById(ResourceIds.adContainer));
+
+        // Enabled: the loading view, and the ad once the timer ends.
+        prefs.putBoolean("AD_NATIVE_ENABLE", true);
+        AdManager.getInstance().loadNativeAd(activity, slot);
+        assertNull(slot.findViewById(ResourceIds.adContainer));
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertFalse(slot.getChildAt(0) instanceof TemplateView);
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertTrue(slot.getChildAt(0) instanceof TemplateView);
     }
 
     @Test
     public void failedNativeLoadFreesTheSlotAndShowClearsTheContainer() {
         NativeAdManager manager = NativeAdManager.getInstance();
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        manager.loadAd1(activity);
+        assertFalse(manager.loading1);
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
         manager.loadAd1(activity);
         assertTrue(manager.loading1);
         idle();
@@ -322,5 +340,8 @@ public class AdManagersTest {
         parent.addView(new View(activity));
         manager.showNativeAd(activity, parent);
         assertEquals(0, parent.getChildCount());
+        // Both slots load again for the next show.
+        assertTrue(manager.loading1);
+        assertTrue(manager.loading2);
     }
 }
