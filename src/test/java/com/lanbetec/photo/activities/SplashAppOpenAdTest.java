@@ -1,5 +1,6 @@
 package com.lanbetec.photo.activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -90,6 +91,29 @@ public class SplashAppOpenAdTest {
         assertFalse(AppOpenAdManager.isAppOpenShowing);
         screen.start();
         assertTrue(AppOpenAdManager.isAppOpenShowing);
+        assertTrue(AdManagerImpl.closeShownAd());
+    }
+
+    @Test
+    public void aShowGoesOnAtOnceWhileTheAppIsInTheBackgroundOrAnotherAppOpenAdShows() throws Exception {
+        AdPreferences.getInstance(RuntimeEnvironment.getApplication()).putString("AD_APP_OPEN_ID", "app-open-1");
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppOpenAdManager manager = AppOpenAdManager.getInstance();
+        assertTrue(manager.isAppOpenAdLoaded());
+        int[] done = new int[1];
+
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        manager.showAppOpenAd(screen.get(), () -> done[0]++);
+        assertEquals(1, done[0]);
+        assertFalse(AppOpenAdManager.isAppOpenShowing);
+
+        // Back in the foreground the ad shows; a show asked meanwhile goes on without it.
+        screen.start();
+        assertTrue(AppOpenAdManager.isAppOpenShowing);
+        manager.showAppOpenAd(screen.get(), () -> done[0]++);
+        assertEquals(2, done[0]);
         assertTrue(AdManagerImpl.closeShownAd());
     }
 
