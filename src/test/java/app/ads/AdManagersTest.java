@@ -184,6 +184,9 @@ public class AdManagersTest {
         idle();
         assertTrue(manager.isAppOpenAdLoaded());
         AppOpenAd first = manager.appOpenAd;
+        // An ad held: no second load starts.
+        manager.loadAppOpenAd(activity);
+        assertFalse(manager.isLoadingAppOpen);
 
         manager.tryShowAppOpenAd(activity);
         idle();
