@@ -115,12 +115,16 @@ public class SplashActivityTest {
     @Test
     public void splashAdNotEnabledGoesOnAtOnce() throws Exception {
         // Another screen started the process (its app-open load suppressed), so no load runs at the
-        // splash's start: only a splash that doesn't wait goes on.
-        AppOpenAdManager.isAppOpenSuppressed = true;
-        Robolectric.buildActivity(Activity.class).setup();
-        configServer.putValue("AD_JSON_1", "{\"AD_SPLASH_APP_OPEN_ENABLE\":false}");
+        // splash's start: only a splash that doesn't wait goes on. The flag is off when it was never
+        // stored, and when AD_JSON_1 turns it off.
+        for (String config : new String[] {"{}", "{\"AD_SPLASH_APP_OPEN_ENABLE\":false}"}) {
+            StartTest.newProcess();
+            AppOpenAdManager.isAppOpenSuppressed = true;
+            Robolectric.buildActivity(Activity.class).setup();
+            configServer.putValue("AD_JSON_1", config);
 
-        assertNotNull(awaitNextScreen(start(), 0, 500));
+            assertNotNull(config, awaitNextScreen(start(), 0, 500));
+        }
     }
 
     @Test
