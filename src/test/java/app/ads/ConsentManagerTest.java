@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
@@ -41,6 +42,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.consent.flow.AppComponent;
+import app.consent.flow.AppMetadata;
 import app.consent.flow.ConsentForm;
 import app.consent.flow.InfoRequester;
 import app.consent.flow.ThreadModule;
@@ -122,6 +124,8 @@ public class ConsentManagerTest {
         ConsentModel info = ConsentForms.getConsentInformation(activity);
         assertEquals(ConsentModel.ConsentStatus.NOT_REQUIRED, info.getConsentStatus());
         assertTrue(info.canRequestAds());
+        // Stored as not required (1), not as obtained (3), which a later request would send on.
+        assertEquals(1, activity.getSharedPreferences(AppMetadata.PREFS_NAME, Context.MODE_PRIVATE).getInt("consent_status", 0));
         drainConsentWorker();
         assertNull(defaultPreferences().getString(ConsentServer.CHOICE_KEY, null));
     }
@@ -136,6 +140,7 @@ public class ConsentManagerTest {
         assertEquals(1, results.size());
         assertNull(FormPageShadow.lastLoading);
         assertFalse(ConsentForms.getConsentInformation(activity).canRequestAds());
+
     }
 
     @Test
