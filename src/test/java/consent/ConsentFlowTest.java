@@ -83,9 +83,11 @@ public class ConsentFlowTest {
         assertEquals(3, update("{\"type\":8,\"required_status\":3}").getErrorCode());
         // A known type with an unknown requirement status is an invalid answer.
         assertEquals(1, update("{\"type\":6,\"required_status\":7}").getErrorCode());
+        // An unknown answer type is an invalid answer too.
+        assertEquals(1, update("{\"type\":9,\"required_status\":3}").getErrorCode());
 
         assertEquals(0, successes);
-        assertEquals(3, failures.size());
+        assertEquals(4, failures.size());
         ConsentModel info = ConsentForms.getConsentInformation(activity);
         assertTrue(info.canRequestAds());
         assertEquals(ConsentModel.ConsentStatus.UNKNOWN, info.getConsentStatus());
