@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.io.InputStream;
 import java.lang.reflect.Proxy;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -141,6 +143,15 @@ public class ConsentManagerTest {
         assertNull(FormPageShadow.lastLoading);
         assertFalse(ConsentForms.getConsentInformation(activity).canRequestAds());
 
+        // A server that can't be reached is a network error too.
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty(InfoRequester.ENDPOINT_PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + closedPort + "/update");
+        requestConsent();
+        waitFor(() -> results.size() == 2);
+        assertEquals(2, ((FormError) results.get(1)).getErrorCode());
     }
 
     @Test
