@@ -38,8 +38,8 @@ import app.consent.flow.InfoRequester;
 
 /**
  * Server answers the consent update cannot apply: each reaches the failure listener once, with its
- * code, and the status stored by an earlier session still decides. A form page that fails to load
- * ends the app's consent step at once.
+ * code, and the status stored by an earlier session still decides. A form that can't be built, or
+ * whose page fails to load, ends the app's consent step at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentFlowTest {
@@ -95,11 +95,20 @@ public class ConsentFlowTest {
 
     @Test
     @Config(shadows = FormPageShadow.class)
-    public void formPageThatFailsToLoadEndsTheConsentStepOnceWithANetworkError() throws Exception {
-        String page = System.getProperty(InfoRequester.ENDPOINT_PROPERTY).replace("/update", "/form");
-        answer = "{\"type\":5,\"required_status\":2,\"form\":{\"url\":\"" + page + "\"}}";
+    public void formThatCantLoadEndsTheConsentStepOnceWithItsError() throws Exception {
         FormPageShadow.lastLoading = null;
         List<FormError> results = new ArrayList<>();
+        // Consent needed and no form given: no form can be built, an invalid use.
+        answer = "{\"type\":5,\"required_status\":2}";
+        ExecutorProvider.getConsentManager(activity).requestConsent(activity, results::add);
+        for (long end = System.currentTimeMillis() + 10000; results.isEmpty(); Thread.sleep(10)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(3, results.remove(0).getErrorCode());
+
+        String page = System.getProperty(InfoRequester.ENDPOINT_PROPERTY).replace("/update", "/form");
+        answer = "{\"type\":5,\"required_status\":2,\"form\":{\"url\":\"" + page + "\"}}";
         ExecutorProvider.getConsentManager(activity).requestConsent(activity, results::add);
         for (long end = System.currentTimeMillis() + 10000; FormPageShadow.lastLoading == null; Thread.sleep(10)) {
             assertTrue("timed out", System.currentTimeMillis() < end);
