@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.lanbetec.photo.StartTest;
@@ -141,15 +143,28 @@ public class SplashActivityTest {
         AppOpenAdManager.instance = null;
         AppOpenAdManager.isAppOpenSuppressed = true;
         AdPreferences prefs = AdPreferences.getInstance(app);
+        SplashActivity waiting = startWaiting(prefs);
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+        assertNull(shadowOf(waiting).getNextStartedActivity());
+        assertNotNull(awaitNextScreen(waiting, 1000, 10));
+
+        // The network lost during the wait: the splash goes on at its next tick.
+        waiting = startWaiting(prefs);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        assertNotNull(awaitNextScreen(waiting, 500, 1));
+    }
+
+    /**
+     * Starts a splash and runs the main looper until the fetched config has turned its ad wait on.
+     */
+    private SplashActivity startWaiting(AdPreferences prefs) throws InterruptedException {
         prefs.putBoolean("AD_SPLASH_APP_OPEN_ENABLE", false);
         SplashActivity waiting = start();
         for (int i = 0; i < 1000 && !prefs.getBoolean("AD_SPLASH_APP_OPEN_ENABLE", false); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
-        assertNull(shadowOf(waiting).getNextStartedActivity());
-        assertNotNull(awaitNextScreen(waiting, 1000, 10));
+        return waiting;
     }
 
     private Intent launch(long clockStepMillis) throws InterruptedException {
