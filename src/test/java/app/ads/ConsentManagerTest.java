@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
@@ -30,6 +31,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.io.InputStream;
 import java.lang.reflect.Proxy;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -41,6 +44,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.consent.flow.AppComponent;
+import app.consent.flow.AppMetadata;
 import app.consent.flow.ConsentForm;
 import app.consent.flow.InfoRequester;
 import app.consent.flow.ThreadModule;
@@ -122,6 +126,8 @@ public class ConsentManagerTest {
         ConsentModel info = ConsentForms.getConsentInformation(activity);
         assertEquals(ConsentModel.ConsentStatus.NOT_REQUIRED, info.getConsentStatus());
         assertTrue(info.canRequestAds());
+        // Stored as not required (1), not as obtained (3), which a later request would send on.
+        assertEquals(1, activity.getSharedPreferences(AppMetadata.PREFS_NAME, Context.MODE_PRIVATE).getInt("consent_status", 0));
         drainConsentWorker();
         assertNull(defaultPreferences().getString(ConsentServer.CHOICE_KEY, null));
     }
@@ -136,6 +142,16 @@ public class ConsentManagerTest {
         assertEquals(1, results.size());
         assertNull(FormPageShadow.lastLoading);
         assertFalse(ConsentForms.getConsentInformation(activity).canRequestAds());
+
+        // A server that can't be reached is a network error too.
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty(InfoRequester.ENDPOINT_PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + closedPort + "/update");
+        requestConsent();
+        waitFor(() -> results.size() == 2);
+        assertEquals(2, ((FormError) results.get(1)).getErrorCode());
     }
 
     @Test

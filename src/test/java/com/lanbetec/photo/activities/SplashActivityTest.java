@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.lanbetec.photo.StartTest;
@@ -115,12 +117,16 @@ public class SplashActivityTest {
     @Test
     public void splashAdNotEnabledGoesOnAtOnce() throws Exception {
         // Another screen started the process (its app-open load suppressed), so no load runs at the
-        // splash's start: only a splash that doesn't wait goes on.
-        AppOpenAdManager.isAppOpenSuppressed = true;
-        Robolectric.buildActivity(Activity.class).setup();
-        configServer.putValue("AD_JSON_1", "{\"AD_SPLASH_APP_OPEN_ENABLE\":false}");
+        // splash's start: only a splash that doesn't wait goes on. The flag is off when it was never
+        // stored, and when AD_JSON_1 turns it off.
+        for (String config : new String[] {"{}", "{\"AD_SPLASH_APP_OPEN_ENABLE\":false}"}) {
+            StartTest.newProcess();
+            AppOpenAdManager.isAppOpenSuppressed = true;
+            Robolectric.buildActivity(Activity.class).setup();
+            configServer.putValue("AD_JSON_1", config);
 
-        assertNotNull(awaitNextScreen(start(), 0, 500));
+            assertNotNull(config, awaitNextScreen(start(), 0, 500));
+        }
     }
 
     @Test
@@ -137,15 +143,28 @@ public class SplashActivityTest {
         AppOpenAdManager.instance = null;
         AppOpenAdManager.isAppOpenSuppressed = true;
         AdPreferences prefs = AdPreferences.getInstance(app);
+        SplashActivity waiting = startWaiting(prefs);
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+        assertNull(shadowOf(waiting).getNextStartedActivity());
+        assertNotNull(awaitNextScreen(waiting, 1000, 10));
+
+        // The network lost during the wait: the splash goes on at its next tick.
+        waiting = startWaiting(prefs);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        assertNotNull(awaitNextScreen(waiting, 500, 1));
+    }
+
+    /**
+     * Starts a splash and runs the main looper until the fetched config has turned its ad wait on.
+     */
+    private SplashActivity startWaiting(AdPreferences prefs) throws InterruptedException {
         prefs.putBoolean("AD_SPLASH_APP_OPEN_ENABLE", false);
         SplashActivity waiting = start();
         for (int i = 0; i < 1000 && !prefs.getBoolean("AD_SPLASH_APP_OPEN_ENABLE", false); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
-        assertNull(shadowOf(waiting).getNextStartedActivity());
-        assertNotNull(awaitNextScreen(waiting, 1000, 10));
+        return waiting;
     }
 
     private Intent launch(long clockStepMillis) throws InterruptedException {
