@@ -98,6 +98,12 @@ public class ScreenTrackingTest {
         // Two seconds after the pause (handled on the worker by now) the app is in the background.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(waitForEvents("_ab").containsKey("_ab"));
+        // It is stored at the wall-clock time the app went to the background.
+        CacheWorker worker = CacheWorker.getInstance(app);
+        long backgroundedAt = (Long) worker.getScheduler().submit(() -> DatabaseUtils.longForQuery(
+                worker.database.getReadableDatabase(), "SELECT timestamp FROM events WHERE name = ?",
+                new String[]{"_ab"})).get();
+        assertEquals(System.currentTimeMillis(), backgroundedAt, 60000.0);
 
         // Back within the session timeout, the session goes on, on the same screen.
         activity.resume();
