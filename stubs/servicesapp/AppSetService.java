@@ -10,11 +10,11 @@ import com.google.android.gms.common.api.Status;
 import java.util.UUID;
 
 /**
- * Stand-in for the services app's app set service (a Binder that tests
- * register with Robolectric for the app set client's bind intent). Code 1 takes the request and a
- * callback binder, and answers on the callback (code 1) with a Status and the developer-scoped id
- * that it keeps. The status code comes from the system property {@link #STATUS_CODE} (unset, 0:
- * success); with another code it answers that failure and no id.
+ * Stand-in for the services app's app set service (a Binder that tests register with Robolectric
+ * for the app set client's bind intent). Code 1 takes the request and a callback binder, and
+ * answers on the callback (code 1) with a Status and the developer-scoped id that it keeps. The
+ * status code comes from the system property {@link #STATUS_CODE} (unset, 0: success); with another
+ * code it answers that failure and no id.
  */
 public final class AppSetService extends Binder {
     public static final String DESCRIPTOR = "com.google.android.gms.appset.internal.IAppSetService";

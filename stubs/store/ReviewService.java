@@ -10,10 +10,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Stand-in for the store's review service (a Binder that tests register
- * with Robolectric for the review client's bind intent). One-way code 2 asks for a review flow
- * for a package; the answer on the callback is a Bundle with the intent that opens
- * {@link ReviewActivity} and isNoOp false.
+ * Stand-in for the store's review service (a Binder that tests register with Robolectric for the
+ * review client's bind intent). One-way code 2 asks for a review flow for a package; the answer on
+ * the callback is a Bundle with the intent that opens {@link ReviewActivity} and isNoOp false.
  */
 public final class ReviewService extends Binder {
     public static final String DESCRIPTOR = "com.google.android.play.core.review.protocol.IReviewService";

@@ -11,11 +11,11 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Stand-in for the store's update service (a Binder that tests register
- * with Robolectric for the update client's bind intent). One-way code 2 asks about the update of
- * a package, code 3 completes an installed update; both answer on the callback binder with a
- * Bundle. The update on offer comes from the system property {@link #AVAILABLE_VERSION}: unset,
- * none; else one at that version code, when it is above the installed one.
+ * Stand-in for the store's update service (a Binder that tests register with Robolectric for the
+ * update client's bind intent). One-way code 2 asks about the update of a package, code 3 completes
+ * an installed update; both answer on the callback binder with a Bundle. The update on offer comes
+ * from the system property {@link #AVAILABLE_VERSION}: unset, none; else one at that version code,
+ * when it is above the installed one.
  */
 public final class UpdateService extends Binder {
     public static final String DESCRIPTOR = "com.google.android.play.core.appupdate.protocol.IAppUpdateService";
