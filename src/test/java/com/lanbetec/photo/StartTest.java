@@ -152,6 +152,11 @@ public class StartTest {
             } else {
                 write(screen);
             }
+            if (next != null && next.getComponent() == null) {
+                // The main screen asks for the permission to read the media, on a screen of the system's.
+                assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, next.getAction());
+                next = null;
+            }
             if (next != null) {
                 if (LanguageActivity.class.getName().equals(next.getComponent().getClassName())) {
                     languageIntent = next;

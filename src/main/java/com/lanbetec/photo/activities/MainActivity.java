@@ -1,8 +1,11 @@
 package com.lanbetec.photo.activities;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
@@ -10,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,6 +42,7 @@ import threads.BackgroundTasks;
  */
 public class MainActivity extends BaseActivity {
     public static final String EXTRA_DIRECTORY = "directory";
+    static final int REQUEST_READ_STORAGE = 1;
 
     public MainScreenBinding binding;
     public final List<Directory> folders = new ArrayList<>();
@@ -51,12 +57,32 @@ public class MainActivity extends BaseActivity {
         binding.recyclerView.setAdapter(new FolderAdapter());
         // The slot shows a native ad when enabled and ready, else a banner.
         AdManager.getInstance().loadNativeAd(this, binding.container);
+        // The storage's media show once the permission to read them is granted.
+        String[] read = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO}
+                : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};
+        if (ContextCompat.checkSelfPermission(this, read[0]) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, read, REQUEST_READ_STORAGE);
+        }
     }
 
     /** Loads on each start, so a return from the photo pager shows what its actions left. */
     @Override
     protected void onStart() {
         super.onStart();
+        reload();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_READ_STORAGE && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            reload();
+        }
+    }
+
+    void reload() {
         BackgroundTasks.runInBackground(() -> {
             final List<Directory> loaded = loadFolders();
             runOnUiThread(() -> showFolders(loaded));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -123,7 +124,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aFolderOfTheStorageListsAndOpensItsMediaOnTheChosenPage() throws Exception {
+    public void aFolderOfTheStorageListsOnceReadableAndOpensItsMediaOnTheChosenPage() throws Exception {
         File camera = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
         new File(camera, "Sub").mkdirs();
         // A folder below it is a folder of its own.
@@ -137,6 +138,16 @@ public class MainActivityTest {
         ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = screen.get();
         awaitLoaded(main.folders);
+        // Until the permission is granted the store refuses, and only the database's folder shows.
+        assertEquals(1, main.folders.size());
+        String[] read = {Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO};
+        assertEquals(Arrays.asList(read), Arrays.asList(shadowOf(main).getLastRequestedPermission().requestedPermissions));
+        shadowOf(main.getApplication()).grantPermissions(read);
+        main.onRequestPermissionsResult(MainActivity.REQUEST_READ_STORAGE, read, new int[] {0, 0});
+        for (int i = 0; i < 500 && main.folders.size() != 2; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(camera.getPath(), main.folders.get(0).path);
         assertEquals(2, main.folders.get(0).mediaCount);
         assertEquals(2, main.folders.size());
@@ -173,7 +184,10 @@ public class MainActivityTest {
         return file.getPath();
     }
 
-    /** The device's media store, answering the screens' queries with the paths of its files. */
+    /**
+     * The device's media store, answering the screens' queries with the paths of its files to an
+     * app that may read them.
+     */
     public static class MediaStoreProvider extends ContentProvider {
         static List<String> paths;
 
@@ -184,6 +198,9 @@ public class MainActivityTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            if (getContext().checkCallingOrSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) != 0) {
+                throw new SecurityException("no permission to read the media");
+            }
             MatrixCursor cursor = new MatrixCursor(projection);
             for (String path : paths) {
                 cursor.addRow(new Object[] {path});
