@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 
 import com.lanbetec.photo.databases.GalleryDatabase;
 
@@ -81,10 +80,7 @@ public class GalleryPositionsTest {
 
         // Back on the media screen, the grid holds the media left.
         screen.pause().stop().restart().resume();
-        for (int i = 0; i < 500 && media.media.size() != 2; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        MainActivityTest.awaitSize(media.media, 2);
         assertEquals(Arrays.asList(grid.get(0), grid.get(2)),
                 Arrays.asList(media.media.get(0).path, media.media.get(1).path));
     }

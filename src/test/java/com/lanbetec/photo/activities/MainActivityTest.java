@@ -144,10 +144,7 @@ public class MainActivityTest {
         assertEquals(Arrays.asList(read), Arrays.asList(shadowOf(main).getLastRequestedPermission().requestedPermissions));
         shadowOf(main.getApplication()).grantPermissions(read);
         main.onRequestPermissionsResult(MainActivity.REQUEST_READ_STORAGE, read, new int[] {0, 0});
-        for (int i = 0; i < 500 && main.folders.size() != 2; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitSize(main.folders, 2);
         assertEquals(camera.getPath(), main.folders.get(0).path);
         assertEquals(2, main.folders.get(0).mediaCount);
         assertEquals(2, main.folders.size());
@@ -169,10 +166,7 @@ public class MainActivityTest {
             new DeleteConfirmCallback(pager, ViewPagerActivity.getItems(pager).get(0), ViewPagerActivity.getItems(pager)).invoke(true);
         }
         screen.pause().stop().restart().resume();
-        for (int i = 0; i < 500 && main.folders.size() != 1; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        awaitSize(main.folders, 1);
         assertEquals(1, main.folders.size());
         assertEquals(new File(camera, "Sub").getPath(), main.folders.get(0).path);
     }
@@ -231,6 +225,13 @@ public class MainActivityTest {
 
     static void awaitLoaded(List<?> list) throws InterruptedException {
         for (int i = 0; i < 500 && list.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static void awaitSize(List<?> list, int size) throws InterruptedException {
+        for (int i = 0; i < 500 && list.size() != size; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
