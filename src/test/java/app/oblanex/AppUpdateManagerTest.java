@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import com.google.android.play.core.appupdate.internal.zzy;
 import com.google.android.play.core.install.InstallState;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.update.internal.AppUpdateServiceClient2;
 import app.update.internal.ClientFactory;
 import app.update.state.InstallStateListener;
 import store.UpdateActivity;
@@ -93,6 +95,24 @@ public class AppUpdateManagerTest {
             fail();
         } catch (zzy expected) {
             // No store: the request fails at once instead of waiting for a bind.
+        }
+    }
+
+    @Test
+    public void updateCheckFailsWhenTheStoreDies() throws Exception {
+        AppUpdateManagerImpl manager = (AppUpdateManagerImpl) AppUpdateManagerFactory.create(app);
+        AppUpdateServiceClient2 client = manager.appUpdateService.serviceConnection;
+        Task check = manager.getAppUpdateInfo();
+        // The check waits on the update client's thread while the store is being bound.
+        for (int i = 0; i < 500 && AppUpdateServiceClient2.getPendingTasks(client).isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+        client.deathRecipient.binderDied();
+        try {
+            await(check);
+            fail();
+        } catch (RemoteException expected) {
+            assertEquals("AppUpdateService : Binder has died.", expected.getMessage());
         }
     }
 

@@ -12,7 +12,6 @@ import android.os.RemoteException;
 import app.oblanex.NullHolder;
 import com.google.android.play.core.appupdate.internal.zzy;
 import tasks2.TaskCompletionHelper;
-import util.MessageSink;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -58,10 +57,6 @@ public final class AppUpdateServiceClient2 {
         // all get a death exception so no caller waits forever.
         IBinder.DeathRecipient deathRecipient2 = () -> {
             AppUpdateServiceClient2.this.logger.logInfo("reportBinderDeath");
-            Object referent = AppUpdateServiceClient2.this.activityReference.get();
-            // The reference is created holding null, so as written this check runs against a null
-            // referent before any failure is reported.
-            MessageSink.checkNotNull(referent);
             AppUpdateServiceClient2.this.logger.logInfo("%s : Binder has died.",
                     new Object[]{AppUpdateServiceClient2.this.tag});
             for (TaskRunnable notifyFailure : (List<TaskRunnable>) AppUpdateServiceClient2.this.pendingTasks) {
