@@ -2,6 +2,9 @@ package app.measurement.stub;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,9 +17,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the analytics upload endpoint: a loopback HTTP server that records each batch body
- * it receives (gzip bodies unpacked) and answers 204. Point the measurement code at it with the
- * system property
- * {@code measurement.upload.url} set to {@link #url()}.
+ * it receives (gzip bodies unpacked) and answers 204 when the body is a batch (a JSON object with an
+ * {@code app_id} and an {@code events} array), 400 otherwise. Point the measurement code at it with
+ * the system property {@code measurement.upload.url} set to {@link #url()}.
  */
 public final class UploadSink implements AutoCloseable {
     public final List<String> received = new CopyOnWriteArrayList<>();
@@ -35,9 +38,17 @@ public final class UploadSink implements AutoCloseable {
                 for (int n; (n = in.read(buf)) > 0; ) {
                     out.write(buf, 0, n);
                 }
-                received.add(new String(out.toByteArray(), StandardCharsets.UTF_8));
+                String batch = new String(out.toByteArray(), StandardCharsets.UTF_8);
+                received.add(batch);
+                try {
+                    JSONObject json = new JSONObject(batch);
+                    json.getString("app_id");
+                    json.getJSONArray("events");
+                    exchange.sendResponseHeaders(204, -1);
+                } catch (JSONException e) {
+                    exchange.sendResponseHeaders(400, -1);
+                }
             }
-            exchange.sendResponseHeaders(204, -1);
             exchange.close();
         });
         server.start();
