@@ -136,8 +136,10 @@ public class LifecycleFlowTest {
         assertEquals(1, screenViews());
     }
 
+    /** Stored screen views, once the worker ran what was queued and what that queued. */
     private long screenViews() throws Exception {
         CacheWorker worker = CacheWorker.getInstance(app);
+        worker.getScheduler().submit(() -> null).get();
         return (Long) worker.getScheduler().submit((Callable<Long>) () -> DatabaseUtils.queryNumEntries(
                 worker.database.getReadableDatabase(), "events", "name = ?", new String[]{"_vs"})).get();
     }

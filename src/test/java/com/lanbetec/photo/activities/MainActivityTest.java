@@ -20,6 +20,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdManagerImpl;
+import com.lanbetec.photo.Ad.TemplateView;
 import com.lanbetec.photo.databases.GalleryDatabase;
 
 import org.junit.After;
@@ -38,9 +40,11 @@ import java.util.List;
 
 import app.ads.AdManager;
 import app.ads.AdPreferences;
+import app.ads.NativeAdManager;
 import app.res2.ResourceIds;
 import models.Directory;
 import models.MediaItem;
+import servicesapp.ServicesAppInstaller;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -97,12 +101,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theMainAndMediaScreensSlotsShowTheBannerOnlyWhereTheirFlagIsOn() throws Exception {
+    public void theMainAndMediaScreensSlotsShowTheBannerOrTheReadyNativeAdOnlyWhereTheirFlagIsOn() throws Exception {
         AdManager.instance = null;
         AdPreferences.instance = null;
+        NativeAdManager.instance = null;
         AdPreferences prefs = AdPreferences.getInstance(RuntimeEnvironment.getApplication());
         prefs.putBoolean("AD_BANNER_MAIN_ACTIVITY_ENABLE", true);
         prefs.putString("AD_BANNER_ID", "banner-unit");
+        prefs.putBoolean("AD_NATIVE_MEDIA_ACTIVITY_ENABLE", true);
+        prefs.putString("AD_NATIVE_ID_1", "native-unit");
 
         File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
         pictures.mkdirs();
@@ -116,11 +123,23 @@ public class MainActivityTest {
         assertNotNull(main.binding.container.findViewById(ResourceIds.adContainer));
         // The folders' load ends before the database is closed (closing while it opens deadlocks).
         awaitLoaded(main.folders);
-        MediaActivity media = Robolectric.buildActivity(MediaActivity.class,
-                new Intent(main, MediaActivity.class).putExtra(MainActivity.EXTRA_DIRECTORY, folder)).setup().get();
+        // No native ad is ready yet: the media screen falls back to the banner, which is off there.
+        Intent open = new Intent(main, MediaActivity.class).putExtra(MainActivity.EXTRA_DIRECTORY, folder);
+        MediaActivity media = Robolectric.buildActivity(MediaActivity.class, open).setup().get();
         assertNull(media.binding.container.findViewById(ResourceIds.adContainer));
         awaitLoaded(media.media);
+
+        // Once the ad service fills the native unit, the next media screen shows that ad.
+        ServicesAppInstaller.installPackage(main.getApplication(), 244410000);
+        System.setProperty(AdManagerImpl.UNITS_PROPERTY, "native-unit");
+        NativeAdManager.getInstance().loadAd1(main);
+        shadowOf(Looper.getMainLooper()).idle();
+        media = Robolectric.buildActivity(MediaActivity.class, open).setup().get();
+        assertTrue(media.binding.container.getChildAt(0) instanceof TemplateView);
+        awaitLoaded(media.media);
+        System.clearProperty(AdManagerImpl.UNITS_PROPERTY);
         AdPreferences.instance = null;
+        NativeAdManager.instance = null;
     }
 
     @Test

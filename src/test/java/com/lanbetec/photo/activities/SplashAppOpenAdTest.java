@@ -63,8 +63,12 @@ public class SplashAppOpenAdTest {
 
     @Test
     public void splashShowsTheLoadedAppOpenAdAndGoesOnWhenItIsClosedAndTheNextShowsOnReturnToTheForeground() throws Exception {
-        // The unit an earlier launch's config stored: the app loads its ad at start.
-        AdPreferences.getInstance(RuntimeEnvironment.getApplication()).putString("AD_APP_OPEN_ID", "app-open-1");
+        // The unit an earlier launch's config stored: the app loads its ad at start. The
+        // return-to-foreground interval, not yet past, is not the splash's rule: its load starts.
+        AdPreferences prefs = AdPreferences.getInstance(RuntimeEnvironment.getApplication());
+        prefs.putString("AD_APP_OPEN_ID", "app-open-1");
+        prefs.putLong("AD_APP_OPEN_LAST_TIME", System.currentTimeMillis());
+        prefs.putLong("AD_APP_OPEN_INTERVAL_TIME", 30000L);
         configServer.putValue("AD_JSON_1", StartTest.AD_JSON_1);
 
         ActivityController<SplashActivity> splashController = Robolectric.buildActivity(SplashActivity.class).setup();
@@ -82,8 +86,9 @@ public class SplashAppOpenAdTest {
         assertNotNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
 
-        // The app goes to the background from the next screen and comes back: the ad loaded when
-        // the splash's one closed shows.
+        // The app goes to the background from the next screen and comes back, with no interval
+        // set: the ad loaded when the splash's one closed shows.
+        prefs.putLong("AD_APP_OPEN_INTERVAL_TIME", 0L);
         ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
         splashController.pause().stop().destroy();
         screen.pause().stop();
@@ -114,25 +119,6 @@ public class SplashAppOpenAdTest {
         assertTrue(AppOpenAdManager.isAppOpenShowing);
         manager.showAppOpenAd(screen.get(), () -> done[0]++);
         assertEquals(2, done[0]);
-        assertTrue(AdManagerImpl.closeShownAd());
-    }
-
-    @Test
-    public void splashLoadsAndShowsItsAdWithinTheIntervalOfTheLastForegroundShow() throws Exception {
-        // The return-to-foreground interval is not the splash's rule: its load starts and it does
-        // not wait out its timer for a load that never began.
-        AdPreferences prefs = AdPreferences.getInstance(RuntimeEnvironment.getApplication());
-        prefs.putString("AD_APP_OPEN_ID", "app-open-1");
-        prefs.putLong("AD_APP_OPEN_LAST_TIME", System.currentTimeMillis());
-        prefs.putLong("AD_APP_OPEN_INTERVAL_TIME", 30000L);
-        configServer.putValue("AD_JSON_1", StartTest.AD_JSON_1);
-
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        for (int i = 0; i < 1000 && !AppOpenAdManager.isAppOpenShowing; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
-        }
-        assertTrue(AppOpenAdManager.isAppOpenShowing);
         assertTrue(AdManagerImpl.closeShownAd());
     }
 }

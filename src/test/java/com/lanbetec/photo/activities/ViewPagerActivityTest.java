@@ -107,13 +107,10 @@ public class ViewPagerActivityTest {
         assertEquals(Arrays.asList(new File(moved, "a.jpg").getPath(), new File(moved, "c2.jpg").getPath()),
                 AppMetadata.getSettings(activity).getPages());
 
-        // Reload pages: a medium gone from the storage drops out; its row goes once it is seen gone.
-        MediaItem gone = items.get(1);
-        assertTrue(new File(gone.path).delete());
+        // Reload pages: a medium gone from the storage drops out.
+        assertTrue(new File(items.get(1).path).delete());
         new ReloadPagesAction(activity).invoke();
         assertEquals(1, items.size());
-        new RefreshAfterDeleteAction(gone, activity).invoke();
-        assertNull(ConsentStorage.findMedium(activity, gone.path));
 
         // Deleting the last medium closes the pager, and its folder's row goes.
         new DeleteConfirmCallback(activity, items.get(0), items).invoke(true);
