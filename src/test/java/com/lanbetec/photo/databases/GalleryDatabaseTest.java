@@ -16,6 +16,7 @@ import models.MediaItem;
 import models.Widget;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,8 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GalleryDatabaseTest {
 
+    @Before
     @After
     public void close() {
+        // An earlier test's database (in its own data folder) must not stand for this one's.
         GalleryDatabase.destroyInstance();
     }
 
