@@ -153,9 +153,10 @@ public class StartTest {
                 write(screen);
             }
             if (next != null && next.getComponent() == null) {
-                // The main screen asks for the permission to read the media, on a screen of the system's.
+                // The main screen asks for the permission to read the media, on a screen of the system's,
+                // and meanwhile loads its folders.
                 assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, next.getAction());
-                next = null;
+                next = run(screen, SCREEN_MILLIS);
             }
             if (next != null) {
                 if (LanguageActivity.class.getName().equals(next.getComponent().getClassName())) {
