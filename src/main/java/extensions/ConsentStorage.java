@@ -1,5 +1,6 @@
 package extensions;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.lanbetec.photo.activities.ViewPagerActivity;
@@ -13,6 +14,7 @@ import java.util.Locale;
 
 import app.helpers.ErrorReporter;
 import app.util.FileTools;
+import commons.ActivityExtensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,30 +64,34 @@ public final class ConsentStorage {
     }
 
     /**
-     * Moves each medium's file into the folder, then points its row, the item and the stored pages
-     * at the new path; a file that can't be moved, or whose name the folder holds already, keeps its
-     * path.
+     * Moves each medium's file into a folder of its folder's name in the chosen folder, as the move's
+     * callback scans and imports it, then points its row, the item and the stored pages at the new
+     * path and has the media scanner look at it; a file that can't be moved, or whose name the
+     * target holds already, keeps its path.
      */
-    public static void updateFolderPaths(Context context, List<MediaItem> items, String folder) {
-        GalleryDatabase db = GalleryDatabase.getInstance(context);
-        AppSettings settings = AppMetadata.getSettings(context);
+    public static void updateFolderPaths(Activity activity, List<MediaItem> items, String folder) {
+        GalleryDatabase db = GalleryDatabase.getInstance(activity);
+        AppSettings settings = AppMetadata.getSettings(activity);
         ArrayList<String> pages = settings.getPages();
-        new File(folder).mkdirs();
+        ArrayList<String> moved = new ArrayList<>();
         for (MediaItem item : items) {
-            File target = new File(folder, item.name);
+            File target = new File(new File(folder, new File(item.path).getParentFile().getName()), item.name);
+            target.getParentFile().mkdirs();
             if (target.exists() || !new File(item.path).renameTo(target)) {
                 continue;
             }
             String newPath = target.getAbsolutePath();
-            db.getMediumDao().updateMedium(item.name, newPath, folder, item.path);
+            db.getMediumDao().updateMedium(item.name, newPath, target.getParent(), item.path);
             int page = pages.indexOf(item.path);
             if (page >= 0) {
                 pages.set(page, newPath);
             }
             item.path = newPath;
-            item.parentPath = folder;
+            item.parentPath = target.getParent();
+            moved.add(newPath);
         }
         settings.setPages(pages);
+        ActivityExtensions.scanPaths(activity, moved, null);
     }
 
     /** Records a row for each file of the paths; existing rows are kept unless replaced. */

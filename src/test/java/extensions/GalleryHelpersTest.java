@@ -47,7 +47,7 @@ public class GalleryHelpersTest {
     @Test
     public void renameAndMoveKeepAnotherMediumOfTheSameName() throws Exception {
         File trip = new File(Environment.getExternalStorageDirectory(), "DCIM/Trip");
-        File moved = new File(Environment.getExternalStorageDirectory(), "Moved");
+        File moved = new File(Environment.getExternalStorageDirectory(), "Moved/Trip");
         trip.mkdirs();
         moved.mkdirs();
         File a = write(new File(trip, "a.jpg"), 1);
@@ -60,7 +60,7 @@ public class GalleryHelpersTest {
         assertArrayEquals(new byte[] {2}, Files.readAllBytes(b.toPath()));
         assertEquals(2, GalleryDatabase.getInstance(activity).getMediumDao().getMediaFromPath(trip.getPath()).size());
 
-        new FolderChosenCallback(trip.getPath(), activity, false, ViewPagerActivity.getItems(activity)).invoke(moved.getPath());
+        new FolderChosenCallback(trip.getPath(), activity, false, ViewPagerActivity.getItems(activity)).invoke(moved.getParent());
         assertArrayEquals(new byte[] {9}, Files.readAllBytes(movedA.toPath()));
         assertTrue(a.exists());
         assertFalse(b.exists());

@@ -1,12 +1,18 @@
 package com.lanbetec.photo.activities
 
 import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import app.binding.TextFieldBinding
 import app.binding2.PhotoPagerBinding
+import app.dialog.ConfirmDialog
+import app.resources.StringIds
 import base.BaseActivity
+import com.lanbetec.photo.R
 import com.lanbetec.photo.databases.GalleryDatabase
 import extensions.AppMetadata
 import extensions.ConsentStorage
 import models.MediaItem
+import util.DialogHelper
 import java.io.File
 
 /**
@@ -32,6 +38,25 @@ class ViewPagerActivity : BaseActivity() {
         AppMetadata.getSettings(this).setPages(pages)
         setPages(this, pages)
         pagerAdapter?.setCurrentItem(maxOf(0, items.indexOfFirst { it.path == path }))
+        binding.directoryToolbar.inflateMenu(R.menu.photo_pager)
+        binding.directoryToolbar.setOnMenuItemClickListener { onMenuItem(it.itemId) }
+    }
+
+    /**
+     * The toolbar's actions on the medium on screen: delete it once confirmed, rename it, or move
+     * the pager's media to a folder chosen in the folder chooser.
+     */
+    fun onMenuItem(id: Int): Boolean {
+        val item = items.getOrNull(pagerAdapter?.getCurrentPosition() ?: -1) ?: return false
+        when (id) {
+            R.id.delete -> ConfirmDialog(this, { DeleteConfirmCallback(this, item, items).invoke(true) }, {},
+                { it.setTitle(item.name) })
+            R.id.rename -> promptName(this, R.string.rename, item.name) { UpdateConfirmCallback(this, item.path, it).invoke(true) }
+            R.id.moveTo -> FolderChooser(this, File(item.parentPath).parent ?: item.parentPath,
+                FolderChosenCallback(item.parentPath, this, false, items))
+            else -> return false
+        }
+        return true
     }
 
     /** Shows the given media that are still in place. */
@@ -62,6 +87,19 @@ class ViewPagerActivity : BaseActivity() {
 
     companion object {
         const val EXTRA_PATH = "path"
+
+        /** Asks for a name, filled with the given one; OK hands the name entered on. */
+        @JvmStatic
+        fun promptName(activity: BaseActivity, title: Int, name: String, onName: (String) -> Unit): AlertDialog {
+            val prompt = TextFieldBinding.bind(activity.layoutInflater.inflate(R.layout.text_field, null))
+            prompt.inputEditText.setText(name)
+            return DialogHelper.createBuilder(activity)
+                .setTitle(title)
+                .setView(prompt.root)
+                .setPositiveButton(StringIds.ok) { _, _ -> onName(prompt.inputEditText.text.toString()) }
+                .setNegativeButton(StringIds.cancel, null)
+                .show()
+        }
 
         @JvmStatic
         fun getMediaList(activity: ViewPagerActivity): MediaList = activity.mediaList
