@@ -9,7 +9,9 @@ import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.os.PersistableBundle;
+import android.text.TextUtils;
 
 import com.google.android.gms.measurement.AppMeasurementJobService;
 
@@ -151,7 +153,10 @@ public final class CacheWorker extends MeasurementContext {
     }
 
     /**
-     * Stores one event for the app; returns whether it was stored.
+     * Stores one event for the app; returns whether it was stored. The app's conditional user
+     * properties go first: one past its trigger timeout is dropped and one past its time to live
+     * cleared, each logging its event; one waiting for this event is set and logs its triggered
+     * event after it.
      */
     public final boolean processEvent(Event event, String appId) {
         getScheduler().checkOnWorkerThread();
@@ -159,6 +164,29 @@ public final class CacheWorker extends MeasurementContext {
             getLogger().getVerbose().log("Event not stored, collection disabled. name", event.name);
             return false;
         }
+        List triggered = new ArrayList();
+        for (Object item : getConditionalProperties(appId, null, null)) {
+            EventParcel property = (EventParcel) item;
+            if (!property.active && Math.abs(event.timestamp - property.creationTime) > property.triggerTimeout) {
+                removeConditionalProperty(property, appId, property.triggerFilter, event.timestamp);
+            } else if (property.active && Math.abs(event.timestamp - property.source.timestamp) > property.timeToLive) {
+                removeConditionalProperty(property, appId, property.expiredFilter, event.timestamp);
+            } else if (!property.active && event.name.equals(property.triggerEventName)) {
+                activateConditionalProperty(property, appId, event.timestamp);
+                triggered.add(property.timeToLiveFilter);
+            }
+        }
+        boolean stored = storeEvent(event, appId);
+        for (Object triggeredEvent : triggered) {
+            logConditionalEvent((Event) triggeredEvent, appId, event.timestamp);
+        }
+        return stored;
+    }
+
+    /**
+     * Stores one event for the app as it is; returns whether it was stored.
+     */
+    private boolean storeEvent(Event event, String appId) {
         Bundle params = event.params.copyBundle();
         Bundle defaults = (Bundle) this.defaultParameters.get(appId);
         if (defaults != null) {
@@ -206,14 +234,10 @@ public final class CacheWorker extends MeasurementContext {
         if (!isCollectionEnabled(appId)) {
             return;
         }
-        ContentValues values = new ContentValues();
-        values.put("app_id", appId);
-        values.put("name", property.name);
-        values.put("origin", property.origin);
-        values.put("set_timestamp", property.timestamp);
-        values.put("value", String.valueOf(property.getValue()));
-        this.database.getWritableDatabase().insertWithOnConflict("user_attributes", null, values,
-                SQLiteDatabase.CONFLICT_REPLACE);
+        // Bound as it is given, a Long or Double value is stored as a number.
+        this.database.getWritableDatabase().execSQL("INSERT OR REPLACE INTO user_attributes (app_id, name, origin,"
+                + " set_timestamp, value) VALUES (?, ?, ?, ?, ?)",
+                new Object[]{appId, property.name, property.origin, property.timestamp, property.getValue()});
     }
 
     public final void clearUserProperty(String name, AppMetadata metadata) {
@@ -224,6 +248,129 @@ public final class CacheWorker extends MeasurementContext {
         getScheduler().checkOnWorkerThread();
         this.database.getWritableDatabase().delete("user_attributes", "app_id=? and name=?",
                 new String[]{appId, name});
+    }
+
+    public final void setConditionalUserProperty(EventParcel property, AppMetadata metadata) {
+        setConditionalUserProperty(property, metadata.packageName);
+    }
+
+    /**
+     * Keeps a conditional user property for the app, in place of the one of its name. One with no
+     * trigger event name, or in place of an active one, is active at once: set as a user property,
+     * a newly active one logging its triggered event.
+     */
+    public final void setConditionalUserProperty(EventParcel property, String appId) {
+        getScheduler().checkOnWorkerThread();
+        if (!isCollectionEnabled(appId)) {
+            return;
+        }
+        EventParcel stored = new EventParcel(property);
+        stored.appId = appId;
+        stored.active = false;
+        List previous = getConditionalProperties(appId, null, property.source.name);
+        boolean wasActive = !previous.isEmpty() && ((EventParcel) previous.get(0)).active;
+        if (wasActive || TextUtils.isEmpty(stored.triggerEventName)) {
+            activateConditionalProperty(stored, appId, stored.creationTime);
+            if (!wasActive) {
+                logConditionalEvent(stored.timeToLiveFilter, appId, stored.creationTime);
+            }
+        } else {
+            putConditionalProperty(stored);
+        }
+    }
+
+    public final void clearConditionalUserProperty(EventParcel property, AppMetadata metadata) {
+        clearConditionalUserProperty(property, metadata.packageName);
+    }
+
+    /**
+     * Drops the app's conditional user property of the name, and the user property it set.
+     */
+    public final void clearConditionalUserProperty(EventParcel property, String appId) {
+        getScheduler().checkOnWorkerThread();
+        for (Object item : getConditionalProperties(appId, null, property.source.name)) {
+            removeConditionalProperty((EventParcel) item, appId, null, 0L);
+        }
+    }
+
+    /**
+     * The app's conditional user properties, of the origin and name when given.
+     */
+    public final List getConditionalProperties(String appId, String origin, String name) {
+        getScheduler().checkOnWorkerThread();
+        List properties = new ArrayList();
+        try (Cursor cursor = query("conditional_properties", new String[]{"property"}, appId, origin, name)) {
+            while (cursor.moveToNext()) {
+                byte[] bytes = cursor.getBlob(0);
+                Parcel parcel = Parcel.obtain();
+                parcel.unmarshall(bytes, 0, bytes.length);
+                parcel.setDataPosition(0);
+                properties.add(EventParcel.CREATOR.createFromParcel(parcel));
+                parcel.recycle();
+            }
+        }
+        return properties;
+    }
+
+    /**
+     * Stores the conditional user property as its parcel.
+     */
+    private void putConditionalProperty(EventParcel property) {
+        Parcel parcel = Parcel.obtain();
+        property.writeToParcel(parcel, 0);
+        this.database.getWritableDatabase().execSQL("INSERT OR REPLACE INTO conditional_properties (app_id, origin,"
+                + " name, property) VALUES (?, ?, ?, ?)",
+                new Object[]{property.appId, property.origin, property.source.name, parcel.marshall()});
+        parcel.recycle();
+    }
+
+    /**
+     * Makes the conditional user property active from the given time, set as a user property.
+     */
+    private void activateConditionalProperty(EventParcel property, String appId, long timestamp) {
+        property.active = true;
+        property.source = new UserAttributeParcel(property.source.name, timestamp, property.source.getValue(),
+                property.origin);
+        setUserProperty(property.source, appId);
+        putConditionalProperty(property);
+    }
+
+    /**
+     * Drops the conditional user property, and the user property an active one set, logging the
+     * given event (if any) at the given time.
+     */
+    private void removeConditionalProperty(EventParcel property, String appId, Event event, long timestamp) {
+        this.database.getWritableDatabase().delete("conditional_properties", "app_id=? and name=?",
+                new String[]{appId, property.source.name});
+        if (property.active) {
+            clearUserProperty(property.source.name, appId);
+        }
+        logConditionalEvent(event, appId, timestamp);
+    }
+
+    private void logConditionalEvent(Event event, String appId, long timestamp) {
+        if (event != null) {
+            storeEvent(new Event(event, timestamp), appId);
+        }
+    }
+
+    /**
+     * The app's rows of the table, of the origin and name when given.
+     */
+    private Cursor query(String table, String[] columns, String appId, String origin, String name) {
+        String selection = "app_id=?";
+        List args = new ArrayList();
+        args.add(appId);
+        if (!TextUtils.isEmpty(origin)) {
+            selection += " and origin=?";
+            args.add(origin);
+        }
+        if (!TextUtils.isEmpty(name)) {
+            selection += " and name=?";
+            args.add(name);
+        }
+        return this.database.getReadableDatabase().query(table, columns, selection,
+                (String[]) args.toArray(new String[0]), null, null, null);
     }
 
     public final ConsentSettings2 getConsentSettings(String appId) {
@@ -263,18 +410,20 @@ public final class CacheWorker extends MeasurementContext {
         SQLiteDatabase db = this.database.getWritableDatabase();
         db.delete("events", "app_id=?", new String[]{metadata.packageName});
         db.delete("user_attributes", "app_id=?", new String[]{metadata.packageName});
+        db.delete("conditional_properties", "app_id=?", new String[]{metadata.packageName});
         getLogger().getVerbose().log("Stored data dropped after consent denial. appId", metadata.packageName);
     }
 
     /**
-     * Drops the app's stored events and user properties and its app instance id, so the next one
-     * is new.
+     * Drops the app's stored events, user properties and conditional user properties and its app
+     * instance id, so the next one is new.
      */
     public final void resetData(String appId) {
         getScheduler().checkOnWorkerThread();
         SQLiteDatabase db = this.database.getWritableDatabase();
         db.delete("events", "app_id=?", new String[]{appId});
         db.delete("user_attributes", "app_id=?", new String[]{appId});
+        db.delete("conditional_properties", "app_id=?", new String[]{appId});
         this.appContext.getPersistedConfig().getPreferences().edit().remove("app_instance_id").apply();
     }
 
@@ -298,18 +447,18 @@ public final class CacheWorker extends MeasurementContext {
     }
 
     /**
-     * The app's stored user properties; internal ones (named "_...") only when asked.
+     * The app's stored user properties, of the origin and name when given; internal ones (named
+     * "_...") only when asked.
      */
-    public final List getUserAttributes(String appId, boolean includeInternal) {
+    public final List getUserAttributes(String appId, String origin, String name, boolean includeInternal) {
         getScheduler().checkOnWorkerThread();
         List attributes = new ArrayList();
-        try (Cursor cursor = this.database.getReadableDatabase().query("user_attributes",
-                new String[]{"name", "set_timestamp", "value", "origin"}, "app_id=?", new String[]{appId},
-                null, null, null)) {
+        try (Cursor cursor = query("user_attributes", new String[]{"name", "set_timestamp", "value", "origin"},
+                appId, origin, name)) {
             while (cursor.moveToNext()) {
-                String name = cursor.getString(0);
-                if (includeInternal || !name.startsWith("_")) {
-                    attributes.add(new UserAttributeParcel(name, cursor.getLong(1), cursor.getString(2), cursor.getString(3)));
+                String attribute = cursor.getString(0);
+                if (includeInternal || !attribute.startsWith("_")) {
+                    attributes.add(new UserAttributeParcel(attribute, cursor.getLong(1), getValue(cursor, 2), cursor.getString(3)));
                 }
             }
         }
@@ -381,7 +530,7 @@ public final class CacheWorker extends MeasurementContext {
                     "app_id=?", new String[]{appId}, null, null, "name")) {
                 while (cursor.moveToNext()) {
                     properties.put(new JSONObject().put("name", cursor.getString(0))
-                            .put("value", cursor.getString(1)).put("set_timestamp", cursor.getLong(2)));
+                            .put("value", toJsonValue(getValue(cursor, 1))).put("set_timestamp", cursor.getLong(2)));
                 }
             }
             batch.put("app_id", appId)
@@ -448,13 +597,34 @@ public final class CacheWorker extends MeasurementContext {
         }
         try {
             for (String key : params.keySet()) {
-                Object value = params.get(key);
-                json.put(key, value instanceof Number && Double.isFinite(((Number) value).doubleValue())
-                        || value instanceof Boolean ? value : String.valueOf(value));
+                json.put(key, toJsonValue(params.get(key)));
             }
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
         return json;
+    }
+
+    /**
+     * A value as JSON takes it: a number or boolean as it is, anything else (and a number JSON
+     * can't hold, such as NaN) as text.
+     */
+    public static Object toJsonValue(Object value) {
+        return value instanceof Number && Double.isFinite(((Number) value).doubleValue())
+                || value instanceof Boolean ? value : String.valueOf(value);
+    }
+
+    /**
+     * A stored value as it was given: a Long, a Double or a String.
+     */
+    public static Object getValue(Cursor cursor, int index) {
+        switch (cursor.getType(index)) {
+            case Cursor.FIELD_TYPE_INTEGER:
+                return cursor.getLong(index);
+            case Cursor.FIELD_TYPE_FLOAT:
+                return cursor.getDouble(index);
+            default:
+                return cursor.getString(index);
+        }
     }
 }

@@ -17,11 +17,11 @@ public final class DispatchTask2 implements Runnable {
         MeasurementDelegate.getCacheWorker(this.host).prepare();
 
         // A conditional user property whose source has no value clears the property; one with a
-        // value sets it.
+        // value is kept.
         if (this.holder.source.getValue() == null) {
-            MeasurementDelegate.getCacheWorker(this.host).clearUserProperty(this.holder.source.name, this.request);
+            MeasurementDelegate.getCacheWorker(this.host).clearConditionalUserProperty(this.holder, this.request);
         } else {
-            MeasurementDelegate.getCacheWorker(this.host).setUserProperty(this.holder.source, this.request);
+            MeasurementDelegate.getCacheWorker(this.host).setConditionalUserProperty(this.holder, this.request);
         }
     }
 }

@@ -12,15 +12,15 @@ public final class DispatchTask3 implements Runnable {
 
     /**
      * prepare always runs first. A property of the app it names whose source value is null is
-     * cleared instead of set.
+     * cleared instead of kept.
      */
     @Override
     public final void run() {
         MeasurementDelegate.getWorker(this.camera).prepare();
         if (this.task.source.getValue() == null) {
-               MeasurementDelegate.getWorker(this.camera).clearUserProperty(this.task.source.name, this.task.appId);
+               MeasurementDelegate.getWorker(this.camera).clearConditionalUserProperty(this.task, this.task.appId);
     }else {
-            MeasurementDelegate.getWorker(this.camera).setUserProperty(this.task.source, this.task.appId);
+            MeasurementDelegate.getWorker(this.camera).setConditionalUserProperty(this.task, this.task.appId);
         }
 
     }

@@ -25,14 +25,23 @@ public final class EventParcel extends ParcelableBase {
 
   public String triggerEventName;
 
+  /**
+   * The event logged when the trigger event does not come within the trigger timeout.
+   */
   public Event triggerFilter;
 
   public long triggerTimeout;
 
+  /**
+   * The event logged when the property is triggered (set).
+   */
   public Event timeToLiveFilter;
 
   public long timeToLive;
 
+  /**
+   * The event logged when the property's time to live has passed.
+   */
   public Event expiredFilter;
 
   /**

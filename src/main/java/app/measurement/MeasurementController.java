@@ -2,12 +2,10 @@ package app.measurement;
 
 import android.app.Application;
 import android.content.Context;
-import android.database.Cursor;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.o0O0Ooo0_2;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -196,31 +194,56 @@ public final class MeasurementController extends BaseDelegate implements Measure
         this.cachedAppInstanceId = appInstanceId;
     }
 
+    /**
+     * The app's conditional user properties, of the origin and name when given, as bundles of their
+     * fields.
+     */
     @Override
     public List getConditionalUserProperties(String origin, String name) {
-        return new ArrayList();
+        return (List) await(getScheduler().submit(
+                () -> HashUtil.toList(this.service.getConditionalProperties(origin, name, getAppMetadata()))));
     }
 
+    /**
+     * The app's user properties, of the origin and name when given, by name, a number as a number.
+     */
     @Override
     public Map getUserProperties(String origin, String name, boolean includeInternal) {
         return (Map) await(getScheduler().submit(() -> {
             Map properties = new HashMap();
-            try (Cursor cursor = this.worker.database.getReadableDatabase().query("user_attributes",
-                    new String[]{"name", "value"}, "app_id=?", new String[]{this.appId}, null, null, null)) {
-                while (cursor.moveToNext()) {
-                    String key = cursor.getString(0);
-                    if (includeInternal || !key.startsWith("_")) {
-                        properties.put(key, cursor.getString(1));
-                    }
-                }
+            for (Object item : this.service.getUserAttributes(origin, name, includeInternal, getAppMetadata())) {
+                UserAttributeParcel property = (UserAttributeParcel) item;
+                properties.put(property.name, property.getValue());
             }
             return properties;
         }));
     }
 
+    /**
+     * Sets a conditional user property from its bundle: value, trigger_event_name, trigger_timeout,
+     * time_to_live and the timed_out_event, triggered_event and expired_event (each a _name and
+     * _params); without a value, clears it.
+     */
     @Override
     public void setConditionalUserProperty(String origin, String propertyName, Bundle bundle) {
-        setUserProperty(origin, propertyName, bundle == null ? null : bundle.get("value"));
+        Bundle values = bundle == null ? new Bundle() : bundle;
+        long timestamp = getCurrentTimeMillis();
+        EventParcel property = new EventParcel(this.appId, origin,
+                new UserAttributeParcel(propertyName, timestamp, values.get("value"), origin), timestamp, false,
+                values.getString("trigger_event_name"), getEvent(values, "timed_out_event", origin, timestamp),
+                values.getLong("trigger_timeout"), getEvent(values, "triggered_event", origin, timestamp),
+                values.getLong("time_to_live"), getEvent(values, "expired_event", origin, timestamp));
+        getScheduler().executeOnWorker(() -> this.service.clearConditionalUserProperty(property, getAppMetadata()));
+    }
+
+    /**
+     * The event a conditional user property's bundle names under the prefix, or null.
+     */
+    private static Event getEvent(Bundle bundle, String prefix, String origin, long timestamp) {
+        String name = bundle.getString(prefix + "_name");
+        Bundle params = bundle.getBundle(prefix + "_params");
+        return name == null ? null : new Event(name, new EventParams(params == null ? new Bundle() : new Bundle(params)),
+                origin, timestamp);
     }
 
     @Override

@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The local store: events waiting for upload, and the user properties, consent and server config
- * of each app.
+ * The local store: events waiting for upload, and the user properties (a number kept as a
+ * number), conditional user properties (their parcels), consent and server config of each app.
  */
 public final class MeasurementDatabase extends SQLiteOpenHelper implements SessionStore {
     public static final String NAME = "google_app_measurement_local.db";
@@ -32,7 +32,9 @@ public final class MeasurementDatabase extends SQLiteOpenHelper implements Sessi
         db.execSQL("CREATE TABLE events (app_id TEXT NOT NULL, name TEXT NOT NULL, origin TEXT,"
                 + " timestamp INTEGER NOT NULL, params TEXT NOT NULL)");
         db.execSQL("CREATE TABLE user_attributes (app_id TEXT NOT NULL, name TEXT NOT NULL, origin TEXT,"
-                + " set_timestamp INTEGER NOT NULL, value TEXT, PRIMARY KEY (app_id, name))");
+                + " set_timestamp INTEGER NOT NULL, value BLOB, PRIMARY KEY (app_id, name))");
+        db.execSQL("CREATE TABLE conditional_properties (app_id TEXT NOT NULL, origin TEXT, name TEXT NOT NULL,"
+                + " property BLOB NOT NULL, PRIMARY KEY (app_id, name))");
         db.execSQL("CREATE TABLE consent_settings (app_id TEXT PRIMARY KEY, consent_state TEXT NOT NULL,"
                 + " dma_consent_state TEXT)");
         db.execSQL("CREATE TABLE apps (app_id TEXT PRIMARY KEY, remote_config BLOB,"

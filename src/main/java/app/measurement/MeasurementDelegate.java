@@ -149,8 +149,7 @@ public final class MeasurementDelegate extends Binder implements MeasurementServ
     }
 
     /**
-     * A conditional user property is set (or, without a value, cleared) at once: the engine keeps
-     * no trigger conditions.
+     * Keeps a conditional user property for the metadata's app, or, without a value, clears it.
      */
     @Override
     public final void clearConditionalUserProperty(EventParcel property, AppMetadata metadata) {
@@ -171,14 +170,17 @@ public final class MeasurementDelegate extends Binder implements MeasurementServ
         run(new DispatchTask3(this, property));
     }
 
+    /**
+     * The app's conditional user properties, of the origin and name when given.
+     */
     @Override
     public final List getConditionalProperties(String origin, String name, AppMetadata metadata) {
-        return new ArrayList();
+        return getConditionalUserProperties(metadata.packageName, origin, name);
     }
 
     @Override
-    public final List getConditionalUserProperties(String origin, String name, String appId) {
-        return new ArrayList();
+    public final List getConditionalUserProperties(String appId, String origin, String name) {
+        return (List) call(() -> this.worker.getConditionalProperties(appId, origin, name));
     }
 
     /**
@@ -191,17 +193,20 @@ public final class MeasurementDelegate extends Binder implements MeasurementServ
 
     @Override
     public final List getAppUserAttributes(AppMetadata metadata, boolean includeInternalAttributes) {
-        return (List) call(() -> this.worker.getUserAttributes(metadata.packageName, includeInternalAttributes));
+        return getUserProperties(metadata.packageName, null, null, includeInternalAttributes);
     }
 
+    /**
+     * The app's user properties, of the origin and name when given.
+     */
     @Override
     public final List getUserAttributes(String origin, String name, boolean includeInternalAttributes, AppMetadata metadata) {
-        return getAppUserAttributes(metadata, includeInternalAttributes);
+        return getUserProperties(metadata.packageName, origin, name, includeInternalAttributes);
     }
 
     @Override
-    public final List getUserProperties(String origin, String name, String appId, boolean includeInternalAttributes) {
-        return (List) call(() -> this.worker.getUserAttributes(appId, includeInternalAttributes));
+    public final List getUserProperties(String appId, String origin, String name, boolean includeInternalAttributes) {
+        return (List) call(() -> this.worker.getUserAttributes(appId, origin, name, includeInternalAttributes));
     }
 
     /**

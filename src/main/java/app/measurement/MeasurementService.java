@@ -45,9 +45,9 @@ public interface MeasurementService extends IInterface {
 
     void resetData(AppMetadata metadata) throws RemoteException;
 
-    List getConditionalUserProperties(String origin, String name, String appId) throws RemoteException;
+    List getConditionalUserProperties(String appId, String origin, String name) throws RemoteException;
 
-    List getUserProperties(String origin, String name, String appId, boolean includeInternalAttributes) throws RemoteException;
+    List getUserProperties(String appId, String origin, String name, boolean includeInternalAttributes) throws RemoteException;
 
     /**
      * The bundle is sent together with the metadata.

@@ -243,6 +243,65 @@ public class MeasurementJobsTest {
         assertNotEquals(instanceId, measurement.getAppInstanceId());
     }
 
+    @Test
+    public void userPropertiesAreAnsweredForTheOriginAndNameAsked() throws Exception {
+        measurement = MeasurementController.getInstance(app);
+        measurement.setUserProperty("app", "theme", "dark");
+        measurement.setUserProperty("app", "level", 2L);
+        measurement.setUserProperty("other", "mode", "auto");
+
+        assertEquals(java.util.Collections.singletonMap("theme", "dark"), measurement.getUserProperties(null, "theme", false));
+        assertEquals(java.util.Collections.singletonMap("mode", "auto"), measurement.getUserProperties("other", null, false));
+    }
+
+    @Test
+    public void numberUserPropertyIsUploadedAsANumber() throws Exception {
+        measurement = MeasurementController.getInstance(app);
+        measurement.setUserProperty("app", "level", 1289L);
+        measurement.logEvent("app", "open_folder", null);
+
+        assertEquals(1289L, measurement.getUserProperties("app", "level", false).get("level"));
+        Robolectric.buildService(AppMeasurementService.class,
+                new Intent("com.google.android.gms.measurement.UPLOAD")).create().startCommand(0, 1);
+        waitFor(() -> !sink.received.isEmpty());
+        assertEquals(1289, new JSONObject(sink.received.get(0)).getJSONArray("user_properties").getJSONObject(0).get("value"));
+    }
+
+    @Test
+    public void conditionalUserPropertyWaitsForItsTriggerEventThenIsCleared() throws Exception {
+        measurement = MeasurementController.getInstance(app);
+        Bundle property = new Bundle();
+        property.putString("value", "gold");
+        property.putString("trigger_event_name", "purchase");
+        property.putLong("trigger_timeout", 60000L);
+        property.putLong("time_to_live", 60000L);
+        property.putString("triggered_event_name", "became_gold");
+        measurement.setConditionalUserProperty("app", "tier", property);
+        // With no time to live, one is set at once; with no trigger timeout, another waits in vain.
+        Bundle other = new Bundle();
+        other.putString("value", "x");
+        measurement.setConditionalUserProperty("app", "promo", other);
+        other.putString("trigger_event_name", "never");
+        measurement.setConditionalUserProperty("app", "trial", other);
+
+        Bundle listed = (Bundle) measurement.getConditionalUserProperties("app", "tier").get(0);
+        assertFalse(listed.getBoolean("active"));
+        assertEquals("purchase", listed.getString("trigger_event_name"));
+        assertEquals(java.util.Collections.singletonMap("promo", "x"), measurement.getUserProperties("app", null, false));
+
+        Thread.sleep(5);
+        measurement.logEvent("app", "purchase", null);
+        // The trigger event and the triggered one are stored; promo expired and trial timed out.
+        assertEquals(2, storedEvents());
+        assertEquals(1, measurement.getConditionalUserProperties("app", null).size());
+        assertTrue(((Bundle) measurement.getConditionalUserProperties("app", "tier").get(0)).getBoolean("active"));
+        assertEquals(java.util.Collections.singletonMap("tier", "gold"), measurement.getUserProperties("app", null, false));
+
+        measurement.setConditionalUserProperty("app", "tier", null);
+        assertTrue(measurement.getConditionalUserProperties("app", null).isEmpty());
+        assertTrue(measurement.getUserProperties("app", null, false).isEmpty());
+    }
+
     /** Robolectric hands out the local service's binder when the service client binds it. */
     private void bindLocalService() {
         Intent start = new Intent("com.google.android.gms.measurement.START");
