@@ -26,9 +26,9 @@ class FolderChooser(
     startPath: String,
     private val onChosen: (String) -> Unit
 ) : PickerListener {
-    val storage = ConsentStorage(activity, startPath, this)
+    private val storage = ConsentStorage(activity, startPath, this)
     private val rows = ScrollLinearBinding.inflate(activity.layoutInflater, null, false)
-    val dialog: AlertDialog = DialogHelper.createBuilder(activity)
+    private val dialog: AlertDialog = DialogHelper.createBuilder(activity)
         .setTitle(startPath)
         .setView(rows.root)
         .setPositiveButton(R.string.moveTo) { _, _ -> onChosen(storage.currentPath()) }
