@@ -609,7 +609,7 @@ public final class CacheWorker extends MeasurementContext {
      * A value as JSON takes it: a number or boolean as it is, anything else (and a number JSON
      * can't hold, such as NaN) as text.
      */
-    public static Object toJsonValue(Object value) {
+    private static Object toJsonValue(Object value) {
         return value instanceof Number && Double.isFinite(((Number) value).doubleValue())
                 || value instanceof Boolean ? value : String.valueOf(value);
     }
@@ -617,7 +617,7 @@ public final class CacheWorker extends MeasurementContext {
     /**
      * A stored value as it was given: a Long, a Double or a String.
      */
-    public static Object getValue(Cursor cursor, int index) {
+    private static Object getValue(Cursor cursor, int index) {
         switch (cursor.getType(index)) {
             case Cursor.FIELD_TYPE_INTEGER:
                 return cursor.getLong(index);
