@@ -1,6 +1,7 @@
 package com.lanbetec.photo.activities
 
 import android.os.Bundle
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.binding.TextFieldBinding
 import app.binding2.PhotoPagerBinding
@@ -50,7 +51,7 @@ class ViewPagerActivity : BaseActivity() {
         val item = items.getOrNull(pagerAdapter?.getCurrentPosition() ?: -1) ?: return false
         when (id) {
             R.id.delete -> ConfirmDialog(this, { DeleteConfirmCallback(this, item, items).invoke(true) }, {},
-                { it.setTitle(item.name) })
+                { it.findViewById<TextView>(R.id.resId2131297017)?.text = item.name })
             R.id.rename -> promptName(this, R.string.rename, item.name) { UpdateConfirmCallback(this, item.path, it).invoke(true) }
             R.id.moveTo -> FolderChooser(this, File(item.parentPath).parent ?: item.parentPath,
                 FolderChosenCallback(item.parentPath, this, false, items))

@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -66,8 +67,13 @@ public class ViewPagerActivityTest {
         assertEquals(1, ViewPagerActivity.getPagerAdapter(activity).getCurrentPosition());
         File b = new File(trip, "b.jpg");
 
-        // Cancelled: nothing goes. Refused by its callback: a failure toast, nothing goes.
-        press(menu(activity, R.id.delete), DialogInterface.BUTTON_NEGATIVE);
+        // The confirmation shows the medium's name. Cancelled: nothing goes. Refused by its
+        // callback: a failure toast, nothing goes.
+        AlertDialog confirm = menu(activity, R.id.delete);
+        TextView message = confirm.findViewById(R.id.resId2131297017);
+        assertTrue(message.isShown());
+        assertEquals("b.jpg", message.getText().toString());
+        press(confirm, DialogInterface.BUTTON_NEGATIVE);
         new DeleteConfirmCallback(activity, items.get(1), items).invoke(false);
         assertEquals(activity.getString(StringIds.deleteFailed), ShadowToast.getTextOfLatestToast());
         assertTrue(b.exists());
