@@ -161,7 +161,7 @@ public final class AdSizeParcel extends ParcelableBase {
                 orientUtils = (int) (metrics.heightPixels / metrics.density);
                 if (orientUtils < 600) {
                     AdsSdk.ensureInitialized();
-                    metricsReal = context.getResources().getDisplayMetrics();
+                    metricsReal = new DisplayMetrics();
                     window = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
 
                     if (window != null) {
