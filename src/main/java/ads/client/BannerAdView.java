@@ -48,6 +48,7 @@ public final class BannerAdView {
     public final AdEventListener adEventDispatcher = new RequestConfigListener(this);
     public VideoOptions onPaidEventListener;
     public int layoutDirection;
+    private Marker paidEventListener;
 
     /**
      * Uses the default request factory, no XML attributes and no injected loader.
@@ -193,10 +194,11 @@ public final class BannerAdView {
     }
 
     /**
-     * Before the loader exists this call is dropped, because the listener is not stored.
+     * Before the loader exists the listener is stored so loadAd can attach it later.
      */
     public final void setOnPaidEventListener(Marker onPaidEventListener) {
         try {
+            this.paidEventListener = onPaidEventListener;
             if (adService != null) {
                 adService.setPaidEventListener(new PaidEventListenerWrapper(onPaidEventListener));
             }
@@ -335,8 +337,8 @@ public final class BannerAdView {
                 if (onPaidEventListener != null) {
                     adService.setOnPaidEventListener(new OnPaidEventWrapper(onPaidEventListener));
                 }
-                // This replaces any paid-event listener with one holding null.
-                PaidEventListenerWrapper paidWrapper = new PaidEventListenerWrapper(null);
+                // This attaches the stored paid-event listener, which may be null.
+                PaidEventListenerWrapper paidWrapper = new PaidEventListenerWrapper(paidEventListener);
                 adService.setPaidEventListener(paidWrapper);
                 adService.setManualImpressionsEnabled(manualImpressionsEnabled);
 
