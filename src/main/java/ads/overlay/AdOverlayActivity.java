@@ -38,7 +38,7 @@ public final class AdOverlayActivity extends AdOverlayStub {
     // Notifies the state listener once that the overlay is going away.
     private final synchronized void notifyClosed() {
         if (!this.closeNotified) {
-            OverlayStateListener overlayStateListener = this.adInfo.stateListener;
+            OverlayStateListener overlayStateListener = this.adInfo == null ? null : this.adInfo.stateListener;
             if (overlayStateListener != null) {
                 overlayStateListener.onOrientationChanged(4);
             }
