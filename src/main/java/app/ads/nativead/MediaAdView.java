@@ -47,6 +47,7 @@ public class MediaAdView extends FrameLayout {
 
     public NativeAdWrapper nativeAdWrapper;
     public boolean mediaContentSet;
+    private MediaContent mediaContent;
 
     /**
      * Sets the media content of the ad view.
@@ -57,6 +58,7 @@ public class MediaAdView extends FrameLayout {
     public void setMediaContent(MediaContent mediaContent) {
         // Marked even for null content, so a wrapper attached later is still notified.
         this.mediaContentSet = true;
+        this.mediaContent = mediaContent;
         NativeAdWrapper nativeAdWrapper;
         if (this.nativeAdWrapper != null) {
             nativeAdWrapper = this.nativeAdWrapper;
@@ -98,7 +100,7 @@ public class MediaAdView extends FrameLayout {
     }
 
     /**
-     * Always returns null; the content passed to setMediaContent is not stored.
+     * Always returns null; the content passed to setMediaContent is kept only for a wrapper attached later.
      */
     public MediaContent getMediaContent() {
         return null;
@@ -107,12 +109,12 @@ public class MediaAdView extends FrameLayout {
 
 
     /**
-     * Replays only the fact that content was set, passing null rather than the earlier content.
+     * Replays the content set earlier when one was set before the wrapper arrived.
      */
     public final synchronized void setNativeAdWrapper(NativeAdWrapper wrapper) {
         this.nativeAdWrapper = wrapper;
         if (this.mediaContentSet) {
-            wrapper.nativeAdView.OooO0O0(null);
+            wrapper.nativeAdView.OooO0O0(this.mediaContent);
         }
 
     }
