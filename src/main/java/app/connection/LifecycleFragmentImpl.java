@@ -92,8 +92,10 @@ public final class LifecycleFragmentImpl extends Fragment implements LifecycleFr
     @Override 
     public final void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
         super.dump(str, fileDescriptor, printWriter, strArr);
-        for (LifecycleCallback dump : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            dump.dump(str, fileDescriptor, printWriter, strArr);
+        synchronized (this.callbacks) {
+            for (LifecycleCallback dump : (Collection<LifecycleCallback>) this.callbacks.values()) {
+                dump.dump(str, fileDescriptor, printWriter, strArr);
+            }
         }
     }
 
@@ -112,8 +114,10 @@ public final class LifecycleFragmentImpl extends Fragment implements LifecycleFr
     @Override 
     public final void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
-        for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.onActivityResult(i, i2, intent);
+        synchronized (this.callbacks) {
+            for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
+                callback.onActivityResult(i, i2, intent);
+            }
         }
     }
 
@@ -124,15 +128,17 @@ public final class LifecycleFragmentImpl extends Fragment implements LifecycleFr
         this.state = 1;
         // Kept so late callbacks can read their own saved bundle during replay.
         this.savedBundle = bundle;
-        for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
-            LifecycleCallback lifecycleCallback = (LifecycleCallback) entry.getValue();
-            Bundle callbackBundle = null;
-            if (bundle != null) {
-                // Each callback's saved state lives in a sub-bundle under its tag; null on first
-                // creation.
-                callbackBundle = bundle.getBundle((String) entry.getKey());
+        synchronized (this.callbacks) {
+            for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
+                LifecycleCallback lifecycleCallback = (LifecycleCallback) entry.getValue();
+                Bundle callbackBundle = null;
+                if (bundle != null) {
+                    // Each callback's saved state lives in a sub-bundle under its tag; null on first
+                    // creation.
+                    callbackBundle = bundle.getBundle((String) entry.getKey());
+                }
+                lifecycleCallback.OooO0o(callbackBundle);
             }
-            lifecycleCallback.OooO0o(callbackBundle);
         }
     }
 
@@ -140,8 +146,10 @@ public final class LifecycleFragmentImpl extends Fragment implements LifecycleFr
     public final void onDestroy() {
         super.onDestroy();
         this.state = 5;
-        for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.OooO0oO();
+        synchronized (this.callbacks) {
+            for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
+                callback.OooO0oO();
+            }
         }
     }
 
@@ -149,8 +157,10 @@ public final class LifecycleFragmentImpl extends Fragment implements LifecycleFr
     public final void onResume() {
         super.onResume();
         this.state = 3;
-        for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.OooO0oo();
+        synchronized (this.callbacks) {
+            for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
+                callback.OooO0oo();
+            }
         }
     }
 
@@ -160,10 +170,12 @@ public final class LifecycleFragmentImpl extends Fragment implements LifecycleFr
         // Each callback writes into a fresh bundle stored under its tag, matching what onCreate
         // reads back.
         if (bundle != null) {
-            for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
-                Bundle bundle2 = new Bundle();
-                ((LifecycleCallback) entry.getValue()).OooO(bundle2);
-                bundle.putBundle((String) entry.getKey(), bundle2);
+            synchronized (this.callbacks) {
+                for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
+                    Bundle bundle2 = new Bundle();
+                    ((LifecycleCallback) entry.getValue()).OooO(bundle2);
+                    bundle.putBundle((String) entry.getKey(), bundle2);
+                }
             }
         }
     }
@@ -172,8 +184,10 @@ public final class LifecycleFragmentImpl extends Fragment implements LifecycleFr
     public final void onStart() {
         super.onStart();
         this.state = 2;
-        for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.OooOO0();
+        synchronized (this.callbacks) {
+            for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
+                callback.OooOO0();
+            }
         }
     }
 
@@ -181,8 +195,10 @@ public final class LifecycleFragmentImpl extends Fragment implements LifecycleFr
     public final void onStop() {
         super.onStop();
         this.state = 4;
-        for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.OooOO0O();
+        synchronized (this.callbacks) {
+            for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
+                callback.OooOO0O();
+            }
         }
     }
 

@@ -86,8 +86,10 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     @Override 
     public final void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
         super.dump(str, fileDescriptor, printWriter, strArr);
-        for (LifecycleCallback dump : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            dump.dump(str, fileDescriptor, printWriter, strArr);
+        synchronized (this.callbacks) {
+            for (LifecycleCallback dump : (Collection<LifecycleCallback>) this.callbacks.values()) {
+                dump.dump(str, fileDescriptor, printWriter, strArr);
+            }
         }
     }
 
@@ -104,8 +106,10 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     @Override 
     public final void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
-        for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.onActivityResult(i, i2, intent);
+        synchronized (this.callbacks) {
+            for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
+                callback.onActivityResult(i, i2, intent);
+            }
         }
     }
 
@@ -116,13 +120,15 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
         this.state = 1;
         // Kept for late callbacks that read their saved sub-bundle during replay.
         this.savedBundle = bundle;
-        for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
-            LifecycleCallback lifecycleCallback = (LifecycleCallback) entry.getValue();
-            Bundle callbackBundle = null;
-            if (bundle != null) {
-                callbackBundle = bundle.getBundle((String) entry.getKey());
+        synchronized (this.callbacks) {
+            for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
+                LifecycleCallback lifecycleCallback = (LifecycleCallback) entry.getValue();
+                Bundle callbackBundle = null;
+                if (bundle != null) {
+                    callbackBundle = bundle.getBundle((String) entry.getKey());
+                }
+                lifecycleCallback.OooO0o(callbackBundle);
             }
-            lifecycleCallback.OooO0o(callbackBundle);
         }
     }
 
@@ -130,8 +136,10 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     public final void onDestroy() {
         super.onDestroy();
         this.state = 5;
-        for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.OooO0oO();
+        synchronized (this.callbacks) {
+            for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
+                callback.OooO0oO();
+            }
         }
     }
 
@@ -139,8 +147,10 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     public final void onResume() {
         super.onResume();
         this.state = 3;
-        for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.OooO0oo();
+        synchronized (this.callbacks) {
+            for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
+                callback.OooO0oo();
+            }
         }
     }
 
@@ -149,10 +159,12 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
         super.onSaveInstanceState(bundle);
         // Each callback's state is saved under its tag, matching the read in onCreate.
         if (bundle != null) {
-            for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
-                Bundle bundle2 = new Bundle();
-                ((LifecycleCallback) entry.getValue()).OooO(bundle2);
-                bundle.putBundle((String) entry.getKey(), bundle2);
+            synchronized (this.callbacks) {
+                for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
+                    Bundle bundle2 = new Bundle();
+                    ((LifecycleCallback) entry.getValue()).OooO(bundle2);
+                    bundle.putBundle((String) entry.getKey(), bundle2);
+                }
             }
         }
     }
@@ -161,8 +173,10 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     public final void onStart() {
         super.onStart();
         this.state = 2;
-        for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.OooOO0();
+        synchronized (this.callbacks) {
+            for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
+                callback.OooOO0();
+            }
         }
     }
 
@@ -170,8 +184,10 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     public final void onStop() {
         super.onStop();
         this.state = 4;
-        for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
-            callback.OooOO0O();
+        synchronized (this.callbacks) {
+            for (LifecycleCallback callback : (Collection<LifecycleCallback>) this.callbacks.values()) {
+                callback.OooOO0O();
+            }
         }
     }
 
