@@ -56,9 +56,9 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
         }
         if (fragment2 == null || fragment2.isRemoving()) {
             fragment2 = new SupportLifecycleFragmentImpl();
-            // Plain commit throws if called after the host saved its state, unlike the framework
-            // variant.
-            fragmentActivity.getSupportFragmentManager().beginTransaction().add(fragment2, "SupportLifecycleFragmentImpl").commit();
+            // Commit allowing state loss, so it does not throw if called after the host saved its
+            // state, like the framework variant.
+            fragmentActivity.getSupportFragmentManager().beginTransaction().add(fragment2, "SupportLifecycleFragmentImpl").commitAllowingStateLoss();
         }
         fragmentsByActivity.put(fragmentActivity, new WeakReference(fragment2));
         return fragment2;
