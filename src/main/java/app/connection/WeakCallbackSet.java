@@ -15,7 +15,6 @@ public class WeakCallbackSet {
     public final void clearAll() {
         for (Object next : this.weakSet) {
             MessageSink.accept(next);
-            throw null;
         }
         this.weakSet.clear();
     }
