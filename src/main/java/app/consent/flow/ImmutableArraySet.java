@@ -63,13 +63,12 @@ public final class ImmutableArraySet<E> extends ImmutableCollection<E> {
     return size;
   }
 
-  // Copies the elements to the start of dst, ignoring offset, and returns the element count.
+  // Copies the elements into dst starting at offset, and returns the index after the last copied.
   @Override
   public final int copyIntoArray(Object[] dst, int offset) {
-    // The offset argument is ignored, so a caller passing a nonzero offset gets elements written
-    // from index 0.
-    System.arraycopy(elements, 0, dst, 0, size);
-    return size;
+    // Elements are written into dst beginning at index offset.
+    System.arraycopy(elements, 0, dst, offset, size);
+    return offset + size;
   }
 
   @Override
