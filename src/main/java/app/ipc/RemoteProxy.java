@@ -50,13 +50,12 @@ public abstract class RemoteProxy implements IInterface {
    }
 
    /**
-    * Sends with flag 1 (FLAG_ONEWAY), so no reply parcel is read; note the code argument is
-    * ignored and 1 is always sent.
+    * Sends with flag 1 (FLAG_ONEWAY), so no reply parcel is read.
     */
    public final void transactOneway(int code, Parcel params) {
       try {
          try {
-            this.binder.transact(1, params, (Parcel)null, 1);
+            this.binder.transact(code, params, (Parcel)null, 1);
          } finally {
             params.recycle();
          }
