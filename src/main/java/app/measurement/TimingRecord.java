@@ -19,9 +19,8 @@ public final class TimingRecord {
     public final Boolean enabled;
 
     public TimingRecord(String appId, String name, long startTime, long endTime, long totalTime, long count, Long firstTimestamp, Long lastTimestamp, Long lastEventId, Boolean enabled) {
-        // Every argument except appId, name and totalTime is ignored. totalTime lands in the
-        // lastEventTime slot, and all other values are zero or null.
-        this(appId, name, 0L, 0L, 0L, totalTime, 0L, null, null, null, null);
+        // lastEventTime is not supplied here and starts at zero.
+        this(appId, name, startTime, endTime, count, 0L, totalTime, firstTimestamp, lastTimestamp, lastEventId, enabled);
     }
 
     public TimingRecord(String appId, String name, long startTime, long endTime, long count, long lastEventTime, long totalTime, Long firstTimestamp, Long lastTimestamp, Long lastEventId, Boolean enabled) {
