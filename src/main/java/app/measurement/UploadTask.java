@@ -4,6 +4,7 @@ import com.google.android.gms.internal.measurement.OooooOo_2;
 import app.accounts.service.Preconditions;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -34,11 +35,11 @@ public final class UploadTask implements Runnable {
         Preconditions.checkNotNull(url);
         Preconditions.checkNotNull(listener);
         this.url = url;
-        // The payload and headers fields are always null; data and requestHeaders are ignored.
-        this.payload = null;
+        // The payload and headers fields keep data and requestHeaders as passed.
+        this.payload = data;
         this.listener = listener;
         this.tag = tag;
-        this.headers = null;
+        this.headers = requestHeaders;
     }
 
     /**
@@ -81,6 +82,20 @@ public final class UploadTask implements Runnable {
             // A redirect is reported with its own 3xx status and is not followed.
             httpURLConnection.setInstanceFollowRedirects(false);
             httpURLConnection.setDoInput(true);
+            if (this.headers != null) {
+                for (Object o : this.headers.entrySet()) {
+                    Map.Entry entry = (Map.Entry) o;
+                    httpURLConnection.addRequestProperty(
+                            String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+                }
+            }
+            if (this.payload != null) {
+                httpURLConnection.setDoOutput(true);
+                httpURLConnection.setFixedLengthStreamingMode(this.payload.length);
+                try (OutputStream outputStream = httpURLConnection.getOutputStream()) {
+                    outputStream.write(this.payload);
+                }
+            }
             // Status and headers are read before the body, so they are kept even if reading the
             // body fails.
             responseCode = httpURLConnection.getResponseCode();
