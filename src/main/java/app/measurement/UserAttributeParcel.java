@@ -32,10 +32,10 @@ public final class UserAttributeParcel extends ParcelableBase {
   public final Double doubleValue;
 
   /**
-   * Takes the attribute name from params.appId, not params.name.
+   * Takes the attribute name from params.name.
    */
   public UserAttributeParcel(RawEventParams params) {
-    this(params.appId, params.timestamp, params.value, params.origin);
+    this(params.name, params.timestamp, params.value, params.origin);
   }
 
   /**
