@@ -83,13 +83,13 @@ public final class AdSettingsParcel extends ParcelableBase {
             case 2: builder.setAdChoicesPlacement(adSettings.imageOrientation);
             case 1:
             {
-                builder.setReturnUrlsForImages(adSettings.requestMultipleImages);
-                builder.setRequestMultipleImages(adSettings.returnUrlsForImageAssets);
+                builder.setReturnUrlsForImages(adSettings.returnUrlsForImageAssets);
+                builder.setRequestMultipleImages(adSettings.requestMultipleImages);
                 return builder.build();
             }
             default: {
-                builder.setReturnUrlsForImages(adSettings.requestMultipleImages);
-                builder.setRequestMultipleImages(adSettings.returnUrlsForImageAssets);
+                builder.setReturnUrlsForImages(adSettings.returnUrlsForImageAssets);
+                builder.setRequestMultipleImages(adSettings.requestMultipleImages);
                 return builder.build();
             }
         }
