@@ -114,12 +114,12 @@ public final class OooooOO_2 implements o00ooo_2 {
 
     @Override
     public int Oooo000(int offset) throws IOException {
-        // One byte is taken from the peek buffer if possible. Otherwise it is read into the
-        // scratch array, and -1 is returned at end of input.
-        int bytesPeeked = OooOO0o(1);
+        // Up to offset bytes are taken from the peek buffer if possible. Otherwise they are read
+        // into the scratch array, and -1 is returned at end of input.
+        int bytesPeeked = OooOO0o(offset);
         if (bytesPeeked == 0) {
             byte[] target = OooO00o;
-            final int bytesPeekedOrEOF = OooOO0O(target, 0, Math.min(/* bytesToPeek= */ 1, OooO00o.length), /* bytesAlreadyRead= */ 0, /* allowEndOfInput= */ true);
+            final int bytesPeekedOrEOF = OooOO0O(target, 0, Math.min(/* bytesToPeek= */ offset, OooO00o.length), /* bytesAlreadyRead= */ 0, /* allowEndOfInput= */ true);
             bytesPeeked = bytesPeekedOrEOF;
         }
         OooOOO0(bytesPeeked);
