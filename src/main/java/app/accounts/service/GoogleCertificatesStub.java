@@ -8,8 +8,8 @@ import app.binder.BinderStub;
 public abstract class GoogleCertificatesStub extends BinderStub implements GoogleCertificatesApi {
 
     protected GoogleCertificatesStub() {
-	    // The base is given no descriptor here, unlike the callbacks stub.
-	    super(null);
+	    // The base is given the interface name as descriptor, like the callbacks stub.
+	    super("com.google.android.gms.common.internal.IGoogleCertificatesApi");
     }
 
     public static GoogleCertificatesApi asInterface(IBinder iBinder) {

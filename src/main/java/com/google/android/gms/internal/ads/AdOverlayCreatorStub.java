@@ -9,7 +9,7 @@ public abstract class AdOverlayCreatorStub
 {
   protected AdOverlayCreatorStub()
   {
-    super(null);
+    super("com.google.android.gms.ads.internal.overlay.client.IAdOverlayCreator");
   }
   
   public static IAdOverlayCreator asInterface(IBinder paramIBinder)

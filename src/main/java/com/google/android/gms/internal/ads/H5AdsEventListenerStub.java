@@ -21,9 +21,9 @@ public abstract class H5AdsEventListenerStub extends BinderStub implements H5Ads
     }
 
     /**
-     * Passes a null descriptor to the base stub.
+     * Passes the interface name as descriptor to the base stub.
      */
     protected H5AdsEventListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.h5.client.IH5AdsEventListener");
     }
 }

@@ -9,7 +9,7 @@ public abstract class PlayStorePurchaseListenerStub
 {
   protected PlayStorePurchaseListenerStub()
   {
-    super(null);
+    super("com.google.android.gms.ads.internal.purchase.client.IPlayStorePurchaseListener");
   }
   
   public static IPlayStorePurchaseListener asInterface(IBinder paramIBinder)

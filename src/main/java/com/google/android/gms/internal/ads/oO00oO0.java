@@ -21,8 +21,7 @@ public abstract class oO00oO0 extends o0Ooo0O0 implements oO0OoooO {
 	}
 
 	protected oO00oO0() {
-		// Passes null as the descriptor; this differs from the other stubs, which pass their
-		// interface name.
-		super(null);
+		// Passes the interface name as the descriptor, like the other stubs.
+		super("com.google.android.gms.ads.internal.formats.client.IOnContentAdLoadedListener");
 	}
 }

@@ -17,6 +17,6 @@ public abstract class oO00ooO extends o0Ooo0O0 implements oOo000Oo {
     }
 
     protected oO00ooO() {
-        super(null);
+        super("com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
     }
 }

@@ -18,6 +18,6 @@ public abstract class oO0OO0oO extends o0Ooo0O0
   }
 
   protected oO0OO0oO() {
-    super(null);
+    super("com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
   }
 }

@@ -5,7 +5,7 @@ import android.os.IInterface;
 
 public abstract class oO0OOOoo extends o0Ooo0O0 implements oO00o0O0 {
     protected oO0OOOoo() {
-        super(null);
+        super("com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegateCreator");
     }
 
     /**

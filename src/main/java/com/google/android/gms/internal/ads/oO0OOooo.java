@@ -5,7 +5,7 @@ import android.os.IInterface;
 
 public abstract class oO0OOooo extends o0Ooo0O0 implements oO0OoOOO {
     protected oO0OOooo() {
-        super(null);
+        super("com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener");
     }
 
     public static oO0OoOOO o00ooOo(IBinder binder) {

@@ -20,6 +20,6 @@ public abstract class oOOO00oo extends o0Ooo0O0 implements oOOO0O0 {
     }
 
     protected oOOO00oo() {
-        super(null);
+        super("com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
     }
 }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 
 public abstract class oOOOOO extends o0Ooo0O0 implements oOOO0o {
   protected oOOOOO() {
-    super(null);
+    super("com.google.android.gms.ads.internal.purchase.client.IInAppPurchaseListener");
   }
 
   /**

@@ -25,7 +25,7 @@ public abstract class oOOoo0O extends o0Ooo0O0 implements oOOoo0OO {
 	}
 
 	protected oOOoo0O() {
-		super((String)null);
+		super("com.google.android.gms.ads.internal.signals.ISignalGeneratorCreator");
 
 	}
 

@@ -23,6 +23,6 @@ public abstract class oOooooO extends o0Ooo0O0 implements oOooooOo {
     }
 
     protected oOooooO() {
-        super(null);
+        super("com.google.android.gms.ads.measurement.IMeasurementManager");
     }
 }
