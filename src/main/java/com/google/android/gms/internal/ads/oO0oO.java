@@ -18,6 +18,6 @@ public abstract class oO0oO extends o0Ooo0O0 implements InstreamAdLoadCallback {
 	}
 
 	protected oO0oO() {
-		super(null);
+		super("com.google.android.gms.ads.internal.instream.client.IInstreamAdLoadCallback");
 	}
 }
