@@ -18,6 +18,6 @@ public abstract class oOOOooO0 extends o0Ooo0O0 implements oOOOooO {
    }
 
    protected oOOOooO0() {
-      super((String)null);
+      super("com.google.android.gms.ads.internal.reward.client.IRewardedVideoAdListener");
    }
 }
