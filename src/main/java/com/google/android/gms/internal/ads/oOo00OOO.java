@@ -20,7 +20,7 @@ public final class oOo00OOO implements oO0OOO {
         try {
             // If args is missing or is not a JSON array, the exception is reported and nothing is
             // removed.
-            JSONArray jSONArray = new JSONArray(str);
+            JSONArray jSONArray = new JSONArray(str == null ? "" : str);
             SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(adWebView.getContext()).edit();
             for (int i = 0; i < jSONArray.length(); i++) {
                 edit.remove(jSONArray.getString(i));
