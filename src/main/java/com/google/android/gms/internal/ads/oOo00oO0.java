@@ -20,6 +20,6 @@ public abstract class oOo00oO0 extends o0Ooo0O0 implements oO00oOo0 {
     }
 
     protected oOo00oO0() {
-        super(null);
+        super("com.google.android.gms.ads.internal.formats.client.IOnPublisherAdViewLoadedListener");
     }
 }
