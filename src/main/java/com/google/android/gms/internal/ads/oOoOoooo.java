@@ -15,6 +15,7 @@ public final class oOoOoooo implements Ys {
     public final long OooO0O0;
     public long OooO0Oo;
     public Uri OooO0o0;
+    private boolean OooO0oO;
 
     public oOoOoooo(Ys dataSource, int splitPoint, Ys dataSource2) {
         this.OooO00o = dataSource;
@@ -58,6 +59,7 @@ public final class oOoOoooo implements Ys {
         // The read position restarts at the requested start, which decides the source Oooo00O
         // reads from first.
         this.OooO0Oo = start;
+        this.OooO0oO = dataSpec != null;
 
         // An unknown length from either source makes the total unknown.
         if (bytesRead1 == -1 || bytesRead == -1) {
@@ -104,7 +106,10 @@ public final class oOoOoooo implements Ys {
         }
 
         if (position >= this.OooO0O0) {
-            int secondBytes = this.OooO0OO.Oooo00O(buffer, offset + bytesRead, maxLen - bytesRead);
+            int secondBytes = this.OooO0oO ? this.OooO0OO.Oooo00O(buffer, offset + bytesRead, maxLen - bytesRead) : -1;
+            if (secondBytes == -1) {
+                return bytesRead > 0 ? bytesRead : -1;
+            }
             bytesRead += secondBytes;
             this.OooO0Oo += secondBytes;
         }
