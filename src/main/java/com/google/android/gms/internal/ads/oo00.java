@@ -555,8 +555,8 @@ public final class oo00 extends oooo0oo0 {
     // Two OooO0O0 entries and no OooO00o entries, matching (2, 0).
     this.o00O0000 = IJ.OooO00o(2, 0).OooO0O0(this.o000oooo).OooO0O0(this.o00).OooO0OO();
     this.o0O0ooO = tJ.OooO0OO(new ooOooO0(this.o00O0000));
-    // This provider wraps null. Its consumer at line 553 receives that null.
-    this.o00oOoo = vJ.OooO0OO(null);
+    // This provider wraps latestAdRequest. Its consumer at line 553 receives that value.
+    this.o00oOoo = vJ.OooO0OO(latestAdRequest);
     this.o00O000 = new m2(oo00O000.o0000OO(graph));
     this.o00O000o = new i3(oo00O000.Oooooo(graph));
     this.o00O00 = new a3(oo00O000.o0000OO(graph), Cj.OooO00o(), oo000oOo.OooO00o(), oo00O000.o0ooOoO(graph),
