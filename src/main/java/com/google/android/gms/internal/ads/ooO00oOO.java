@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.ads;
 
 import android.text.Spannable;
-import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 
 /** A convenience class for some span-related utility methods. */
@@ -15,10 +14,10 @@ public abstract class ooO00oOO {
         for (Object previousSpan : spannable.getSpans(start, end, span.getClass())) {
             // Only an earlier span of the same class over exactly [start, end) is removed; partial
             // overlaps stay.
-            OooO0OO(spannable, previousSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            OooO0OO(spannable, previousSpan, start, end, flags);
         }
-        // The span is always set exclusive-exclusive, whatever flags are passed in.
-        spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The span is set with the flags passed in.
+        spannable.setSpan(span, start, end, flags);
     }
 
     /** Applies a relative size span, multiplied by the size changes of the spans covering the range. */
@@ -32,20 +31,20 @@ public abstract class ooO00oOO {
                 sizeChange *= oldSpan.getSizeChange();
             }
             // An old span over exactly this range is replaced by the new one.
-            OooO0OO(spannable, oldSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            OooO0OO(spannable, oldSpan, start, end, flags);
         }
         // The product becomes a single span, so nested size changes are not applied twice.
         RelativeSizeSpan newSpan = new RelativeSizeSpan(sizeChange);
-        spannable.setSpan(newSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(newSpan, start, end, flags);
     }
 
-    /** Removes the given span if it covers exactly the indicated range with exclusive-exclusive flags. */
+    /** Removes the given span if it covers exactly the indicated range with the given flags. */
     public static void OooO0OO(
             Spannable spannable, Object span, int start, int end, int flags) {
         // All three must match, so a span with other flags or bounds is never removed.
         if (spannable.getSpanStart(span) == start
                 && spannable.getSpanEnd(span) == end
-                && spannable.getSpanFlags(span) == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) {
+                && spannable.getSpanFlags(span) == flags) {
             spannable.removeSpan(span);
         }
     }
