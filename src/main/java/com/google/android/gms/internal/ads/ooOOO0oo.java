@@ -129,7 +129,9 @@ public final class ooOOO0oo implements Ys
                 }
 
                 ServiceLocator.getThreadExecutor().getCurrentTimeMillis();
-                throw null;
+                if ( OooO0o != null ) {
+                    return -1L;
+                }
             }
         }
         else
