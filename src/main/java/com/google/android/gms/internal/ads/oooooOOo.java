@@ -317,9 +317,9 @@ public final class oooooOOo extends oo0ooO00 {
                 return;
             }
 
-            // OooOo0 is read again for the views. If another thread detaches the host between
-            // these reads, they may hit null.
-            OooOO0o.OooOOO(view, current.OooO0o0(), OooOo0.OooOO0o(), OooOo0.OooOOO0(), z,
+            // The views are read from the host captured above, so a detach on another thread
+            // after the check does not affect these reads.
+            OooOO0o.OooOOO(view, current.OooO0o0(), current.OooOO0o(), current.OooOOO0(), z,
                     Oooo0OO(), index);
         });
     }
@@ -345,7 +345,7 @@ public final class oooooOOo extends oo0ooO00 {
                 return;
             }
 
-            OooOO0o.OooOOO(null, current.OooO0o0(), OooOo0.OooOO0o(), OooOo0.OooOOO0(), z,
+            OooOO0o.OooOOO(null, current.OooO0o0(), current.OooOO0o(), current.OooOOO0(), z,
                     Oooo0OO(), 0);
         });
     }
