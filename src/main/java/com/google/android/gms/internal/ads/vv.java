@@ -142,7 +142,18 @@ public final class vv {
     public static lv OooOOOO(final ListenableFuture future, long time, TimeUnit unit,
             ScheduledExecutorService scheduler) {
         final Qv result = Qv.OooOoo();
-        result.OooOo(future);
+        future.addListener(() -> {
+            try {
+                result.OooO0o0(OooO0o0(future));
+            } catch (CancellationException e) {
+                result.cancel(false);
+            } catch (ExecutionException e) {
+                result.OooO0o(e.getCause());
+            } catch (Throwable t) {
+                result.OooO0o(t);
+            }
+        }, Nv.OooO0OO());
+        OooO00o(result, future);
         final ScheduledFuture timer = scheduler.schedule(() -> {
             if (!future.isDone()) {
                 result.OooO0o(new TimeoutException("Future timed out"));
