@@ -24,8 +24,8 @@ public abstract class OooooO0_2 extends OoooOoo_2 implements Ooooo00_2 {
     }
 
     protected OooooO0_2() {
-        // Null is passed as the descriptor, so attachInterface registers no name for this stub.
-        super(null);
+        // The service descriptor is passed, so attachInterface registers this stub under that name.
+        super("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
     }
 
 }
