@@ -1,6 +1,9 @@
 package com.lanbetec.photo.activities
 
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.media.ThumbnailUtils
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -19,7 +22,8 @@ class MediaPagerAdapter(private val pager: ViewPager, private val items: ArrayLi
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val image = ImageView(container.context)
-        image.setImageBitmap(BitmapFactory.decodeFile(items[position].path))
+        val metrics = container.resources.displayMetrics
+        image.setImageBitmap(decodeScaled(items[position].path, metrics.widthPixels, metrics.heightPixels))
         image.tag = items[position].path
         container.addView(image)
         return image
@@ -37,4 +41,17 @@ class MediaPagerAdapter(private val pager: ViewPager, private val items: ArrayLi
     }
 
     fun getCurrentPosition(): Int = pager.currentItem
+
+    private fun decodeScaled(path: String?, width: Int, height: Int): Bitmap? {
+        val options = BitmapFactory.Options()
+        options.inJustDecodeBounds = true
+        BitmapFactory.decodeFile(path, options)
+        options.inSampleSize = 1
+        while (options.outWidth / (options.inSampleSize * 2) >= width && options.outHeight / (options.inSampleSize * 2) >= height) {
+            options.inSampleSize *= 2
+        }
+        options.inJustDecodeBounds = false
+        return BitmapFactory.decodeFile(path, options)
+            ?: ThumbnailUtils.createVideoThumbnail(path, MediaStore.Images.Thumbnails.MINI_KIND)
+    }
 }

@@ -10,10 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,12 +27,15 @@ import com.lanbetec.photo.R;
 
 import com.lanbetec.photo.databases.GalleryDatabase;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import app.binding2.FileItemBinding;
 import app.resources.StringIds;
@@ -182,6 +188,21 @@ public class ViewPagerActivityTest {
         assertEquals(1, main.folders.size());
         assertEquals(moved.getPath(), main.folders.get(0).path);
         assertEquals(2, main.folders.get(0).mediaCount);
+    }
+
+    @Test
+    public void showsALargePhotoScaledDownToTheScreen() throws Exception {
+        File trip = new File(Environment.getExternalStorageDirectory(), "DCIM/Trip");
+        ViewPagerActivity activity = openPager(trip, "big.jpg", "big.jpg");
+        File big = new File(trip, "big.jpg");
+        ImageIO.write(new BufferedImage(4000, 3000, BufferedImage.TYPE_INT_RGB), "jpg", big);
+        activity.binding.viewPager.getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // A 320 x 470 screen takes every fourth pixel of the photo: 1000 x 750.
+        Bitmap page = ((BitmapDrawable) ((ImageView) activity.binding.viewPager.findViewWithTag(big.getPath())).getDrawable()).getBitmap();
+        assertEquals(1000, page.getWidth());
+        assertEquals(750, page.getHeight());
     }
 
     /** A pager on the given medium of a folder of the given files, recorded in the database. */
