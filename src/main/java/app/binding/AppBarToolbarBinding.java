@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import app.resources.IdIds;
 import app.resources.LayoutIds;
-import app.viewbinding.ViewBinding;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;

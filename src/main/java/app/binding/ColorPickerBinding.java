@@ -17,8 +17,8 @@ import com.lanbetec.commons.views.ColorPickerSquare;
 import com.lanbetec.commons.views.MyEditText;
 import com.lanbetec.commons.views.MyTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the color picker layout.

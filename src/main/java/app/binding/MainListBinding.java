@@ -17,8 +17,8 @@ import com.lanbetec.commons.views.MyRecyclerView;
 import com.lanbetec.commons.views.MyTextView;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 
-import app.viewbinding.ViewBinding;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the main list layout.

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.Flow;
 
 import app.resources.IdIds;
-import app.viewbinding.ViewBinding;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.commons.views.MyTextView;
 import com.lanbetec.commons.views.PinTab;

@@ -13,8 +13,8 @@ import com.lanbetec.commons.views.MyAppCompatCheckbox;
 import com.lanbetec.commons.views.MyCompatRadioButton;
 import com.lanbetec.commons.views.MyTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the layout with a checkbox and a group of radio buttons.

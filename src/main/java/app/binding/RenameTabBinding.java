@@ -6,8 +6,8 @@ import android.widget.RadioGroup;
 import androidx.annotation.NonNull;
 
 import app.resources.IdIds;
-import app.viewbinding.ViewBinding;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.commons.views.MyCompatRadioButton;
 import com.lanbetec.commons.views.MyTextInputLayout;

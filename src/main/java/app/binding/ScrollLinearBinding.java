@@ -9,8 +9,8 @@ import android.widget.ScrollView;
 import app.resources.IdIds;
 import app.resources.LayoutIds;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a scrollable linear layout.

@@ -10,8 +10,8 @@ import app.resources.LayoutIds;
 
 import com.lanbetec.commons.views.MyTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a scrollable text layout.

@@ -11,8 +11,8 @@ import app.resources.LayoutIds;
 import com.lanbetec.commons.views.MyTextInputLayout;
 import com.google.android.material.textfield.TextInputEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the layout with two text inputs.

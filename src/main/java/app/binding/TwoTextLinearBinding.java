@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import app.resources.IdIds;
 import app.resources.LayoutIds;
-import app.viewbinding.ViewBinding;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.commons.views.MyTextView;
 

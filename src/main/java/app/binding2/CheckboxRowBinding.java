@@ -12,8 +12,8 @@ import app.res2.LayoutIds;
 import app.res2.ResourceIds;
 import com.lanbetec.commons.views.MyAppCompatCheckbox;
 import com.lanbetec.commons.views.MyTextView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a checkbox row. The container field is the root RelativeLayout, not a looked-up child, so

@@ -15,8 +15,8 @@ import app.res2.LayoutIds;
 import app.res2.ResourceIds;
 import com.lanbetec.commons.views.MyAppCompatCheckbox;
 import com.lanbetec.commons.views.MyCompatRadioButton;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the dialog options layout. The root and scrollView fields refer to the same

@@ -12,8 +12,8 @@ import com.lanbetec.commons.views.MySquareImageView;
 import app.res2.LayoutIds;
 import app.res2.ResourceIds;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Mirrors AlbumItemBinding exactly except for the inflated layout, folderItem; both read the same

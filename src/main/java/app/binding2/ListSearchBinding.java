@@ -9,8 +9,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.res2.LayoutIds;
 import app.res2.ResourceIds;
-import app.viewbinding.ViewBinding;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.commons.views.MyRecyclerView;
 import com.lanbetec.commons.views.MySearchMenu;

@@ -11,8 +11,8 @@ import app.res2.ResourceIds;
 
 import com.lanbetec.commons.views.MyTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one photo row layout to typed view references; the row's root is also exposed as the

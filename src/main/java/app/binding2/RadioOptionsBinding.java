@@ -16,8 +16,8 @@ import app.res2.ResourceIds;
 import com.lanbetec.commons.views.MyAppCompatCheckbox;
 import com.lanbetec.commons.views.MyCompatRadioButton;
 import com.lanbetec.commons.views.MyTextView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the radio options layout with its two radio groups. The root and scrollView fields are the

@@ -13,8 +13,8 @@ import app.res2.ResourceIds;
 import com.lanbetec.commons.views.MyAppCompatCheckbox;
 import com.lanbetec.commons.views.MyCompatRadioButton;
 import com.lanbetec.commons.views.MyTextView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the settingsFolder layout. It has two radio groups, several checkboxes and a

@@ -12,8 +12,8 @@ import app.res2.LayoutIds;
 import app.res2.ResourceIds;
 import com.lanbetec.commons.views.MyAppCompatCheckbox;
 import com.lanbetec.commons.views.MyCompatRadioButton;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the sort dialog layout, whose root is a ScrollView that is also exposed as

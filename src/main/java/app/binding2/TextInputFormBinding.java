@@ -13,8 +13,8 @@ import app.res2.ResourceIds;
 import com.lanbetec.commons.views.MyTextInputLayout;
 import com.lanbetec.commons.views.MyTextView;
 import com.google.android.material.textfield.TextInputEditText;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the text input form layout. The root and secondContainer fields are the same

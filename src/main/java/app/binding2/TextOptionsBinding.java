@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import app.res2.LayoutIds;
 import app.res2.ResourceIds;
 import com.lanbetec.commons.views.MyTextView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the text options layout. The root and scrollView fields are the same ScrollView, because

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import app.res2.LayoutIds;
 import app.res2.ResourceIds;
 import com.lanbetec.commons.views.MyTextView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a single text row. The container field is the root RelativeLayout itself, not a separate

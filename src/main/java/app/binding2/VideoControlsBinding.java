@@ -12,8 +12,8 @@ import app.res2.ResourceIds;
 import com.lanbetec.commons.views.MySeekBar;
 import com.lanbetec.commons.views.MyTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the video controls layout; contentLayout is the root view itself, not a separate child.

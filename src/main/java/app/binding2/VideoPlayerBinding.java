@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import app.res2.LayoutIds;
 import app.res2.ResourceIds;
-import app.viewbinding.ViewBinding;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alexvasilkov.gestures.views.GestureFrameLayout;
 import com.lanbetec.photo.views.MediaSideScroll;

@@ -14,8 +14,8 @@ import com.lanbetec.photo.views.MediaSideScroll;
 import app.res2.LayoutIds;
 import app.res2.ResourceIds;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the video viewer layout, including nested control and header bindings; bottomLayout is the
