@@ -335,7 +335,7 @@ public final class AppMeasurementServiceManager extends FormFactoryProvider {
                     }
                 } else if (parcelableBase2 instanceof EventParcel) {
                     try {
-                        measurementService.clearConditionalUserProperty((EventParcel) parcelableBase2, appMetadata);
+                        measurementService.setConditionalUserProperty((EventParcel) parcelableBase2, appMetadata);
                     } catch (RemoteException e3) {
                         getLogger().getError().log("Failed to send conditional user property to the service", e3);
                     }

@@ -233,7 +233,7 @@ public final class MeasurementController extends BaseDelegate implements Measure
                 values.getString("trigger_event_name"), getEvent(values, "timed_out_event", origin, timestamp),
                 values.getLong("trigger_timeout"), getEvent(values, "triggered_event", origin, timestamp),
                 values.getLong("time_to_live"), getEvent(values, "expired_event", origin, timestamp));
-        getScheduler().executeOnWorker(() -> this.service.clearConditionalUserProperty(property, getAppMetadata()));
+        getScheduler().executeOnWorker(() -> this.service.setConditionalUserProperty(property, getAppMetadata()));
     }
 
     /**

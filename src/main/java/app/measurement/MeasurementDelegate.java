@@ -152,7 +152,7 @@ public final class MeasurementDelegate extends Binder implements MeasurementServ
      * Keeps a conditional user property for the metadata's app, or, without a value, clears it.
      */
     @Override
-    public final void clearConditionalUserProperty(EventParcel property, AppMetadata metadata) {
+    public final void setConditionalUserProperty(EventParcel property, AppMetadata metadata) {
         Preconditions.checkNotNull(property);
         Preconditions.checkNotNull(property.source);
         Preconditions.checkNotNull(metadata);

@@ -35,7 +35,7 @@ public interface MeasurementService extends IInterface {
 
     void addConditionalUserProperty(EventParcel conditionalUserProperty) throws RemoteException;
 
-    void clearConditionalUserProperty(EventParcel conditionalUserProperty, AppMetadata metadata) throws RemoteException;
+    void setConditionalUserProperty(EventParcel conditionalUserProperty, AppMetadata metadata) throws RemoteException;
 
     void setUserAttribute(UserAttributeParcel userAttribute, AppMetadata metadata) throws RemoteException;
 

@@ -74,7 +74,7 @@ public final class MeasurementServiceProxy extends OoooOOo_2 implements Measurem
     }
 
     @Override
-    public final void clearConditionalUserProperty(EventParcel eventParcel, AppMetadata appMetadata) throws RemoteException {
+    public final void setConditionalUserProperty(EventParcel eventParcel, AppMetadata appMetadata) throws RemoteException {
         Parcel obtainParcel = o000O0();
         OoooOoO_2.OooO0Oo(obtainParcel, eventParcel);
         OoooOoO_2.OooO0Oo(obtainParcel, appMetadata);

@@ -43,7 +43,7 @@ public final class SetConditionalPropertyTask implements Runnable {
                 // config; otherwise the property alone is sent.
                 if (TextUtils.isEmpty(currentProperty.appId)) {
                     Preconditions.checkNotNull(config);
-                    service.clearConditionalUserProperty(property, config);
+                    service.setConditionalUserProperty(property, config);
                 } else {
                     service.addConditionalUserProperty(property);
                 }
