@@ -99,8 +99,8 @@ public final class AdSizeParcel extends ParcelableBase {
         // branch below and are measured as BANNER.
         this.isInterstitial = adSize.isFluid();
         this.isSmartBanner = SizeUtils.isFixedSize(adSize);
-        this.isAnchoredAdaptive = SizeUtils.isAutoSize(adSize);
-        this.isInlineAdaptive = SizeUtils.isFluid(adSize);
+        this.isAnchoredAdaptive = SizeUtils.isAnchoredAdaptive(adSize);
+        this.isInlineAdaptive = SizeUtils.isInlineAdaptive(adSize);
 
         // Only the first matching branch applies: interstitial, then anchored adaptive, then
         // inline adaptive, then a plain fixed size.
@@ -113,15 +113,13 @@ public final class AdSizeParcel extends ParcelableBase {
             ohm = height;
         } else if (this.isAnchoredAdaptive) {
             this.width = adSize.getWidth();
-            // The anchored-adaptive height comes from SizeUtils.getWidth, not from a height
-            // accessor.
-            height = SizeUtils.getWidth(adSize);
+            height = SizeUtils.getAnchoredAdaptiveHeight(adSize);
 
             this.height = height;
             ohm = height;
         } else if (this.isInlineAdaptive) {
             this.width = adSize.getWidth();
-            height = SizeUtils.getHeight(adSize);
+            height = SizeUtils.getInlineAdaptiveHeight(adSize);
 
             this.height = height;
             ohm = height;

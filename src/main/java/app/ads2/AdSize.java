@@ -23,9 +23,9 @@ public final class AdSize {
     public boolean adaptive;
     public final String description;
     public final int height;
-    public int padding;
+    public int inlineAdaptiveHeight;
     public final int width;
-    public int gravity;
+    public int anchoredAdaptiveHeight;
     public boolean resizable;
     public boolean responsive;
     /**
@@ -49,8 +49,8 @@ public final class AdSize {
         return adSize;
     }
 
-    public final void setGravity(int gravity) {
-        this.gravity = gravity;
+    public final void setAnchoredAdaptiveHeight(int anchoredAdaptiveHeight) {
+        this.anchoredAdaptiveHeight = anchoredAdaptiveHeight;
     }
 
     /**
@@ -113,16 +113,16 @@ public final class AdSize {
         return AdUtils.contextDipToPixels(context, this.width);
     }
 
-    public final int getPadding() {
-        return padding;
+    public final int getInlineAdaptiveHeight() {
+        return inlineAdaptiveHeight;
     }
 
-    public final int getGravity() {
-        return gravity;
+    public final int getAnchoredAdaptiveHeight() {
+        return anchoredAdaptiveHeight;
     }
 
-    public final void setPadding(int padding) {
-        this.padding = padding;
+    public final void setInlineAdaptiveHeight(int inlineAdaptiveHeight) {
+        this.inlineAdaptiveHeight = inlineAdaptiveHeight;
     }
 
     public final void setResizable(boolean resizable) {

@@ -1,16 +1,16 @@
 package app.ads2;
 
 /**
- * Size helpers. Height is read from the padding field and width from the gravity field, the same
- * fields the create methods set.
+ * Size helpers. The anchored and inline adaptive heights are read from the fields the create
+ * methods set.
  */
 public abstract class SizeUtils {
-    public static int getHeight(AdSize adSize) {
-        return adSize.getPadding();
+    public static int getInlineAdaptiveHeight(AdSize adSize) {
+        return adSize.getInlineAdaptiveHeight();
     }
 
-    public static int getWidth(AdSize adSize) {
-        return adSize.getGravity();
+    public static int getAnchoredAdaptiveHeight(AdSize adSize) {
+        return adSize.getAnchoredAdaptiveHeight();
     }
 
     public static AdSize createAdSize(int width, int height, String sizeDefinition) {
@@ -18,13 +18,13 @@ public abstract class SizeUtils {
     }
 
     /**
-     * Marks the size resizable and keeps height in gravity. createFixedSize(320, 50) gives
-     * getWidth 50.
+     * Marks the size resizable and keeps its height. createAnchoredAdaptiveSize(320, 50) gives
+     * getAnchoredAdaptiveHeight 50.
      */
-    public static AdSize createFixedSize(int width, int height) {
+    public static AdSize createAnchoredAdaptiveSize(int width, int height) {
         AdSize size = new AdSize(width, height);
         size.setResizable(true);
-        size.setGravity(height);
+        size.setAnchoredAdaptiveHeight(height);
         return size;
     }
 
@@ -36,23 +36,23 @@ public abstract class SizeUtils {
     }
 
     /**
-     * Marks the size responsive and keeps height in padding, so getHeight returns it.
+     * Marks the size responsive and keeps its height, so getInlineAdaptiveHeight returns it.
      */
-    public static AdSize createAutoSize(int width, int height) {
+    public static AdSize createInlineAdaptiveSize(int width, int height) {
         AdSize size = new AdSize(width, height);
         size.setResponsive(true);
-        size.setPadding(height);
+        size.setInlineAdaptiveHeight(height);
         return size;
     }
 
     /**
-     * True for sizes from createFixedSize, since that is where resizable is set.
+     * True for sizes from createAnchoredAdaptiveSize, since that is where resizable is set.
      */
-    public static boolean isAutoSize(AdSize adSize) {
+    public static boolean isAnchoredAdaptive(AdSize adSize) {
         return adSize.isResizable();
     }
 
-    public static boolean isFluid(AdSize adSize) {
+    public static boolean isInlineAdaptive(AdSize adSize) {
         return adSize.isResponsive();
     }
 }

@@ -36,7 +36,7 @@ public final class AdUtils {
             return app.ads2.AdSize.INVALID;
         }
         int height = Math.max(minHeight, ads.client.AdSizeParcel.getAdHeightDp(context.getResources().getDisplayMetrics()));
-        return app.ads2.SizeUtils.createFixedSize(width, height);
+        return app.ads2.SizeUtils.createAnchoredAdaptiveSize(width, height);
     }
 
     /** Shows the message in place of an ad view that could not be set up. */
