@@ -113,17 +113,15 @@ public final class OooooOO_2 implements o00ooo_2 {
     }
 
     @Override
-    public int Oooo000(int offset) throws IOException {
-        // Up to offset bytes are taken from the peek buffer if possible. Otherwise they are read
+    public int Oooo000(int length) throws IOException {
+        // Up to length bytes are taken from the peek buffer if possible. Otherwise they are read
         // into the scratch array, and -1 is returned at end of input.
-        int bytesPeeked = OooOO0o(offset);
-        if (bytesPeeked == 0) {
-            byte[] target = OooO00o;
-            final int bytesPeekedOrEOF = OooOO0O(target, 0, Math.min(/* bytesToPeek= */ offset, OooO00o.length), /* bytesAlreadyRead= */ 0, /* allowEndOfInput= */ true);
-            bytesPeeked = bytesPeekedOrEOF;
+        int bytesSkipped = OooOO0o(length);
+        if (bytesSkipped == 0) {
+            bytesSkipped = OooOO0O(OooO00o, 0, Math.min(length, OooO00o.length), /* bytesAlreadyRead= */ 0, /* allowEndOfInput= */ true);
         }
-        OooOOO0(bytesPeeked);
-        return bytesPeeked;
+        OooOOO0(bytesSkipped);
+        return bytesSkipped;
     }
 
     @Override
