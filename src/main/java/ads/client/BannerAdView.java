@@ -312,15 +312,10 @@ public final class BannerAdView {
                 // A "search_v2" size spec picks the search loader; every other spec uses the
                 // banner loader with the request options.
                 if ("search_v2".equals(parcel.sizeSpec)) {
-                    AdServicesFactory factory = AdsSdk.getAdServicesFactory();
-                    String adUnG = adUnitId;
-                    SearchLoader allocator = new SearchLoader(factory, context, parcel, adUnG);
+                    SearchLoader allocator = new SearchLoader(AdsSdk.getAdServicesFactory(), context, parcel, adUnitId);
                     innerAdService = (RemoteAdLoader) allocator.create(context, false);
                 } else {
-                    AdServicesFactory factory = AdsSdk.getAdServicesFactory();
-                    String adUnG = adUnitId;
-                    oOO00OOO adRequestOptions = this.adRequestOptions;
-                    BannerLoader allocator = new BannerLoader(factory, context, parcel, adUnG, adRequestOptions);
+                    BannerLoader allocator = new BannerLoader(AdsSdk.getAdServicesFactory(), context, parcel, adUnitId, adRequestOptions);
                     innerAdService = (RemoteAdLoader) allocator.create(context, false);
                 }
                 adService = innerAdService;
@@ -338,8 +333,7 @@ public final class BannerAdView {
                     adService.setOnPaidEventListener(new OnPaidEventWrapper(onPaidEventListener));
                 }
                 // This attaches the stored paid-event listener, which may be null.
-                PaidEventListenerWrapper paidWrapper = new PaidEventListenerWrapper(paidEventListener);
-                adService.setPaidEventListener(paidWrapper);
+                adService.setPaidEventListener(new PaidEventListenerWrapper(paidEventListener));
                 adService.setManualImpressionsEnabled(manualImpressionsEnabled);
 
                 RemoteAdLoader adService = this.adService;
