@@ -1,27 +1,27 @@
 package app.measurement;
 
 public final class DispatchTask2 implements Runnable {
-    public final MeasurementDelegate host;
-    public final EventParcel holder;
-    public final AppMetadata request;
+    public final MeasurementDelegate delegate;
+    public final EventParcel property;
+    public final AppMetadata metadata;
 
-    public DispatchTask2(MeasurementDelegate host, EventParcel holder, AppMetadata request) {
-        this.host = host;
-        this.holder = holder;
-        this.request = request;
+    public DispatchTask2(MeasurementDelegate delegate, EventParcel property, AppMetadata metadata) {
+        this.delegate = delegate;
+        this.property = property;
+        this.metadata = metadata;
     }
 
     @Override
     public final void run() {
         // Initialization comes first so both clear and set see an initialized worker.
-        MeasurementDelegate.getCacheWorker(this.host).prepare();
+        MeasurementDelegate.getCacheWorker(this.delegate).prepare();
 
         // A conditional user property whose source has no value clears the property; one with a
         // value is kept.
-        if (this.holder.source.getValue() == null) {
-            MeasurementDelegate.getCacheWorker(this.host).clearConditionalUserProperty(this.holder, this.request);
+        if (this.property.source.getValue() == null) {
+            MeasurementDelegate.getCacheWorker(this.delegate).clearConditionalUserProperty(this.property, this.metadata);
         } else {
-            MeasurementDelegate.getCacheWorker(this.host).setConditionalUserProperty(this.holder, this.request);
+            MeasurementDelegate.getCacheWorker(this.delegate).setConditionalUserProperty(this.property, this.metadata);
         }
     }
 }

@@ -2,12 +2,12 @@ package app.measurement;
 
 public final class DispatchTask3 implements Runnable {
 
-    public final EventParcel task;
-    public final MeasurementDelegate camera;
+    public final EventParcel property;
+    public final MeasurementDelegate delegate;
 
-    public DispatchTask3(MeasurementDelegate camera, EventParcel task) {
-        this.camera = camera;
-        this.task = task;
+    public DispatchTask3(MeasurementDelegate delegate, EventParcel property) {
+        this.delegate = delegate;
+        this.property = property;
     }
 
     /**
@@ -16,11 +16,11 @@ public final class DispatchTask3 implements Runnable {
      */
     @Override
     public final void run() {
-        MeasurementDelegate.getWorker(this.camera).prepare();
-        if (this.task.source.getValue() == null) {
-               MeasurementDelegate.getWorker(this.camera).clearConditionalUserProperty(this.task, this.task.appId);
+        MeasurementDelegate.getWorker(this.delegate).prepare();
+        if (this.property.source.getValue() == null) {
+               MeasurementDelegate.getWorker(this.delegate).clearConditionalUserProperty(this.property, this.property.appId);
     }else {
-            MeasurementDelegate.getWorker(this.camera).setConditionalUserProperty(this.task, this.task.appId);
+            MeasurementDelegate.getWorker(this.delegate).setConditionalUserProperty(this.property, this.property.appId);
         }
 
     }
