@@ -55,7 +55,7 @@ public abstract class RemoteProxy implements IInterface {
    public final void transactOneway(int code, Parcel params) {
       try {
          try {
-            this.binder.transact(code, params, (Parcel)null, 1);
+            this.binder.transact(code, params, null, 1);
          } finally {
             params.recycle();
          }
