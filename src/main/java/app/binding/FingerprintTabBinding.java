@@ -73,8 +73,7 @@ public final class FingerprintTabBinding implements ViewBinding {
         break id_missing;
       }
 
-      id = IdIds.fingerprintStatusText;
-      // The field hintText is filled from IdIds.fingerprintStatusText.
+      id = IdIds.fingerprintHintText;
       final MyTextView hintText = ViewBindings.findChildViewById(view, id);
       if (hintText == null) {
         break id_missing;
@@ -91,8 +90,7 @@ public final class FingerprintTabBinding implements ViewBinding {
         break id_missing;
       }
 
-      id = IdIds.fingerprintHintText;
-      // The field statusText is filled from IdIds.fingerprintHintText.
+      id = IdIds.fingerprintStatusText;
       final MyTextView statusText = ViewBindings.findChildViewById(view, id);
       if (statusText == null) {
         break id_missing;

@@ -86,13 +86,13 @@ public final class TwoTextLinearBinding implements ViewBinding {
     // Each failed lookup breaks out of this block. Only a complete set of children reaches the
     // return.
     id_missing: {
-      id = IdIds.twoTextTitleText;
+      id = IdIds.twoTextSubtitleText;
       final MyTextView subtitleText = ViewBindings.findChildViewById(view, id);
       if (subtitleText == null) {
         break id_missing;
       }
 
-      id = IdIds.twoTextSubtitleText;
+      id = IdIds.twoTextTitleText;
       final MyTextView titleText = ViewBindings.findChildViewById(view, id);
       if (titleText == null) {
         break id_missing;

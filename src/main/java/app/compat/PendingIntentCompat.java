@@ -37,8 +37,6 @@ public abstract class PendingIntentCompat {
       Intent intent,
       int flags) {
 
-    // The requestCode argument is not passed on; 0 is always used, so calls differing only in
-    // requestCode get the same request code.
-    return PendingIntent.getBroadcast(context, 0, intent, flags);
+    return PendingIntent.getBroadcast(context, requestCode, intent, flags);
   }
 }

@@ -71,7 +71,7 @@ public final class ConnectionCheckTask extends LockedRunnable {
 		}
 
 		if (ClientConnectionManager.isSignInRequired(manager) && ClientConnectionManager.getClient(manager) != null) {
-			ClientConnectionManager.getClient(manager).revokeAccess();
+			ClientConnectionManager.getClient(manager).connect();
 		}
 
 		// Clients that still fail their check get an error notice; all others are told to connect

@@ -7,7 +7,7 @@ import app.parcel2.ParcelableBase;
 import app.parcel2.SafeParcelWriter;
 
 public final class EventParcel2 extends ParcelableBase {
-   public static final Parcelable.Creator<EventParcel2> CREATOR = new EventParcelCreator();
+   public static final Parcelable.Creator<EventParcel2> CREATOR = new AdIdInfoCreator();
    public final String name;
    public final long timestamp;
    public final int priority;

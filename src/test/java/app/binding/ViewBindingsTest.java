@@ -94,6 +94,21 @@ public class ViewBindingsTest {
         }
     }
 
+    @Test
+    public void textFieldsHoldTheViewsOfTheirOwnIds() {
+        ActivityController<AppCompatActivity> controller =
+                Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        LayoutInflater inflater = controller.setup().get().getLayoutInflater();
+        TwoTextLinearBinding twoText = TwoTextLinearBinding.inflate(inflater, null, false);
+        assertEquals(R.id.twoTextTitleText, twoText.titleText.getId());
+        assertEquals(R.id.twoTextSubtitleText, twoText.subtitleText.getId());
+        FingerprintTabBinding fingerprint =
+                FingerprintTabBinding.bind(inflater.inflate(R.layout.fingerprint_tab, null, false));
+        assertEquals(R.id.fingerprintHintText, fingerprint.hintText.getId());
+        assertEquals(R.id.fingerprintStatusText, fingerprint.statusText.getId());
+    }
+
     private static Set<Class<?>> classesOf(String pkg) throws Exception {
         Set<Class<?>> found = new LinkedHashSet<>();
         for (URL url : Collections.list(

@@ -20,12 +20,15 @@ import android.database.DatabaseUtils;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.Parcel;
 
 import app.measurement.stub.UploadSink;
 
 import com.google.android.gms.measurement.AppMeasurementJobService;
 import com.google.android.gms.measurement.AppMeasurementService;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -300,6 +303,19 @@ public class MeasurementJobsTest {
         measurement.setConditionalUserProperty("app", "tier", null);
         assertTrue(measurement.getConditionalUserProperties("app", null).isEmpty());
         assertTrue(measurement.getUserProperties("app", null, false).isEmpty());
+    }
+
+    @Test
+    public void triggerUrisFromTheServiceReadBackThroughTheirCreator() {
+        // The service proxy reads its trigger-URI reply as a typed list through this creator.
+        Parcel reply = Parcel.obtain();
+        reply.writeTypedList(Collections.singletonList(new EventParcel2("https://example.test/t", 7L, 2)));
+        reply.setDataPosition(0);
+        List<EventParcel2> uris = reply.createTypedArrayList(EventParcel2.CREATOR);
+        reply.recycle();
+        assertEquals("https://example.test/t", uris.get(0).name);
+        assertEquals(7L, uris.get(0).timestamp);
+        assertEquals(2, uris.get(0).priority);
     }
 
     /** Robolectric hands out the local service's binder when the service client binds it. */

@@ -1,15 +1,15 @@
 package app.ads.nativead;
 
+import android.content.Context;
 import android.widget.RelativeLayout;
 
 /**
- * Passes a null context to RelativeLayout, so subclasses cannot use context-dependent view
- * behaviour.
+ * Passes the subclass's context to RelativeLayout.
  */
 public abstract class NativeAdLayoutBase extends RelativeLayout {
 
-    protected NativeAdLayoutBase() {
-        super(null);
+    protected NativeAdLayoutBase(Context context) {
+        super(context);
     }
 
 }

@@ -8,7 +8,6 @@ import app.dynamic.ObjectWrapper;
 /**
  * The overlay that AdActivity hosts, under its lifecycle names: each call that arrives through
  * the IAdOverlay stub (transaction codes 1 to 15) is handed to the method of the same step.
- * Code 2 (onRestart) is acknowledged by the stub without a call.
  */
 public abstract class AdOverlayStub extends oOOO0OO {
 

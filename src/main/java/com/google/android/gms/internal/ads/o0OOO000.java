@@ -75,12 +75,12 @@ public final class o0OOO000 extends oO00o0oO {
             String[] assetNames = new String[(imageAssets.size() + textAssets.size())];
             int i = 0;
             for (int i2 = 0; i2 < imageAssets.size(); i2++) {
-                assetNames[i] = (String) imageAssets.get(i2);
+                assetNames[i] = (String) imageAssets.keyAt(i2);
                 i++;
             }
             int i3 = i;
             for (int i4 = 0; i4 < textAssets.size(); i4++) {
-                assetNames[i3] = (String) textAssets.get(i4);
+                assetNames[i3] = (String) textAssets.keyAt(i4);
                 i3++;
             }
             // Arrays.asList gives a fixed-size list backed by the array, so callers cannot add or

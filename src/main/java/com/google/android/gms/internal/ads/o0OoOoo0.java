@@ -15,10 +15,7 @@ public final class o0OoOoo0 {
             if (!OooO00o.containsKey(key)) {
                 OooO00o.put(key, new AtomicReference());
             }
+            return (AtomicReference) OooO00o.get(key);
         }
-
-        // The read happens outside the lock, but entries are never removed, so the key is present
-        // here.
-        return (AtomicReference) OooO00o.get(key);
     }
 }

@@ -7,17 +7,17 @@ public abstract class oO0oO0oO extends o0Ooo0O0 implements oO0oO0oo {
 		super("com.google.android.gms.ads.internal.instream.client.IInstreamAdCallback");
 	}
 
-	// Both transactions are acknowledged without being forwarded to the callback methods.
 	@Override
 	public final boolean o00ooOo0(int code, Parcel data, Parcel reply, int dataSize) {
 		switch (code) {
 			case 1:
+				OooO0o0();
 				break;
 			case 2:
-				// The int is read only to consume the payload; it is dropped.
-				data.readInt();
+				int reason = data.readInt();
 
 				o0Ooo0O.OooO0OO(data);
+				OooOooo(reason);
 				break;
 			default:
 				return false;

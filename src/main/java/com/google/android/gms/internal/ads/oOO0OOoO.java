@@ -14,4 +14,16 @@ public final class oOO0OOoO extends o0Ooo0 implements oOO0Oo00 {
         o0Ooo0O.OooO0Oo(send, data);
         o000o00(4, send);
     }
+
+    @Override
+    public final void OooO0oo() {
+        o000o00(2, o000O0());
+    }
+
+    @Override
+    public final void OooOOoo(String message) {
+        Parcel send = o000O0();
+        send.writeString(message);
+        o000o00(3, send);
+    }
 }

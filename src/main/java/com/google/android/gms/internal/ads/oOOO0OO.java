@@ -38,7 +38,7 @@ public abstract class oOOO0OO extends o0Ooo0O0 implements oOOO0OOO {
                 o00Oo0O(bundle);
                 break;
             case 2:
-                // Acknowledged without dispatching to an implementation method.
+                OooOOo0();
                 break;
             case 3:
                 OooOo0O();

@@ -35,9 +35,6 @@ public final class oOOO0OO0 extends o0Ooo0 implements oOOO0OOO {
         o000o00(4, o000O0());
     }
 
-    /**
-     * Sends code 2, which the stub accepts without calling any method.
-     */
     @Override
     public final void OooOOo0() throws RemoteException {
         o000o00(2, o000O0());

@@ -64,6 +64,7 @@ public final class oOooo0oO extends oOoOoOOo implements qG {
 
         String id = OooOooO(videoUrl);
         String stageName = null;
+        Ys source = null;
 
         try {
             qx builder = new qx();
@@ -73,7 +74,7 @@ public final class oOooo0oO extends oOoOoOOo implements qG {
             builder.OooO0O0(true);
             builder.OooO0o0(this);
 
-            Ys source = builder.OooO00o();
+            source = builder.OooO00o();
 
             // The source is wrapped in ooOOO0oo only when the callback's OooO flag is set.
             if (this.OooOo0o.OooO) {
@@ -167,6 +168,13 @@ public final class oOooo0oO extends oOoOoOOo implements qG {
             OooO0Oo(videoUrl, id, stageName, errorMessage);
 
             return false;
+        } finally {
+            if (source != null) {
+                try {
+                    source.OooO0o();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 

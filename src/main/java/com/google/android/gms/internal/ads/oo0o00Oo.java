@@ -4,9 +4,8 @@ import android.content.Context;
 
 import requests.AdSender;
 
+import ads.internal.support.VersionInfoParcel;
 import ads.signals.ServiceLocator;
-
-import versioninfo.VersionInfoHolder;
 
 /**
  * Sends the version string, ad config value and context signal through the shared sender when
@@ -14,11 +13,11 @@ import versioninfo.VersionInfoHolder;
  */
 public final class oo0o00Oo implements ooOOOO {
     public final Context OooOOoo;
-    public final VersionInfoHolder OooOo00;
+    public final VersionInfoParcel OooOo00;
     public final Hh OooOo0;
     public final ci OooOo0O;
 
-    public oo0o00Oo(Context context, VersionInfoHolder versionInfo, Hh adConfig, ci contextSignals) {
+    public oo0o00Oo(Context context, VersionInfoParcel versionInfo, Hh adConfig, ci contextSignals) {
         this.OooOOoo = context;
         this.OooOo00 = versionInfo;
         this.OooOo0 = adConfig;
@@ -28,7 +27,7 @@ public final class oo0o00Oo implements ooOOOO {
     @Override
     public final void OooOo00() {
         AdSender uriBuilder = ServiceLocator.getUriBuilder();
-        VersionInfoHolder versionInfo = this.OooOo00;
+        VersionInfoParcel versionInfo = this.OooOo00;
         ci contextSignals = this.OooOo0O;
         // OooOoo is turned to a string here, so it must not be null or a NullPointerException is
         // thrown.

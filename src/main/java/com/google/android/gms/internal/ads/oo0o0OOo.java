@@ -2,6 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import ads.internal.support.VersionInfoParcel;
+
 public final class oo0o0OOo implements uJ {
     /**
      * Module is kept only to be handed to the static factory below; it does not affect the result.
@@ -21,20 +23,20 @@ public final class oo0o0OOo implements uJ {
     }
 
     /**
-     * Builds the listener from context, ad metadata, config and context signals and pairs it with
+     * Builds the listener from context, version info, config and context signals and pairs it with
      * the oOOoooOO.OooO0oO executor.
      */
-    public static oooOO00O OooO00o(oo0o00o0 module, Context context, com.google.android.gms.internal.ads.AdMetadataParcel adMetadata, Hh config, ci contextSignals) {
-        return new oooOO00O(new oo0o00Oo(context, adMetadata, config, contextSignals), oOOoooOO.OooO0oO);
+    public static oooOO00O OooO00o(oo0o00o0 module, Context context, VersionInfoParcel versionInfo, Hh config, ci contextSignals) {
+        return new oooOO00O(new oo0o00Oo(context, versionInfo, config, contextSignals), oOOoooOO.OooO0oO);
     }
 
     @Override
     public final Object OooO0O0() {
         // Each call pulls fresh values from the providers, so nothing is cached between calls.
         Context context = (Context) this.OooO0O0.OooO0O0();
-        com.google.android.gms.internal.ads.AdMetadataParcel adMetadata = ((oo000OOo) this.OooO0OO).OooO00o();
+        VersionInfoParcel versionInfo = ((oo000OOo) this.OooO0OO).OooO00o();
         Hh config = ((oo0oooO0) this.OooO0Oo).OooO00o();
         ci contextSignals = ((ooO0oOoO) this.OooO0o0).OooO00o();
-        return OooO00o(this.OooO00o, context, adMetadata, config, contextSignals);
+        return OooO00o(this.OooO00o, context, versionInfo, config, contextSignals);
     }
 }
